@@ -1,0 +1,290 @@
+package app.coroutines;
+
+import app.ui.i1_2;
+import app.ui.n1_2;
+
+import android.content.Context;
+
+import app.data.net.h1_2;
+import app.data.net.o3_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import lists.GridItemKey;
+import lists.ItemContentType;
+import lists.ListController;
+import lists.ListState;
+
+import n.a1_2;
+import n.s0_2;
+import n.t0_2;
+
+import app.scroll.w1_2;
+
+import screens.GridItemContent;
+import screens.HeaderContent;
+import screens.ItemContent;
+import screens.ItemKey;
+import screens.ListScreenModel;
+import screens.PageScreenModel;
+import screens.PagesState;
+
+import app.media.track.m2_2;
+import app.media.track.p2;
+import app.media.track.w0_2;
+
+/**
+ * One Function1 class holding five lambda bodies. The seven Object fields hold different types in
+ * each mode, so each constructor's field assignments must match the casts in the matching case of
+ * invoke, or invoke throws ClassCastException.
+ */
+public final class LazyListLambda implements Function1 {
+    // Selects which of the lambda bodies invoke runs.
+    public final int mode;
+    public final Object headerContent;
+    public final Object stateFlow;
+    public final Object itemContent;
+    public final Object spanContent;
+    public final Object listData;
+    public final Object listState;
+    public final Object scrollState;
+
+    /**
+     * Mode 0: positionMap becomes the zIndex cache, and the three Function1 arguments build the
+     * enter, exit and size values for each entry pair.
+     */
+    public LazyListLambda(l.a0_2 positionMap, i_2 handleGestureDocuments, Function1 positionMapSetPosition, Function1 selectSurface, Function1 cancelAction, m2_2 sheetContentHeight, w0_2 innerWindowInsets) {
+        this.mode = 0;
+        this.listData = positionMap;
+        this.listState = handleGestureDocuments;
+        this.headerContent = positionMapSetPosition;
+        this.itemContent = selectSurface;
+        this.spanContent = cancelAction;
+        this.scrollState = sheetContentHeight;
+        this.stateFlow = innerWindowInsets;
+    }
+
+    /**
+     * Mode 1: a grid whose items come from the ListState in layoutState, read again on every
+     * invoke. onSizeChanged is the controller passed to the footer.
+     */
+    public LazyListLambda(Function1 scrollBehaviorLifecycle, w0_2 layoutState, Function1 selectHandle, Function1 defaultSecureFlags, Function1 navigateTo, Function1 onNavigateToSplit, ListController onSizeChanged) {
+        this.mode = 1;
+        this.headerContent = scrollBehaviorLifecycle;
+        this.stateFlow = layoutState;
+        this.itemContent = selectHandle;
+        this.spanContent = defaultSecureFlags;
+        this.listData = navigateTo;
+        this.listState = onNavigateToSplit;
+        this.scrollState = onSizeChanged;
+    }
+
+    /**
+     * Mode 2: a column of pages followed by one HeaderContent item.
+     */
+    public LazyListLambda(PagesState itemsToDownload, Context itemsDownloadApprovedPager, PageScreenModel itemsAchievementsViewModel, Function1 stopEqualizer, ra.y_2 coroutineScope, o3_2 exoPlayer, w0_2 setUpdatedPositionInExoPlayer) {
+        this.mode = 2;
+        this.listData = itemsToDownload;
+        this.listState = itemsDownloadApprovedPager;
+        this.itemContent = itemsAchievementsViewModel;
+        this.headerContent = stopEqualizer;
+        this.spanContent = coroutineScope;
+        this.stateFlow = exoPlayer;
+        this.scrollState = setUpdatedPositionInExoPlayer;
+    }
+
+    /**
+     * Mode 3: a grid over the items list captured here, which is never re-read from state. It has
+     * no footer.
+     */
+    public LazyListLambda(List items, Function1 transectItem, Function1 getAllTrackById, Function1 getAllTracks, Function1 onPlaylistSearchBarResult, Function1 placeholderOnPlaylistSearchBarResult, Function1 onPlaylistPager) {
+        this.mode = 3;
+        this.listData = items;
+        this.headerContent = transectItem;
+        this.itemContent = getAllTrackById;
+        this.spanContent = getAllTracks;
+        this.listState = onPlaylistSearchBarResult;
+        this.scrollState = placeholderOnPlaylistSearchBarResult;
+        this.stateFlow = onPlaylistPager;
+    }
+
+    /**
+     * Mode 4: a header item, then the list read from
+     * placeholderStateMetadataPlaceholderStateSearchResults on every invoke, which must not be
+     * null at that point.
+     */
+    public LazyListLambda(ListScreenModel favoritesViewModel, w0_2 metadataMetadataSearchResults, w0_2 placeholderMetadataPlaceholderSearchResults, w0_2 onMetadataPlaceholderSearchResult, w0_2 listStateMetadataListStateSearchResults, w0_2 placeholderStateMetadataPlaceholderStateSearchResults, fa.f onCompositionCompleted) {
+        this.mode = 4;
+        this.listData = favoritesViewModel;
+        this.scrollState = metadataMetadataSearchResults;
+        this.listState = placeholderMetadataPlaceholderSearchResults;
+        this.stateFlow = onMetadataPlaceholderSearchResult;
+        this.headerContent = listStateMetadataListStateSearchResults;
+        this.itemContent = placeholderStateMetadataPlaceholderStateSearchResults;
+        this.spanContent = onCompositionCompleted;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each field is copied into a local once. No field is written after construction.
+        int currentMode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        Object spanArg = this.spanContent;
+        Object itemArg = this.itemContent;
+        Object headerArg = this.headerContent;
+        Object stateArg = this.stateFlow;
+        Object listStateArg = this.listState;
+        Object scrollArg = this.scrollState;
+        Object dataArg = this.listData;
+        // Only the constructors set mode, so it is always 0 to 4 and default handles mode 4 alone.
+        switch (currentMode) {
+            case 0: {
+                l.a0_2 positionCache = (l.a0_2) dataArg;
+                i_2 holder = (i_2) listStateArg;
+                Function1 enterFactory = (Function1) headerArg;
+                Function1 exitFactory = (Function1) itemArg;
+                Function1 sizeFactory = (Function1) spanArg;
+                m2_2 entries = (m2_2) scrollArg;
+                m2_2 flagState = (w0_2) stateArg;
+                n.q_2 entryPair = (n.q_2) obj;
+                // A pair whose a() is not in entries gets fixed s0_2.b and t0_2.b values and
+                // zIndex 0, and the position cache is left untouched.
+                if (!((List) entries.getValue()).contains(entryPair.a())) {
+                    s0_2 enter = s0_2.b;
+                    t0_2 exit = t0_2.b;
+                    // value is read but not used
+                    int ignored = n.h_2.b;
+                    return new n.b0_2(enter, exit, 0.0f, new a1_2(n.g_2.i));
+                }
+                String initialKey = ((a7.l_2) entryPair.a()).l;
+                // A negative index means the key has no cached zIndex. It starts at 0 and is
+                // stored, so later transitions from this key read the same base.
+                int index = positionCache.b(initialKey);
+                float zIndex = index >= 0 ? positionCache.c[index] : 0.0f;
+                if (index < 0) {
+                    positionCache.d(initialKey, zIndex);
+                }
+                // A changed key moves zIndex one step from the start value. With the start cached
+                // at 2.0 and both flags false, the target gets 3.0; with either flag true it gets
+                // 1.0. An unchanged key keeps the value.
+                if (!Intrinsics.areEqual(((a7.l_2) entryPair.c()).l, initialKey)) {
+                    if (!(Boolean) holder.c.getValue() && !(Boolean) flagState.getValue()) {
+                        zIndex += 1.0f;
+                    } else {
+                        zIndex -= 1.0f;
+                    }
+                }
+                // The value is stored under the target key, so a later transition from there
+                // continues from it. Repeated steps in one direction add 1 each time.
+                positionCache.d(((a7.l_2) entryPair.c()).l, zIndex);
+                // All three factories get the same pair, and their results are cast, so they must
+                // return s0_2, t0_2 and a1_2.
+                return new n.b0_2((s0_2) enterFactory.invoke(entryPair), (t0_2) exitFactory.invoke(entryPair), zIndex, (a1_2) sizeFactory.invoke(entryPair));
+            }
+            case 1: {
+                Function1 keyFunction = (Function1) headerArg;
+                m2_2 listStateHolder = (w0_2) stateArg;
+                Function1 itemCallback = (Function1) itemArg;
+                Function1 spanCallback = (Function1) spanArg;
+                Function1 dataCallback = (Function1) dataArg;
+                Function1 listStateCallback = (Function1) listStateArg;
+                ListController controller = (ListController) scrollArg;
+                z.h_2 gridScope = (z.h_2) obj;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                // Size, key and content all use this one list, so the item count and the item
+                // lookups stay in step.
+                List items = ((ListState) listStateHolder.getValue()).items;
+                int size = items.size();
+                // Without a key function, p gets a null key rather than keys from a function that
+                // doesn't exist.
+                GridItemKey key = keyFunction != null ? new GridItemKey(0, keyFunction, items) : null;
+                ItemContentType contentType = new ItemContentType(0, items);
+                g0_2 content = new g0_2(items, itemCallback, spanCallback, dataCallback, listStateCallback, 1);
+                gridScope.p(size, key, contentType, new h1.e_2(-1117249557, content, true));
+                // The footer is added only while loading or when error is set. It is appended
+                // through intervals after the items, so it is the last grid entry.
+                if (((ListState) listStateHolder.getValue()).loading || ((ListState) listStateHolder.getValue()).error != null) {
+                    h1_2 span = new h1_2(16);
+                    e0.h1_2 footer = new e0.h1_2(1, controller, listStateHolder);
+                    h1.e_2 footerContent = new h1.e_2(536609768, footer, true);
+                    n1_2 intervals = gridScope.c;
+                    p2 spanWrapper = new p2(span, 1);
+                    w1_2 typeFunction = new w1_2(23);
+                    y.h_2 footerWrapper = new y.h_2(footerContent, 1);
+                    h1.e_2 footerItem = new h1.e_2(-291643851, footerWrapper, true);
+                    intervals.a(1, new z.g_2(null, spanWrapper, typeFunction, footerItem));
+                    gridScope.d = true;
+                }
+                return unit;
+            }
+            case 2: {
+                PagesState pagesState = (PagesState) dataArg;
+                Context context = (Context) listStateArg;
+                PageScreenModel pageModel = (PageScreenModel) itemArg;
+                Function1 headerCallback = (Function1) headerArg;
+                ra.y_2 scope = (ra.y_2) spanArg;
+                o3_2 headerSource = (o3_2) stateArg;
+                m2_2 positionState = (m2_2) scrollArg;
+                y.i_2 listScope = (y.i_2) obj;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                List pages = pagesState.pages;
+                // In this mode a key is always built from the page list.
+                i1_2 keyFunction = new i1_2(6);
+                int size = pages.size();
+                d8.h0_2 key = new d8.h0_2(3, keyFunction, pages);
+                ItemContentType contentType = new ItemContentType(1, pages);
+                ItemContent content = new ItemContent(pages, context, pageModel, 0);
+                listScope.q(size, key, contentType, new h1.e_2(2039820996, content, true));
+                HeaderContent header = new HeaderContent(pagesState, headerCallback, scope, headerSource, positionState);
+                // This is added after the page items, so it follows them in the column.
+                y.i_2.p(listScope, new h1.e_2(-288273231, header, true));
+                return unit;
+            }
+            case 3: {
+                List items = (List) dataArg;
+                Function1 keyFunction = (Function1) headerArg;
+                Function1 itemCallback = (Function1) itemArg;
+                Function1 spanCallback = (Function1) spanArg;
+                Function1 listStateCallback = (Function1) listStateArg;
+                Function1 scrollCallback = (Function1) scrollArg;
+                Function1 stateCallback = (Function1) stateArg;
+                z.h_2 gridScope = (z.h_2) obj;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                int size = items.size();
+                GridItemKey key = keyFunction != null ? new GridItemKey(1, keyFunction, items) : null;
+                ItemContentType contentType = new ItemContentType(12, items);
+                GridItemContent content = new GridItemContent(items, itemCallback, spanCallback, listStateCallback, scrollCallback, stateCallback);
+                gridScope.p(size, key, contentType, new h1.e_2(-1117249557, content, true));
+                return unit;
+            }
+            default: {
+                ListScreenModel screenModel = (ListScreenModel) dataArg;
+                m2_2 resultsState = (m2_2) scrollArg;
+                m2_2 placeholderState = (m2_2) listStateArg;
+                w0_2 searchResultState = (w0_2) stateArg;
+                m2_2 headerState = (m2_2) headerArg;
+                m2_2 itemsState = (w0_2) itemArg;
+                fa.f callback = (fa.f) spanArg;
+                y.i_2 listScope = (y.i_2) obj;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                HeaderContent header = new HeaderContent(screenModel, resultsState, placeholderState, searchResultState, headerState);
+                // This is added before the items, so it leads the column.
+                y.i_2.p(listScope, new h1.e_2(-2144538, header, true));
+                List items = (List) itemsState.getValue();
+                // A null list fails here, before size() is reached.
+                Intrinsics.checkNotNull(items);
+                ItemKey keyFunction = new ItemKey(28);
+                int size = items.size();
+                d8.h0_2 key = new d8.h0_2(16, keyFunction, items);
+                ItemContentType contentType = new ItemContentType(14, items);
+                ItemContent content = new ItemContent(items, screenModel, callback, 3);
+                listScope.q(size, key, contentType, new h1.e_2(802480018, content, true));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,774 @@
+package app.coroutines;
+
+import android.app.RemoteAction;
+import android.graphics.RectF;
+import android.view.textclassifier.TextClassification;
+
+import alignment.BoxAlignment;
+import alignment.HorizontalAlignment;
+import alignment.LayoutModifier;
+import alignment.VerticalAlignment;
+
+import anchors.DraggableAnchors;
+
+import app.data.net.AnimeDetail;
+import app.data.net.AnimeRepository;
+
+import app.download.ui.ComicDetailKt;
+import app.download.ui.SearchViewModel;
+
+import app.library.DownloadPartEntity;
+
+import app.media.track.ComposeErrors;
+import app.media.track.Composer;
+import app.media.track.ComposerStatics;
+import app.media.track.NodeLifecycleCallback;
+import app.media.track.ObserverRegistry;
+import app.media.track.ReadSetTracker;
+import app.media.track.ReleasableNode;
+import app.media.track.RecomposeScheduler;
+import app.media.track.RecomposerPhase;
+import app.media.track.RememberObserverHolder;
+import app.media.track.RememberStateKt;
+
+import app.sheet.BottomSheetState;
+import app.sheet.ComposableSlot;
+import app.sheet.IconButtons;
+import app.sheet.SheetValue;
+import app.sheet.TextKt;
+import app.sheet.Typography;
+import app.sheet.TypographyKt;
+
+import blocks.ComposableBlock;
+import blocks.ForEachFunction;
+
+import callbacks.SwitchingFunction0;
+
+import channels.ResponseBody;
+
+import collections.CollectionOps;
+import collections.ListBuilders;
+
+import contexts.ContextElement;
+import contexts.ContextKey;
+
+import conversion.RectConversions;
+
+import errors.UnreachableBranchException;
+
+import flows.SafeCollector;
+
+import functions.Function0;
+import functions.Function2;
+
+import geometry.Offset;
+import geometry.Rect;
+
+import intrinsics.FloatRef;
+import intrinsics.FunctionReference;
+import intrinsics.Intrinsics;
+import intrinsics.LongRef;
+import intrinsics.TypeIntrinsics;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import jobs.ChildHandle;
+import jobs.DelayHelper;
+import jobs.Job;
+import jobs.JobKeys;
+import jobs.JobSupport;
+import jobs.ResumableContinuation;
+
+import lang.PlayerState;
+import lang.Unit;
+
+import layouts.PlaceableLayout;
+
+import menus.MenuItem;
+
+import painting.PainterState;
+
+import pointer.PointerChange;
+
+import rects.RectPredicates;
+
+import references.MethodReference;
+
+import scatter.ApiResponse;
+import scatter.DetailFactory;
+import scatter.ScatterSets;
+
+import scopes.ScopeCoroutine;
+
+import screens.ScreenContent;
+
+import scrolling.ScrollByBlock;
+import scrolling.ScrollNode;
+
+import selection.DragObserver;
+import selection.SelectionContent;
+
+import snapshots.Snapshot;
+import snapshots.SnapshotStateObserver;
+import snapshots.StateObject;
+
+import strings.StringsKt;
+
+import tracking.CallbackList;
+import tracking.ScatterSetWrapper;
+
+import units.Constraints;
+import units.IntOffset;
+import units.IntSize;
+import units.LayoutDirection;
+
+/**
+ * Runs one of several two-argument functions chosen by caseId. Each case casts the receiver and
+ * both arguments to the types it expects, so a mismatched value fails with ClassCastException. Any
+ * caseId above 26, or a negative one, falls to the rectangle predicate in the default branch.
+ */
+public final class MultiCaseFunction2 implements Function2 {
+     public final int caseId;
+     public final Object receiver;
+
+     /**
+      * The first argument is not stored, so this constructor behaves like the two-argument one.
+      */
+     public MultiCaseFunction2(int ignored, int caseId, Object receiver) {
+          this.caseId = caseId;
+          this.receiver = receiver;
+     }
+
+     @Override
+     public final Object invoke(Object first, Object second) {
+          int caseId = this.caseId;
+          ResponseBody responseBody = null;
+          Object result = null;
+          switch (caseId) {
+               case 0:
+                    {
+                         // The Integer argument is only null-checked, since getClass throws
+                         // NullPointerException on null. The callee gets updateChangedFlags(1)
+                         // rather than the incoming flags. Cases 4, 10, 15 and 18 have the same
+                         // shape.
+                         ScreenModel target = (ScreenModel) this.receiver;
+                         Composer composer = (Composer) first;
+                         ((Integer) second).getClass();
+                         ScreenContent.render(target, composer, RememberStateKt.updateChangedFlags(1));
+                         return Unit.INSTANCE;
+                    }
+               case 1:
+                    {
+                         PainterState target = (PainterState) this.receiver;
+                         Composer composer = (Composer) first;
+                         ((Integer) second).getClass();
+                         SelectionContent.render(target, composer, RememberStateKt.updateChangedFlags(1));
+                         return Unit.INSTANCE;
+                    }
+               case 2:
+                    {
+                         // The PointerChange is not consumed here; only the packed offset reaches
+                         // onDrag.
+                         DragObserver target = (DragObserver) this.receiver;
+                         PointerChange change = (PointerChange) first;
+                         Offset offset = (Offset) second;
+                         target.onDrag(offset.packedValue);
+                         return Unit.INSTANCE;
+                    }
+               case 3:
+                    {
+                         SearchViewModel target = (SearchViewModel) this.receiver;
+                         Composer composer = (Composer) first;
+                         int flags = (Integer) second;
+                         // Bit 0 of flags, and whether the two low bits equal 2, decide whether
+                         // the body runs. Otherwise the composer skips the whole group.
+                         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                              // Each branch opens its own replace group with a distinct key. The
+                              // empty-query branch still opens and closes one, so each branch
+                              // keeps a consistent group when the query switches between empty and
+                              // non-empty.
+                              if (((String) target.query.getValue()).length() > 0) {
+                                   composer.startReplaceGroup(956802728);
+                                   boolean changed = composer.changed(target);
+                                   Object rememberedValue = composer.rememberedValue();
+                                   // The method reference is rebuilt only when target changed or
+                                   // nothing was remembered yet, so recompositions with the same
+                                   // view model reuse one instance.
+                                   if (changed || rememberedValue == ComposerStatics.EMPTY) {
+                                        MethodReference reference = new MethodReference(0, target,
+                                                SearchViewModel.class, "bersihkan", "bersihkan()V", 0, 0, 8);
+                                        composer.updateRememberedValue(reference);
+                                        rememberedValue = reference;
+                                   }
+                                   IconButtons.iconButton((Function0) (FunctionReference) rememberedValue, null, false, null, null,
+                                           ComicDetailKt.clearIcon, composer, 1572864, 62);
+                                   composer.endGroup(false);
+                              } else {
+                                   composer.startReplaceGroup(956915165);
+                                   composer.endGroup(false);
+                              }
+                         } else {
+                              composer.skipToGroupEnd();
+                         }
+                         return Unit.INSTANCE;
+                    }
+               case 4:
+                    {
+                         AnimeDetail target = (AnimeDetail) this.receiver;
+                         Composer composer = (Composer) first;
+                         ((Integer) second).getClass();
+                         ComicDetailKt.detailContent(target, composer, RememberStateKt.updateChangedFlags(1));
+                         return Unit.INSTANCE;
+                    }
+               case 5:
+                    {
+                         DownloadPartEntity target = (DownloadPartEntity) this.receiver;
+                         Composer composer = (Composer) first;
+                         int flags = (Integer) second;
+                         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                              // The text style is the ambient typography read at this point.
+                              TextKt.text(target.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                      ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyStyle, composer, 0, 0, 131070);
+                         } else {
+                              composer.skipToGroupEnd();
+                         }
+                         return Unit.INSTANCE;
+                    }
+               case 6:
+                    {
+                         MenuItem target = (MenuItem) this.receiver;
+                         Composer composer = (Composer) first;
+                         ((Integer) second).getClass();
+                         // Cases 6 to 8 return a String instead of Unit, and each read sits inside
+                         // its own replace group.
+                         composer.startReplaceGroup(666084174);
+                         String label = target.label;
+                         composer.endGroup(false);
+                         return label;
+                    }
+               case 7:
+                    {
+                         TextClassification target = (TextClassification) this.receiver;
+                         Composer composer = (Composer) first;
+                         ((Integer) second).getClass();
+                         composer.startReplaceGroup(950061013);
+                         // String.valueOf turns a null label into the text "null" rather than
+                         // throwing.
+                         String text = String.valueOf(target.getLabel());
+                         composer.endGroup(false);
+                         return text;
+                    }
+               case 8:
+                    {
+                         RemoteAction target = (RemoteAction) this.receiver;
+                         Composer composer = (Composer) first;
+                         ((Integer) second).getClass();
+                         composer.startReplaceGroup(-1376593684);
+                         // Unlike case 7, a null title throws here.
+                         String text = target.getTitle().toString();
+                         composer.endGroup(false);
+                         return text;
+                    }
+               case 9:
+                    {
+                         SnapshotStateObserver target = (SnapshotStateObserver) this.receiver;
+                         Set set = (Set) first;
+                         Snapshot snapshot = (Snapshot) second;
+                         // Appends the changed set to pendingChanges without a lock. Null becomes
+                         // the set itself, a single Set becomes a two-element list, and a List
+                         // gets the set appended. Any other value is reported and throws.
+                         AtomicReference pending = target.pendingChanges;
+                         while (true) {
+                              Object current = pending.get();
+                              Collection collection;
+                              if (current == null) {
+                                   collection = (Collection) set;
+                              } else if (current instanceof Set) {
+                                   collection = ListBuilders.listOfAll(new Set[]{(Set) current, set});
+                              } else {
+                                   if (!(current instanceof List)) {
+                                        ComposeErrors.reportError("Unexpected notification");
+                                        throw new UnreachableBranchException(0);
+                                   }
+                                   collection = CollectionOps.plus((Collection) current, ListBuilders.listOfOne(set));
+                              }
+                              // A failed compareAndSet retries with the same merged value while
+                              // pendingChanges still holds current. Once another thread has
+                              // replaced it, the outer loop rebuilds the merge from the new value,
+                              // so no set is dropped.
+                              do {
+                                   if (pending.compareAndSet(current, collection)) {
+                                        // The executor task is queued only after the set is
+                                        // published, and only when drainChanges returns true.
+                                        if (target.drainChanges()) {
+                                             target.executor.execute(new SwitchingFunction0(4, target));
+                                        }
+                                        return Unit.INSTANCE;
+                                   }
+                              } while (pending.get() == current);
+                         }
+                    }
+               case 10:
+                    {
+                         ComposableBlock target = (ComposableBlock) this.receiver;
+                         Composer composer = (Composer) first;
+                         ((Integer) second).getClass();
+                         target.content(RememberStateKt.updateChangedFlags(1), composer);
+                         return Unit.INSTANCE;
+                    }
+               case 11:
+                    {
+                         char[] delimiters = (char[]) this.receiver;
+                         CharSequence sequence = (CharSequence) first;
+                         int startIndex = (Integer) second;
+                         Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                         // Every delimiter is one char, so a match yields (index, 1), and no match
+                         // from startIndex returns null. The search is case-sensitive. Example:
+                         // "a,b" with ',' from 0 gives (1, 1).
+                         int index = StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
+                         if (index >= 0) {
+                              Integer start = index;
+                              Integer length = 1;
+                              result = new PlayerState(start, length);
+                         }
+                         return result;
+                    }
+               case 12:
+                    {
+                         LongRef target = (LongRef) this.receiver;
+                         PointerChange change = (PointerChange) first;
+                         Offset offset = (Offset) second;
+                         // Marks the change consumed, then keeps only the latest packed offset in
+                         // the shared LongRef. Case 13 does the same with a float.
+                         change.consume();
+                         target.element = offset.packedValue;
+                         return Unit.INSTANCE;
+                    }
+               case 13:
+                    {
+                         FloatRef target = (FloatRef) this.receiver;
+                         PointerChange change = (PointerChange) first;
+                         float floatValue = (Float) second;
+                         change.consume();
+                         target.element = floatValue;
+                         return Unit.INSTANCE;
+                    }
+               case 14:
+                    {
+                         ScrollNode target = (ScrollNode) this.receiver;
+                         float firstValue = (Float) first;
+                         float secondValue = (Float) second;
+                         // Returns true as soon as the scroll is launched, before it runs in the
+                         // node's coroutine scope.
+                         DelayHelper.launch(target.coroutineScope(), null, null, new ScrollByBlock(target, firstValue, secondValue, null), 3);
+                         return true;
+                    }
+               case 15:
+                    {
+                         ComposableSlot target = (ComposableSlot) this.receiver;
+                         Composer composer = (Composer) first;
+                         ((Integer) second).getClass();
+                         target.content(RememberStateKt.updateChangedFlags(1), composer);
+                         return Unit.INSTANCE;
+                    }
+               case 16:
+                    {
+                         SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+                         SheetValue expanded = SheetValue.Expanded;
+                         BottomSheetState target = (BottomSheetState) this.receiver;
+                         IntSize size = (IntSize) first;
+                         // Hidden always anchors at maxHeight. PartiallyExpanded anchors at half
+                         // of maxHeight, but only when the sheet is taller than that half.
+                         // Expanded anchors at maxHeight minus the sheet height, clamped at 0, and
+                         // only when the height is non-zero. Example with maxHeight 1000: height
+                         // 600 gives Hidden 1000, PartiallyExpanded 500, Expanded 400. Height 300
+                         // gives only Hidden 1000 and Expanded 700, and height 1200 gives Expanded
+                         // 0.
+                         float maxHeight = Constraints.maxHeight(((Constraints) second).value);
+                         Map map = new LinkedHashMap<>();
+                         SheetValue hidden = SheetValue.Hidden;
+                         map.put(hidden, maxHeight);
+                         if ((int) (size.packedValue & 0xffffffffL) > maxHeight / 2) {
+                              map.put(partiallyExpanded, maxHeight / 2.0F);
+                         }
+                         // The sheet height is the low 32 bits of the packed IntSize.
+                         int height = (int) (size.packedValue & 0xffffffffL);
+                         if (height != 0) {
+                              map.put(expanded, Math.max(0.0F, maxHeight - height));
+                         }
+                         DraggableAnchors sheetAnchors = new DraggableAnchors(map);
+                         // The target keeps the current value when it still has an anchor. Ordinal
+                         // 0 maps to Hidden, and ordinal 1 to Expanded, falling back to Hidden.
+                         // Ordinal 2 maps to PartiallyExpanded, falling back to Expanded, then
+                         // Hidden. Any other ordinal throws.
+                         int ordinal = ((SheetValue) target.anchoredState.currentValue.getValue()).ordinal();
+                         if (ordinal != 0) {
+                              if (ordinal != 1) {
+                                   if (ordinal != 2) {
+                                        throw new UnreachableBranchException(0);
+                                   }
+                                   if (!map.containsKey(partiallyExpanded)) {
+                                        if (map.containsKey(expanded)) {
+                                             partiallyExpanded = expanded;
+                                        } else {
+                                             partiallyExpanded = hidden;
+                                        }
+                                   }
+                                   expanded = partiallyExpanded;
+                              } else if (!map.containsKey(expanded)) {
+                                   expanded = hidden;
+                              }
+                         } else {
+                              expanded = hidden;
+                         }
+                         // Returned as a pair of the new anchors and the chosen target value.
+                         return new PlayerState(sheetAnchors, expanded);
+                    }
+               case 17:
+                    {
+                         SafeCollector target = (SafeCollector) this.receiver;
+                         // Fold step over the emitting context's elements. count grows by one for
+                         // each element that equals the collector's element under the same key.
+                         int count = (Integer) first;
+                         ContextElement element = (ContextElement) second;
+                         ContextKey key = element.getKey();
+                         ContextElement collectElement = target.collectContext.get(key);
+                         // Jobs are compared by ancestry rather than identity, so emitting from a
+                         // scope coroutine nested under the collector's job is accepted.
+                         if (key == JobKeys.KEY) {
+                              Job collectJob = (Job) collectElement;
+                              Job emitJob = (Job) element;
+                              // Walk up from the emitting job until the collector's job or a non-scope job is reached.
+                              while (emitJob != null) {
+                                   if (emitJob == collectJob || !(emitJob instanceof ScopeCoroutine)) {
+                                        result = emitJob;
+                                        break;
+                                   }
+                                   ScopeCoroutine scope = (ScopeCoroutine) emitJob;
+                                   ChildHandle handle = (ChildHandle) JobSupport.parentHandle.get(scope);
+                                   if (handle != null) {
+                                        emitJob = handle.getParent();
+                                        continue;
+                                   }
+                                   emitJob = null;
+                              }
+                              // Any outcome other than the collector's job means the emission came
+                              // from another coroutine. This includes null when the collector has
+                              // a job, and a foreign job when it has none.
+                              if (result != collectJob) {
+                                   String message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString();
+                                   throw new IllegalStateException(message);
+                              }
+                              // When the collector context has no job, the job key is not counted.
+                              if (collectJob != null) {
+                                   count++;
+                              }
+                         } else if (element != collectElement) {
+                              // Any differing non-job element drives count to Integer.MIN_VALUE,
+                              // and later increments keep it far below any real count.
+                              count = Integer.MIN_VALUE;
+                         } else {
+                              count++;
+                         }
+                         return count;
+                    }
+               case 18:
+                    {
+                         LayoutModifier target = (LayoutModifier) this.receiver;
+                         Composer composer = (Composer) first;
+                         ((Integer) second).getClass();
+                         PlaceableLayout.render(target, composer, RememberStateKt.updateChangedFlags(1));
+                         return Unit.INSTANCE;
+                    }
+               case 19:
+                    {
+                         HorizontalAlignment target = (HorizontalAlignment) this.receiver;
+                         IntSize size = (IntSize) first;
+                         LayoutDirection direction = (LayoutDirection) second;
+                         // Only horizontal alignment applies: x comes from aligning against the
+                         // width in the high 32 bits, and y is 0. The result is repacked with x
+                         // high and y low.
+                         long packed = (long) target.align(0, (int) (size.packedValue >> 32), direction) << 32 | 0 & 0xffffffffL;
+                         return new IntOffset(packed);
+                    }
+               case 20:
+                    {
+                         VerticalAlignment target = (VerticalAlignment) this.receiver;
+                         IntSize size = (IntSize) first;
+                         LayoutDirection direction = (LayoutDirection) second;
+                         // Only vertical alignment applies: y comes from the height in the low 32
+                         // bits, and x is 0. The direction is not used.
+                         long packed = (long) 0 << 32 | target.align(0, (int) (size.packedValue & 0xffffffffL)) & 0xffffffffL;
+                         return new IntOffset(packed);
+                    }
+               case 21:
+                    {
+                         BoxAlignment target = (BoxAlignment) this.receiver;
+                         IntSize size = (IntSize) first;
+                         LayoutDirection direction = (LayoutDirection) second;
+                         // Passes 0 and the whole packed size in one call, and uses the returned
+                         // packed offset as is.
+                         long offset = target.align(0L, size.packedValue, direction);
+                         return new IntOffset(offset);
+                    }
+               case 22:
+                    {
+                         AnimeRepository target = (AnimeRepository) this.receiver;
+                         ((Integer) first).getClass();
+                         // The three type checks are independent, so a value implementing several
+                         // of these types is handled by each. The callback set is created on first
+                         // use.
+                         if (second instanceof NodeLifecycleCallback) {
+                              NodeLifecycleCallback callback = (NodeLifecycleCallback) second;
+                              DetailFactory callbacks = (DetailFactory) target.nodeCallbacks;
+                              if (callbacks == null) {
+                                   DetailFactory empty = ScatterSets.EMPTY;
+                                   callbacks = new DetailFactory();
+                                   target.nodeCallbacks = callbacks;
+                              }
+                              callbacks.put(callback);
+                              ((CallbackList) target.rememberCallbacks).add(callback);
+                         }
+                         if (second instanceof RememberObserverHolder) {
+                              target.onForget((RememberObserverHolder) second);
+                         }
+                         if (second instanceof ReleasableNode) {
+                              ((ReleasableNode) second).release();
+                         }
+                         return Unit.INSTANCE;
+                    }
+               case 23:
+                    {
+                         Composer composer = (Composer) first;
+                         int flags = (Integer) second;
+                         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                              throw null;
+                         }
+                         composer.skipToGroupEnd();
+                         return Unit.INSTANCE;
+                    }
+               case 24:
+                    {
+                         ObserverRegistry target = (ObserverRegistry) this.receiver;
+                         Set set = (Set) first;
+                         Snapshot snapshot = (Snapshot) second;
+                         synchronized (target.lock) {
+                              ApiResponse observed = target.observed;
+                              ForEachFunction action = new ForEachFunction(28, set, target);
+                              // The action must take exactly one argument.
+                              TypeIntrinsics.checkFunctionArity(1, action);
+                              Object[] elements = observed.elements;
+                              long[] metadata = observed.metadata;
+                              int lastIndex = metadata.length - 2;
+                              // Visit every occupied slot, eight control bytes per metadata word.
+                              if (lastIndex >= 0) {
+                                   int index = 0;
+                                   while (true) {
+                                        long word = metadata[index];
+                                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                             // Every metadata word but the last covers 8 slots;
+                                             // the last covers 7, and the loop stops after it.
+                                             // Example: three words give lastIndex 1, so 8 + 7 =
+                                             // 15 slots, with element index = word index × 8 +
+                                             // slot. Fewer than two words visits nothing.
+                                             int count = 8 - (~(index - lastIndex) >>> 31);
+                                             for (int slot = 0; slot < count; slot++) {
+                                                  // A control byte below 128 marks an occupied slot.
+                                                  if ((word & 0xffL) < 128L) {
+                                                       action.invoke(elements[(index << 3) + slot]);
+                                                  }
+                                                  word >>= 8;
+                                             }
+                                             if (count != 8) {
+                                                  break;
+                                             }
+                                        }
+                                        if (index == lastIndex) {
+                                             break;
+                                        }
+                                        index++;
+                                   }
+                              }
+                              // Waiters are signalled only after every observed element has gone
+                              // through the action, still under the lock. They are then cleared,
+                              // so each is signalled once per notification.
+                              DetailFactory waiters = target.waiters;
+                              Object[] waiterElements = waiters.elements;
+                              long[] waiterMetadata = waiters.metadata;
+                              int lastWaiterIndex = waiterMetadata.length - 2;
+                              if (lastWaiterIndex >= 0) {
+                                   int index = 0;
+                                   while (true) {
+                                        long word = waiterMetadata[index];
+                                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                             int count = 8 - (~(index - lastWaiterIndex) >>> 31);
+                                             for (int slot = 0; slot < count; slot++) {
+                                                  if ((word & 0xffL) < 128L) {
+                                                       ((ResponseBody) waiterElements[(index << 3) + slot]).trySend(Unit.INSTANCE);
+                                                  }
+                                                  word >>= 8;
+                                             }
+                                             if (count != 8) {
+                                                  break;
+                                             }
+                                        }
+                                        if (index == lastWaiterIndex) {
+                                             break;
+                                        }
+                                        index++;
+                                   }
+                              }
+                              target.waiters.clear();
+                         }
+                         return Unit.INSTANCE;
+                    }
+               case 25:
+                    {
+                         RecomposeScheduler target = (RecomposeScheduler) this.receiver;
+                         Set set = (Set) first;
+                         Snapshot snapshot = (Snapshot) second;
+                         synchronized (target.stateLock) {
+                              // Changes are recorded only while phase is at least Idle. In earlier
+                              // phases they are dropped and nothing is resumed.
+                              if (((RecomposerPhase) target.phase.getValue()).compareTo(RecomposerPhase.Idle) >= 0) {
+                                   DetailFactory invalidations = target.invalidations;
+                                   // A ScatterSetWrapper is scanned directly through its backing
+                                   // set. Both branches apply the same filter: a StateObject is
+                                   // added only if isReadIn(1) holds, and any other element is
+                                   // always added.
+                                   if (set instanceof ScatterSetWrapper) {
+                                        DetailFactory changedSet = ((ScatterSetWrapper) set).set;
+                                        Object[] elements = changedSet.elements;
+                                        long[] metadata = changedSet.metadata;
+                                        int lastIndex = metadata.length - 2;
+                                        // Visit every occupied slot, eight control bytes per metadata word.
+                                        if (lastIndex >= 0) {
+                                             int index = 0;
+                                             while (true) {
+                                                  long word = metadata[index];
+                                                  if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                                       int count = 8 - (~(index - lastIndex) >>> 31);
+                                                       for (int slot = 0; slot < count; slot++) {
+                                                            if ((word & 0xffL) < 128L) {
+                                                                 Object element = elements[(index << 3) + slot];
+                                                                 if (!(element instanceof StateObject) || ((StateObject) element).isReadIn(1)) {
+                                                                      invalidations.add(element);
+                                                                 }
+                                                            }
+                                                            word >>= 8;
+                                                       }
+                                                       if (count != 8) {
+                                                            break;
+                                                       }
+                                                  }
+                                                  if (index == lastIndex) {
+                                                       break;
+                                                  }
+                                                  index++;
+                                             }
+                                        }
+                                   } else {
+                                        for (Object element : set) {
+                                             if (element instanceof StateObject && !((StateObject) element).isReadIn(1)) {
+                                                  continue;
+                                             }
+                                             invalidations.add(element);
+                                        }
+                                   }
+                                   // pendingWork is taken under the lock but resumed only after
+                                   // the lock is released.
+                                   result = target.pendingWork();
+                              }
+                         }
+                         if (result != null) {
+                              Unit unit = Unit.INSTANCE;
+                              ((ResumableContinuation) result).resume(unit);
+                         }
+                         return Unit.INSTANCE;
+                    }
+               case 26:
+                    {
+                         ReadSetTracker target = (ReadSetTracker) this.receiver;
+                         Set set = (Set) first;
+                         Snapshot snapshot = (Snapshot) second;
+                         synchronized (target.lock) {
+                              DetailFactory readSet = target.readSet;
+                              // With no readSet, the changed set is checked against readObjects
+                              // instead.
+                              if (readSet == null) {
+                                   if (CollectionOps.containsAny((Iterable) set, target.readObjects)) {
+                                        responseBody = target.changes;
+                                        result = responseBody;
+                                   }
+                              } else {
+                                   Object[] elements = readSet.elements;
+                                   long[] metadata = readSet.metadata;
+                                   int lastIndex = metadata.length - 2;
+                                   // Stop at the first occupied slot whose element was changed.
+                                   if (lastIndex >= 0) {
+                                        int index = 0;
+                                        search:
+                                        while (true) {
+                                             long word = metadata[index];
+                                             if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                                  int count = 8 - (~(index - lastIndex) >>> 31);
+                                                  for (int slot = 0; slot < count; slot++) {
+                                                       if ((word & 0xffL) < 128L && set.contains(elements[(index << 3) + slot])) {
+                                                            responseBody = target.changes;
+                                                            result = responseBody;
+                                                            break search;
+                                                       }
+                                                       word >>= 8;
+                                                  }
+                                                  if (count != 8) {
+                                                       break;
+                                                  }
+                                             }
+                                             if (index == lastIndex) {
+                                                  break;
+                                             }
+                                             index++;
+                                        }
+                                   }
+                              }
+                         }
+                         // The signal is sent after the lock is released; result only records that
+                         // a match was found.
+                         if (result != null) {
+                              responseBody.trySend(Unit.INSTANCE);
+                         }
+                         return Unit.INSTANCE;
+                    }
+               default:
+                    {
+                         RectPredicates target = (RectPredicates) this.receiver;
+                         RectF rect1 = (RectF) first;
+                         RectF rect2 = (RectF) second;
+                         Rect bounds1 = RectConversions.toRect(rect1);
+                         Rect bounds2 = RectConversions.toRect(rect2);
+                         boolean matches;
+                         // A target caseId of 14 tests overlap. Every other value tests whether
+                         // the first rectangle's center lies inside the second.
+                         switch (target.caseId) {
+                              case 14:
+                                   matches = bounds1.overlaps(bounds2);
+                                   break;
+                              default:
+                                   matches = bounds2.contains(bounds1.center());
+                                   break;
+                         }
+                         return matches;
+                    }
+          }
+     }
+
+     public MultiCaseFunction2(int caseId, Object receiver) {
+          this.caseId = caseId;
+          this.receiver = receiver;
+     }
+}

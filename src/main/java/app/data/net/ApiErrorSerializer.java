@@ -1,0 +1,108 @@
+package app.data.net;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for ApiError: code is an Int, message a String, and update and relogin are Booleans.
+ * This order is the element order of the descriptor.
+ */
+public final class ApiErrorSerializer implements GeneratedSerializer {
+    public static final ApiErrorSerializer INSTANCE = new ApiErrorSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("site.murunime.app.data.net.ApiError", INSTANCE, 4);
+        generatedDescriptor.addElement("code", true);
+        generatedDescriptor.addElement("message", true);
+        generatedDescriptor.addElement("update", true);
+        generatedDescriptor.addElement("relogin", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        // These starting values reach ApiError only for fields whose mask bit is still clear.
+        boolean relogin = false;
+        String message = null;
+        boolean update = false;
+        boolean reading = true;
+        // Bits 1, 2, 4 and 8 stand for code, message, update and relogin. For example, input with
+        // only code and relogin gives mask 9.
+        int mask = 0;
+        int code = 0;
+        while (reading) {
+            int index = composite.decodeElementIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                code = composite.decodeIntElement(desc, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                message = composite.decodeStringElement(desc, 1);
+                mask |= 2;
+            } else if (index == 2) {
+                update = composite.decodeBooleanElement(desc, 2);
+                mask |= 4;
+            } else {
+                if (index != 3) {
+                    throw new UnknownFieldException(index);
+                }
+                relogin = composite.decodeBooleanElement(desc, 3);
+                mask |= 8;
+            }
+        }
+        composite.endStructure(desc);
+        return new ApiError(mask, code, message, update, relogin);
+    }
+
+    @Override
+    public final void serialize(gb.p_2 encoder, Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "value");
+        ApiError apiError = (ApiError) obj;
+        SerialDescriptor desc = descriptor;
+        gb.p_2 composite = encoder.a(desc);
+        boolean skipRelogin = true;
+        // Each field is left out at its default (0, "" or false) unless w(desc) is true, so a
+        // false update or relogin is skipped in that case.
+        if (composite.w(desc) || apiError.code != 0) {
+            composite.l(0, apiError.code, desc);
+        }
+        if (composite.w(desc) || !Intrinsics.areEqual(apiError.message, "")) {
+            composite.u(desc, 1, apiError.message);
+        }
+        if (composite.w(desc) || apiError.update) {
+            composite.c(desc, 2, apiError.update);
+        }
+        // relogin follows the same rule, routed through skipRelogin.
+        if (composite.w(desc) || apiError.relogin) {
+            skipRelogin = false;
+        }
+        if (!skipRelogin) {
+            composite.c(desc, 3, apiError.relogin);
+        }
+        composite.v(desc);
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.data.net;
+
+// Resumes AppRepository.refresh; the sign bit of label marks a resumed call.
+public final class RefreshContinuation extends w9.c_2 {
+   public Object result;
+   public int label;
+   public final AppRepository owner;
+
+   /**
+    * owner is the repository whose refresh is re-entered; completion goes to the superclass.
+    */
+   public RefreshContinuation(AppRepository owner, w9.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters refresh with a null first argument. The state travels in this object's result
+      // and label.
+      return this.owner.refresh(null, this);
+   }
+}

@@ -1,0 +1,26 @@
+package app.data.net;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryContinuation1 extends ContinuationImpl {
+
+        public Object result;
+
+        public int label;
+
+        public final AnimeRepository repository;
+
+        public RepositoryContinuation1(AnimeRepository repository, ContinuationImpl completion) {
+            super(completion);
+            this.repository = repository;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            this.label |= Integer.MIN_VALUE;
+            // Sets the sign bit of label so that getAnimeDetail can tell it is re-entered with
+            // this object. The resumed value is kept in result.
+            return repository.getAnimeDetail(null, this);
+        }
+    }

@@ -1,0 +1,22 @@
+package app.data.net;
+
+/** Continuation yang melanjutkan AnimeRepository.load setelah suspend. */
+public final class ResumeContinuation extends w9.c_2 {
+    public final AnimeRepository repository;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation(AnimeRepository animeRepository, w9.c_2 continuation) {
+        super(continuation);
+        this.repository = animeRepository;
+    }
+
+    @Override
+    public Object t(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the low bits unchanged. Example: label 2 becomes
+        // -2147483646. This same object is then passed back to load.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.load(0, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.download;
+
+import app.library.LibraryEntry;
+
+import app.ui.NavOptions;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of NavOptions.loadCandidates across resumptions, keeping its locals in
+ * these fields.
+ */
+public final class CandidateLoadContinuation extends ContinuationImpl {
+    public LibraryEntry handler;
+    public String text;
+    public Object result;
+    public int state;
+    public final NavOptions service;
+
+    public CandidateLoadContinuation(NavOptions service, ContinuationImpl completion) {
+        this.service = service;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit of state flags a resumption before loadCandidates is re-entered with
+        // this object.
+        this.state |= 0x80000000;
+        return this.service.loadCandidates(null, this);
+    }
+}

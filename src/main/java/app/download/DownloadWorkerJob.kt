@@ -1,0 +1,57 @@
+package app.download
+
+import android.app.NotificationManager
+import androidx.work.ListenableWorker.Result
+import notification.NotificationChannelHelper
+import site.murunime.app.data.unduh.UnduhWorker
+
+class DownloadWorkerJob(private val worker: UnduhWorker) {
+    suspend fun run(): Result {
+        val nm = worker.applicationContext.getSystemService(NotificationManager::class.java)
+        // The channel is built only if it doesn't exist yet.
+        if (NotificationChannelHelper.find(nm) == null) {
+            NotificationChannelHelper.prepare()
+            val channel = NotificationChannelHelper.create()
+            NotificationChannelHelper.configure(channel)
+            NotificationChannelHelper.applySettings(channel)
+            nm.createNotificationChannel(channel)
+        }
+        worker.setForeground(worker.buildForegroundInfo())
+
+        val dao = worker.getDownloadDao()
+        var sessionTotal = dao.countPending()
+        var sessionDone = 0
+
+        while (true) {
+            val next = dao.nextPending() ?: break
+            sessionDone++
+            // The session total never shrinks while items are processed
+            sessionTotal = maxOf(sessionTotal, dao.countPending() + sessionDone)
+            // Without a ':' the whole parentKey is used.
+            val currentType = next.parentKey.substringBefore(':')
+            DownloadStatus.elapsedMs = System.currentTimeMillis()
+            DownloadStatus.totalBytes = 0
+            DownloadStatus.pagesDone = 0
+            DownloadStatus.state.value = DownloadProgress(sessionDone, sessionTotal, 120, next.label, currentType)
+
+            dao.updateStatus(next.partKey, "jalan")
+            try {
+                UnduhWorker.downloadItem(worker, next)
+            } catch (e: Throwable) {
+                // A stopped worker puts the item back to "antre" instead of marking it failed, so
+                // a later run takes it again.
+                if (worker.isStopped) dao.updateStatus(next.partKey, "antre")
+                else dao.updateStatus(next.partKey, "gagal", message = e.message ?: "Gagal mengunduh")
+            }
+            // Result.retry lets WorkManager run the remaining queue later.
+            if (worker.isStopped) {
+                DownloadStatus.reset()
+                return Result.retry()
+            }
+        }
+        DownloadStatus.reset()
+        // sessionDone counts every item taken, including failed ones.
+        if (sessionDone > 0) UnduhWorker.showDoneNotification(worker, sessionDone)
+        return Result.success()
+    }
+}

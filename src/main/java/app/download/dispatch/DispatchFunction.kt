@@ -1,0 +1,237 @@
+package app.download.dispatch
+
+import android.app.Activity
+import android.content.ContextWrapper
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.compose.ComposeNavigator
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
+import app.data.net.KabarBagian
+import app.library.DownloadEntity
+import app.library.DownloadPartEntity
+
+// Holds several small callbacks; [kind] picks which one runs.
+class DispatchFunction(val kind: Int) : (Any?) -> Any? {
+    /**
+     * Each branch casts arg to the type it expects; hard casts throw ClassCastException on a wrong
+     * type, while the as? branches return null, and any unlisted kind treats arg as a
+     * NavDestination and returns its id.
+     */
+    override fun invoke(arg: Any?): Any? = when (kind) {
+        // Unwraps exactly one ContextWrapper layer; a non-wrapper gives null.
+        0 -> (arg as? ContextWrapper)?.baseContext
+        1 -> (arg as? ContextWrapper)?.baseContext
+        2 -> {
+            arg as CreationExtras
+            a7.r_2()
+        }
+        3 -> (arg as? ContextWrapper)?.baseContext
+        4 -> arg as? Activity
+        5 -> (arg as NavDestination).parent
+        6 -> {
+            arg as NavDestination
+            // Only a NavGraph has a start destination; any other destination maps to null.
+            if (arg is NavGraph) arg.findNode(arg.startDestinationId) else null
+        }
+        7 -> {
+            arg as NavOptionsBuilder
+            arg.launchSingleTop = true
+            Unit
+        }
+        8 -> arg as a8.c_2
+        9 -> {
+            arg as CreationExtras
+            b7.a_2(arg.createSavedStateHandle())
+        }
+        10 -> {
+            arg as n.q_2<*>
+            n.n0_2.b(o.d_2.s(700, 6, null), 2)
+        }
+        11 -> run {
+            val backStackEntry = (arg as n.q_2<*>).c() as NavBackStackEntry
+            // Throws if the entry's destination is not a ComposeNavigator.Destination.
+            val destination = backStackEntry.destination as ComposeNavigator.Destination
+            // The hierarchy is walked, but nothing is taken from it.
+            for (node in destination.hierarchy) {
+            }
+            null
+        }
+        12 -> {
+            arg as n.q_2<*>
+            n.n0_2.c(o.d_2.s(700, 6, null), 2)
+        }
+        13 -> (arg as NavBackStackEntry).l
+        14 -> {
+            arg as SQLiteConnection
+            // The DELETE runs on the single step call; the branch returns Unit, not a row count.
+            arg.prepare("DELETE FROM riwayat").use { st ->
+                st.step()
+                Unit
+            }
+        }
+        15 -> {
+            arg as SQLiteConnection
+            // COUNT(*) always returns one row; the fallback of 0 only covers a failed step, and
+            // the Long is narrowed to Int.
+            arg.prepare("SELECT COUNT(*) FROM unduhan_bagian WHERE status = 'antre'").use { st ->
+                if (st.step()) st.getLong(0).toInt() else 0
+            }
+        }
+        16 -> {
+            arg as SQLiteConnection
+            // COALESCE turns the NULL that SUM gives over zero matching rows into 0, so an empty
+            // table reads as 0 bytes.
+            arg.prepare("SELECT COALESCE(SUM(byteSelesai), 0) FROM unduhan_bagian WHERE status = 'selesai'").use { st ->
+                if (st.step()) st.getLong(0) else 0L
+            }
+        }
+        17 -> {
+            arg as SQLiteConnection
+            arg.prepare("SELECT * FROM unduhan ORDER BY dibuatPada DESC").use { st ->
+                val kunciColumn = getColumnIndexOrThrow(st, "kunci")
+                val jenisColumn = getColumnIndexOrThrow(st, "jenis")
+                val indukIdColumn = getColumnIndexOrThrow(st, "indukId")
+                val judulColumn = getColumnIndexOrThrow(st, "judul")
+                val sampulColumn = getColumnIndexOrThrow(st, "sampul")
+                val dibuatPadaColumn = getColumnIndexOrThrow(st, "dibuatPada")
+                mutableListOf<DownloadEntity>().apply {
+                    // Rows keep the query's newest-first dibuatPada order.
+                    while (st.step()) add(
+                        DownloadEntity(
+                            kunci = st.getText(kunciColumn),
+                            jenis = st.getText(jenisColumn),
+                            indukId = st.getText(indukIdColumn),
+                            judul = st.getText(judulColumn),
+                            sampul = st.getText(sampulColumn),
+                            dibuatPada = st.getLong(dibuatPadaColumn),
+                        )
+                    )
+                }
+            }
+        }
+        18 -> {
+            arg as SQLiteConnection
+            // Only queued and running parts, in ascending urutan; an empty match gives an empty
+            // list.
+            arg.prepare("SELECT * FROM unduhan_bagian WHERE status IN ('antre','jalan') ORDER BY urutan ASC").use { st ->
+                val bagianKunciColumn = getColumnIndexOrThrow(st, "bagianKunci")
+                val indukKunciColumn = getColumnIndexOrThrow(st, "indukKunci")
+                val bagianIdColumn = getColumnIndexOrThrow(st, "bagianId")
+                val labelColumn = getColumnIndexOrThrow(st, "label")
+                val urutanColumn = getColumnIndexOrThrow(st, "urutan")
+                val kualitasColumn = getColumnIndexOrThrow(st, "kualitas")
+                val statusColumn = getColumnIndexOrThrow(st, "status")
+                val alasanColumn = getColumnIndexOrThrow(st, "alasan")
+                val byteSelesaiColumn = getColumnIndexOrThrow(st, "byteSelesai")
+                val byteTotalColumn = getColumnIndexOrThrow(st, "byteTotal")
+                val berkasColumn = getColumnIndexOrThrow(st, "berkas")
+                val diperbaruiPadaColumn = getColumnIndexOrThrow(st, "diperbaruiPada")
+                mutableListOf<DownloadPartEntity>().apply {
+                    while (st.step()) add(
+                        DownloadPartEntity(
+                            bagianKunci = st.getText(bagianKunciColumn),
+                            indukKunci = st.getText(indukKunciColumn),
+                            bagianId = st.getText(bagianIdColumn),
+                            label = st.getText(labelColumn),
+                            urutan = st.getLong(urutanColumn).toInt(),
+                            kualitas = st.getText(kualitasColumn),
+                            status = st.getText(statusColumn),
+                            alasan = st.getText(alasanColumn),
+                            byteSelesai = st.getLong(byteSelesaiColumn),
+                            byteTotal = st.getLong(byteTotalColumn),
+                            berkas = st.getText(berkasColumn),
+                            diperbaruiPada = st.getLong(diperbaruiPadaColumn),
+                        )
+                    )
+                }
+            }
+        }
+        19 -> {
+            arg as SQLiteConnection
+            // Failed parts go back to the queue and their alasan is cleared to an empty string.
+            arg.prepare("UPDATE unduhan_bagian SET status = 'antre', alasan = '' WHERE status = 'gagal'").use { st ->
+                st.step()
+                Unit
+            }
+        }
+        20 -> {
+            arg as SQLiteConnection
+            // LIMIT 1 with ascending urutan picks the next queued part with the lowest urutan;
+            // null when nothing is queued.
+            arg.prepare("SELECT * FROM unduhan_bagian WHERE status = 'antre' ORDER BY urutan ASC LIMIT 1").use { st ->
+                val bagianKunciColumn = getColumnIndexOrThrow(st, "bagianKunci")
+                val indukKunciColumn = getColumnIndexOrThrow(st, "indukKunci")
+                val bagianIdColumn = getColumnIndexOrThrow(st, "bagianId")
+                val labelColumn = getColumnIndexOrThrow(st, "label")
+                val urutanColumn = getColumnIndexOrThrow(st, "urutan")
+                val kualitasColumn = getColumnIndexOrThrow(st, "kualitas")
+                val statusColumn = getColumnIndexOrThrow(st, "status")
+                val alasanColumn = getColumnIndexOrThrow(st, "alasan")
+                val byteSelesaiColumn = getColumnIndexOrThrow(st, "byteSelesai")
+                val byteTotalColumn = getColumnIndexOrThrow(st, "byteTotal")
+                val berkasColumn = getColumnIndexOrThrow(st, "berkas")
+                val diperbaruiPadaColumn = getColumnIndexOrThrow(st, "diperbaruiPada")
+                if (st.step()) {
+                    DownloadPartEntity(
+                        bagianKunci = st.getText(bagianKunciColumn),
+                        indukKunci = st.getText(indukKunciColumn),
+                        bagianId = st.getText(bagianIdColumn),
+                        label = st.getText(labelColumn),
+                        urutan = st.getLong(urutanColumn).toInt(),
+                        kualitas = st.getText(kualitasColumn),
+                        status = st.getText(statusColumn),
+                        alasan = st.getText(alasanColumn),
+                        byteSelesai = st.getLong(byteSelesaiColumn),
+                        byteTotal = st.getLong(byteTotalColumn),
+                        berkas = st.getText(berkasColumn),
+                        diperbaruiPada = st.getLong(diperbaruiPadaColumn),
+                    )
+                } else null
+            }
+        }
+        21 -> {
+            arg as SQLiteConnection
+            // Any part still marked 'jalan' is put back to 'antre' so it can be picked again.
+            arg.prepare("UPDATE unduhan_bagian SET status = 'antre' WHERE status = 'jalan'").use { st ->
+                st.step()
+                Unit
+            }
+        }
+        22 -> {
+            (arg as v2.z_2).a(v2.v_2.e, Unit)
+            Unit
+        }
+        23 -> arg.let { e ->
+            e as Map.Entry<*, *>
+            val key = e.key as String
+            "$key : ${e.value.let { v -> if (v is Array<*>) v.contentToString() else v }}"
+        }
+        24 -> (arg as KabarBagian).label
+        25 -> {
+            arg as CreationExtras
+            d7.b_2(arg.createSavedStateHandle())
+        }
+        26 -> (arg as NavDestination).let { destination ->
+            val parent = destination.parent
+            // Returns the parent only when this destination is the parent's start destination,
+            // otherwise null, so repeated calls climb while each node is its graph's start.
+            if (parent != null && parent.startDestinationId == destination.id) parent else null
+        }
+        27 -> (arg as NavDestination).let { destination ->
+            val parent = destination.parent
+            if (parent != null && parent.startDestinationId == destination.id) parent else null
+        }
+        28 -> {
+            arg as NavOptionsBuilder
+            arg.restoreState = true
+            Unit
+        }
+        else -> (arg as NavDestination).id
+    }
+}

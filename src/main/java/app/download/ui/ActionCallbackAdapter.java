@@ -1,0 +1,19 @@
+package app.download.ui;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ActionCallbackAdapter implements t4.n0_2 {
+    public final Function0 callback;
+
+    public ActionCallbackAdapter(Function0 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void x(int i) {
+        // Only code 4 runs the callback; every other code is ignored.
+        if (i == 4) {
+            callback.invoke();
+        }
+    }
+}

@@ -1,0 +1,327 @@
+package app.download.ui;
+
+import java.util.Map;
+
+import app.sheet.m6_2;
+import app.sheet.n6_2;
+import app.sheet.n9_2;
+import app.sheet.o9_2;
+import app.sheet.y8_2;
+
+/**
+ * One fa.e_2 whose behaviour is fixed by caseIndex at construction. Cases 0 to 15 emit a single
+ * text or icon, 16 to 18, 26 and default take a k1.c_2 first, and 19 to 28 take plain values. Any
+ * index above 28 lands in default, which casts second to v0.q_2.
+ */
+public final class ActionLambdas implements fa.e_2 {
+    public final int caseIndex;
+
+    public ActionLambdas(int i) {
+        this.caseIndex = i;
+    }
+
+        @Override
+        public final Object i(Object first, Object second) {
+            switch (this.caseIndex) {
+                case 0: {
+                    x0.g0_2 composer = (x0.g0_2) first;
+                    // The cast is to Integer, not Number, so any other boxed number in second
+                    // throws ClassCastException.
+                    int intRef = (Integer) second;
+                    // (intRef & 3) != 2 is false only when the low two bits are exactly 10. For
+                    // example, intRef 6 gives false and intRef 7 gives true.
+                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                        // Unlike the plain-text cases, this passes a non-null 12th argument, and
+                        // its last argument is 131070, which is 131072 less than the 262142 the
+                        // others use. Every call here keeps that pairing.
+                        y8_2.b("Terakhir dibaca", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n9_2) composer.j(o9_2.a)).l, composer, 6, 0, 131070);
+                    } else {
+                        composer.V();
+                    }
+                    return q9.a0_2.a;
+                }
+                case 1: {
+                    x0.g0_2 composer = (x0.g0_2) first;
+                    int intRef = (Integer) second;
+                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                        y8_2.b("Kosongkan riwayat?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return q9.a0_2.a;
+                }
+                case 2: {
+                    x0.g0_2 composer = (x0.g0_2) first;
+                    int intRef = (Integer) second;
+                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                        y8_2.b("Semua catatan tontonan dan bacaan di perangkat ini dihapus. Unduhan dan favorit tidak ikut terhapus.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return q9.a0_2.a;
+                }
+                case 3: {
+                    x0.g0_2 composer = (x0.g0_2) first;
+                    int intRef = (Integer) second;
+                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                        y8_2.b("Nama tampil", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return q9.a0_2.a;
+                }
+                case 4: {
+                    x0.g0_2 composer = (x0.g0_2) first;
+                    int intRef = (Integer) second;
+                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                        y8_2.b("Tulis komentar", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return q9.a0_2.a;
+                }
+                case 5: {
+                    x0.g0_2 composer = (x0.g0_2) first;
+                    int intRef = (Integer) second;
+                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                        y8_2.b("10 terbaru", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return q9.a0_2.a;
+                }
+                case 6: {
+                    x0.g0_2 composer = (x0.g0_2) first;
+                    int intRef = (Integer) second;
+                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                        y8_2.b("Kosongkan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return q9.a0_2.a;
+                }
+                case 7: {
+                    x0.g0_2 composer = (x0.g0_2) first;
+                    int intRef = (Integer) second;
+                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                        // Same non-null 12th argument and 131070 pairing as case 0.
+                        y8_2.b("Sudah tersimpan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n9_2) composer.j(o9_2.a)).l, composer, 6, 0, 131070);
+                    } else {
+                        composer.V();
+                    }
+                    return q9.a0_2.a;
+                }
+                case 8: {
+                    x0.g0_2 composer = (x0.g0_2) first;
+                    int intRef = (Integer) second;
+                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                        // The only icon case that passes u1.r_2.c and 3120/4 instead of 0L with
+                        // 48/12.
+                        t0.r2.a(c8.h0_2.A(), "Kembali", null, u1.r_2.c, composer, 3120, 4);
+                    } else {
+                        composer.V();
+                    }
+                    return q9.a0_2.a;
+                }
+                case 9: {
+                    x0.g0_2 composer = (x0.g0_2) first;
+                    int intRef = (Integer) second;
+                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                        t0.r2.a(h7.u_2.M(), "Menu", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.V();
+                    }
+                    return q9.a0_2.a;
+                }
+                case 10: {
+                    x0.g0_2 composer = (x0.g0_2) first;
+                    int intRef = (Integer) second;
+                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                        y8_2.b("Hapus", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return q9.a0_2.a;
+                }
+                case 11: {
+                    x0.g0_2 composer = (x0.g0_2) first;
+                    int intRef = (Integer) second;
+                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                        t0.r2.a(d8.u_2.w(), null, null, 0L, composer, 48, 12);
+                    } else {
+                        composer.V();
+                    }
+                    return q9.a0_2.a;
+                }
+                case 12: {
+                    x0.g0_2 composer = (x0.g0_2) first;
+                    int intRef = (Integer) second;
+                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                        // Emits exactly what case 9 does.
+                        t0.r2.a(h7.u_2.M(), "Menu", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.V();
+                    }
+                    return q9.a0_2.a;
+                }
+                case 13: {
+                    x0.g0_2 composer = (x0.g0_2) first;
+                    int intRef = (Integer) second;
+                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                        y8_2.b("Hapus semua unduhan judul ini", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return q9.a0_2.a;
+                }
+                case 14: {
+                    x0.g0_2 composer = (x0.g0_2) first;
+                    int intRef = (Integer) second;
+                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                        // Emits exactly what case 11 does.
+                        t0.r2.a(d8.u_2.w(), null, null, 0L, composer, 48, 12);
+                    } else {
+                        composer.V();
+                    }
+                    return q9.a0_2.a;
+                }
+                case 15: {
+                    x0.g0_2 composer = (x0.g0_2) first;
+                    int intRef = (Integer) second;
+                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                        y8_2.b("Hapus unduhan?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return q9.a0_2.a;
+                }
+                case 16: {
+                    k1.c_2 saverScope = (k1.c_2) first;
+                    k1.e_2 holder = (k1.e_2) second;
+                    Map map = holder.g;
+                    l.j0_2 entries = holder.h;
+                    Object[] keys = entries.b;
+                    Object[] values = entries.c;
+                    long[] metadata = entries.a;
+                    // Each metadata word covers 8 slots, one byte per slot, and the scan stops at
+                    // index length. With a single metadata word, length is -1 and nothing is
+                    // visited, so an existing map is returned unchanged or as null.
+                    int length = metadata.length - 2;
+                    // Walks every occupied slot of the map and stores its saved values, dropping empty ones.
+                    if (length >= 0) {
+                        int i = 0;
+                        while (true) {
+                            long word = metadata[i];
+                            // The word is scanned only when this mask test fails. Otherwise all 8
+                            // of its slots are passed over without being read.
+                            if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                // Gives 7 on the last word and 8 on every earlier one. With length
+                                // 3, i = 3 gives ~0 = -1, so 1 after the shift and 7 slots. With i
+                                // = 2, ~(-1) = 0, so 8 slots.
+                                int slots = 8 - ((~(i - length)) >>> 31);
+                                for (int slot = 0; slot < slots; slot++) {
+                                    // A low byte below 128 marks an occupied slot. The word is
+                                    // read low byte first and shifted 8 bits per slot, so the slot
+                                    // index is i * 8 + slot.
+                                    if ((word & 255) < 128) {
+                                        int index = (i << 3) + slot;
+                                        Object key = keys[index];
+                                        Map saved = ((k1.g_2) values[index]).d();
+                                        // An entry whose saved map is empty is removed rather than
+                                        // kept as an empty map.
+                                        if (saved.isEmpty()) {
+                                            map.remove(key);
+                                        } else {
+                                            map.put(key, saved);
+                                        }
+                                    }
+                                    word >>= 8;
+                                }
+                                // Fewer than 8 slots only happens on the last word, so the walk
+                                // ends there.
+                                if (slots != 8) {
+                                    break;
+                                }
+                            }
+                            if (i == length) {
+                                break;
+                            }
+                            i++;
+                        }
+                    }
+                    // An empty result is returned as null, never as an empty map.
+                    return map.isEmpty() ? null : map;
+                }
+                case 17: {
+                    k1.c_2 saverScope = (k1.c_2) first;
+                    return second;
+                }
+                case 18: {
+                    k1.c_2 saverScope = (k1.c_2) first;
+                    return ((q.r1_2) second).a.g();
+                }
+                case 19: {
+                    Boolean flag = (Boolean) first;
+                    // Unboxing here throws NullPointerException on a null first. The flag itself
+                    // is returned unchanged and element is ignored beyond its cast.
+                    flag.booleanValue();
+                    u9.f element = (u9.f) second;
+                    return flag;
+                }
+                case 20:
+                    return ((u9.h_2) first).K((u9.f) second);
+                case 21:
+                    // Same as case 20.
+                    return ((u9.h_2) first).K((u9.f) second);
+                case 22:
+                    return ((l2.r0) first).c0(((Integer) second).intValue());
+                case 23:
+                    return ((l2.r0) first).Z(((Integer) second).intValue());
+                case 24:
+                    return ((l2.r0) first).g(((Integer) second).intValue());
+                case 25:
+                    return ((l2.r0) first).S(((Integer) second).intValue());
+                case 26: {
+                    k1.c_2 saverScope = (k1.c_2) first;
+                    m6_2 sheetState = (m6_2) second;
+                    return (n6_2) sheetState.c.g.getValue();
+                }
+                case 27: {
+                    String str = (String) first;
+                    u9.f element = (u9.f) second;
+                    ga.j_2.f(str, "acc");
+                    ga.j_2.f(element, "element");
+                    // Joins with ", " and adds no leading separator. For example, "" with A gives
+                    // "A", then "A" with B gives "A, B".
+                    return str.length() == 0 ? element.toString() : str + ", " + element;
+                }
+                case 28: {
+                    u9.h_2 context = (u9.h_2) first;
+                    u9.f element = (u9.f) second;
+                    ga.j_2.f(context, "acc");
+                    ga.j_2.f(element, "element");
+                    // Any entry under the element's key is taken out first, so a later element
+                    // with the same key takes its place.
+                    u9.h_2 remaining = context.g0(element.getKey());
+                    u9.i_2 empty = u9.i_2.g;
+                    if (remaining == empty) {
+                        return element;
+                    }
+                    u9.d_2 interceptorKey = u9.d_2.g;
+                    u9.e_2 interceptor = (u9.e_2) remaining.B(interceptorKey);
+                    if (interceptor == null) {
+                        return new u9.b_2(element, remaining);
+                    }
+                    u9.h_2 rest = remaining.g0(interceptorKey);
+                    // Whenever a value sits under u9.d_2.g, it is always the first argument of the
+                    // outer u9.b_2. The element and the rest nest inside it, with the element
+                    // first.
+                    return rest == empty ? new u9.b_2(interceptor, element) : new u9.b_2(interceptor, new u9.b_2(element, rest));
+                }
+                default: {
+                    k1.c_2 saverScope = (k1.c_2) first;
+                    return (Float) ((v0.q_2) second).a.d();
+                }
+            }
+        }
+    }

@@ -1,0 +1,86 @@
+package app.download.ui
+
+import androidx.compose.runtime.MutableState
+import java.io.File
+import kotlinx.coroutines.flow.first
+import site.murunime.app.data.db.MuruDb
+
+private suspend fun ViewModelFactory.loadChapter() {
+    state.value = runCatching {
+        val detail: ChapterDetail = repository.getChapter(chapterId)
+        var startPage = 0
+        if (detail.id.isNotBlank()) {
+            // A failed cover lookup leaves the cover empty rather than failing the whole load.
+            cover = runCatching { repository.getComic(detail.id).cover }.getOrDefault("")
+            val saved = (repository.db as MuruDb).history()
+                .findByKey("komik:${detail.id}")
+                ?.takeIf { it.partId == chapterId && it.page > 1 }
+            if (saved != null) {
+                startPage = saved.page
+            }
+        }
+        // A finished download is read from local storage instead of the remote pages.
+        val download = (repository.db as MuruDb).downloads()
+            .findByKey("komik:${detail.id}|$chapterId")
+        if (download != null && download.status == "selesai" && download.path.isNotBlank()) {
+            val localPages = File(download.path).listFiles()
+                ?.filter { it.isFile }
+                ?.sortedBy { it.name }
+                ?.map { "file://" + it.absolutePath }
+                ?: emptyList()
+            // An empty or missing download folder falls back to the remote pages instead of
+            // opening an empty chapter.
+            if (localPages.isNotEmpty()) {
+                return@runCatching ChapterContent(detail, localPages, true, startPage)
+            }
+        }
+        ChapterContent(detail, detail.pages, false, startPage)
+    }.fold(
+        onSuccess = { Success(it) },
+        onFailure = { Failed(it.message ?: "Gagal memuat chapter.") },
+    )
+}
+
+private suspend fun ChapterListViewModel.saveProgress(chapters: List<Chapter>, resultState: MutableState<Int>) {
+    // Nothing is saved until the comic detail has loaded successfully.
+    val d = (messageState.value as? Success<*>)?.value as ComicDetail? ?: return
+    val count = favoriteActions.toggleChapter(
+        "komik:$comicId",
+        comicId,
+        d.title,
+        d.cover,
+        chapters,
+        "",
+        enabled = settings.downloadOption.first(),
+    )
+    resultState.value = count
+}
+
+private suspend fun DownloadViewModel.loadEpisode() {
+    state.value = runCatching {
+        val detail: EpisodeDetail = repository.getEpisode(episodeId)
+        val saved = (repository.db as MuruDb).history()
+            .findByKey("anime:${detail.animeId}")
+            ?.takeIf { it.partId == episodeId && it.positionMs > 5000L }
+        if (saved != null) {
+            resumePosition.value = saved.positionMs
+        }
+        var episodes: List<Pair<String, String>> = emptyList()
+        if (detail.animeId.isNotBlank()) {
+            // The episode list is optional; a failed lookup leaves it empty.
+            val anime = runCatching { repository.getAnime(detail.animeId) }.getOrNull()
+            if (anime != null) {
+                animeTitle = anime.title
+                episodes = anime.episodes.map { it.id to "Episode ${it.number}" }
+            }
+        }
+        val (source, sourceLabel) = loadSource(detail)
+        val sortedServers = servers.sortedBy { serverPriority(it) }
+        // Non-direct sources get an empty stream URL.
+        val streamUrl = (source as? DirectSource)?.url.orEmpty()
+        EpisodeContent(detail, source, sourceLabel, episodes, sortedServers, streamUrl)
+    }.fold(
+        onSuccess = { Success(it) },
+        onFailure = { Failed(it.message ?: "Gagal memuat episode.") },
+    )
+}

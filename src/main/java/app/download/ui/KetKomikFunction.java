@@ -1,0 +1,22 @@
+package app.download.ui;
+
+import app.data.net.KomikItem;
+
+/**
+ * Function reference to CatalogFilters.ketKomik with arity 1. ketKomikRef is a shared instance.
+ */
+public final class KetKomikFunction extends ga.h_2 implements fa.c_2 {
+    public static final KetKomikFunction ketKomikRef = new KetKomikFunction(1, CatalogFilters.class, "ketKomik", "ketKomik(Lsite/murunime/app/data/net/KomikItem;)Ljava/lang/String;", 1);
+
+    @Override
+    public final Object b(Object komik) {
+        // Any argument that is not a KomikItem fails this cast.
+        KomikItem p0 = (KomikItem) komik;
+        ga.j_2.f(p0, "p0");
+        return CatalogFilters.ketKomik(p0);
+    }
+
+    public KetKomikFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

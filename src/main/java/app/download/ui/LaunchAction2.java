@@ -1,0 +1,39 @@
+package app.download.ui;
+
+import androidx.lifecycle.ViewModelKt;
+import app.tasks.SuspendTask;
+import app.tasks.TaskCoroutine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LaunchAction2 implements Function0 {
+    public final int caseIndex;
+    public final ContentViewModel2 viewModel;
+
+    public LaunchAction2(ContentViewModel2 viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int caseIndex = this.caseIndex;
+        ContentViewModel2 viewModel = this.viewModel;
+        // caseIndex 0 starts a TaskCoroutine and every other value starts a SuspendTask. Both are
+        // handed the view model's scope, which is cancelled when the view model is cleared.
+        switch (caseIndex) {
+            case 0:
+                CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
+                int i = 17;
+                ra.a0_2.w(coroutineScope, null, null, new TaskCoroutine(viewModel, null, i), 3);
+                break;
+            default:
+                CoroutineScope coroutineScope2 = ViewModelKt.getViewModelScope(viewModel);
+                int i2 = 13;
+                ra.a0_2.w(coroutineScope2, null, null, new SuspendTask(viewModel, null, i2), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

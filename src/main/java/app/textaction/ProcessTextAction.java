@@ -1,0 +1,126 @@
+package app.textaction;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import h0.g_2;
+
+import j0.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+
+import l0.d_2;
+
+import app.media.track.g0_2;
+
+import y2.m0_2;
+
+/**
+ * Kind 0 launches a PROCESS_TEXT activity. Every other kind runs the same change-tracked body that
+ * ends in k_2.c.
+ */
+public final class ProcessTextAction implements Function5 {
+    public final int $processTextCount;
+
+    public ProcessTextAction(int kind) {
+        // The kind is stored in $processTextCount and picks the branch in invoke.
+        this.$processTextCount = kind;
+        super();
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
+        switch(this.$processTextCount) {
+            case 0: {
+                // Sends the selected part of the text to the chosen PROCESS_TEXT activity.
+                Context context = (Context)first;
+                ResolveInfo info = (ResolveInfo)second;
+                boolean readOnly = (Boolean)third;
+                CharSequence text = (CharSequence)fourth;
+                long range = ((m0_2)fifth).a;
+                // subSequence throws IndexOutOfBoundsException unless the two bounds taken from
+                // range are ordered and lie within text.
+                String selected = text.subSequence(m0_2.f(range), m0_2.e(range)).toString();
+                // setClassName makes the intent explicit, so the resolved activity is started
+                // directly. readOnly is passed as PROCESS_TEXT_READONLY.
+                context.startActivity(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly).setClassName(info.activityInfo.packageName, info.activityInfo.name).putExtra("android.intent.extra.PROCESS_TEXT", selected));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                g_2 session = (g_2)first;
+                d_2 item = (d_2)second;
+                fa.a_2 action = (fa.a_2)third;
+                g0_2 composer = (g0_2)fourth;
+                int changed = (Integer)fifth;
+                int dirty;
+                // A zero value in changed's bits 0x6 means the session's state is unknown, so it
+                // is computed: 4 if changed, 2 if not. Bit 8 switches to an instance comparison.
+                if((changed & 6) == 0) {
+                    dirty = (((changed & 8) == 0 ? composer.changed(session) : composer.changedInstance(session)) ? 4 : 2) | changed;
+                }
+                else {
+                    dirty = changed;
+                }
+
+                if((changed & 0x30) == 0) {
+                    // Same rule for item, one slot up: 0x20 means changed, 0x10 means unchanged,
+                    // and bit 0x40 selects instance comparison.
+                    dirty |= ((changed & 0x40) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 0x20 : 16;
+                }
+
+                if((changed & 0x180) == 0) {
+                    // action is always compared by instance: 0x100 means changed, 0x80 means
+                    // unchanged.
+                    dirty |= composer.changedInstance(action) ? 0x100 : 0x80;
+                }
+
+                // The second argument is false only when dirty's bits under 0x493 equal exactly
+                // 0x492; otherwise the body is skipped through skipToGroupEnd.
+                if(composer.S(dirty & 1, (dirty & 0x493) != 0x492)) {
+                    // Masking with 0x3FE drops bit 0 and every bit above 0x200 before the flags
+                    // are passed on.
+                    k_2.c(session, item, action, composer, dirty & 0x3FE);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            // Repeats the kind 1 branch exactly.
+            default: {
+                g_2 session = (g_2)first;
+                d_2 item = (d_2)second;
+                fa.a_2 action = (fa.a_2)third;
+                g0_2 composer = (g0_2)fourth;
+                int changed = (Integer)fifth;
+                int dirty;
+                if((changed & 6) == 0) {
+                    dirty = (((changed & 8) == 0 ? composer.changed(session) : composer.changedInstance(session)) ? 4 : 2) | changed;
+                }
+                else {
+                    dirty = changed;
+                }
+
+                if((changed & 0x30) == 0) {
+                    dirty |= ((changed & 0x40) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 0x20 : 16;
+                }
+
+                if((changed & 0x180) == 0) {
+                    dirty |= composer.changedInstance(action) ? 0x100 : 0x80;
+                }
+
+                if(composer.S(dirty & 1, (dirty & 0x493) != 0x492)) {
+                    k_2.c(session, item, action, composer, dirty & 0x3FE);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,218 @@
+package app.ui;
+
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Comparator chosen by type. Both arguments are cast to the branch's element type, so mixing types
+ * throws ClassCastException.
+ */
+public final class SortComparator implements Comparator {
+    public final int type;
+
+    public SortComparator(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final int compare(Object o, Object o1) {
+        switch (type) {
+            case 0:
+                {
+                    a0.w1_2 left = (a0.w1_2) o;
+                    // Right goes before left, the reverse of the argument order in case 1.
+                    return ga.j_2.g(((a0.w1_2) o1).a, left.a);
+                }
+            case 1:
+                {
+                    a0.p0_2 left = (a0.p0_2) o;
+                    a0.p0_2 right = (a0.p0_2) o1;
+                    return ga.j_2.g(left.getIndex(), right.getIndex());
+                }
+            case 2:
+                {
+                    Integer left = (Integer) o;
+                    // More set bits sort first: 7 (three bits) before 8 (one bit). Bit counts are
+                    // 0 to 32, so the subtraction cannot overflow.
+                    return Integer.bitCount((Integer) o1) - Integer.bitCount(left);
+                }
+            case 3:
+                {
+                    t4.q_2 left = (t4.q_2) o;
+                    // Descending by k.
+                    return Integer.compare(((t4.q_2) o1).k, left.k);
+                }
+            case 4:
+                {
+                    Integer left = (Integer) o;
+                    Integer right = (Integer) o1;
+                    int intValue = left;
+                    int result = -1;
+                    // -1 sorts before every other value, and two -1 values are equal. For example,
+                    // -1 vs 5 gives -1, 5 vs -1 gives 1, and 3 vs 5 gives -2.
+                    if (intValue == -1) {
+                        if (right.intValue() == -1) {
+                            result = 0;
+                        }
+                    } else {
+                        result = right.intValue() == -1 ? 1 : left.intValue() - right.intValue();
+                    }
+                    return result;
+                }
+            case 5:
+                {
+                    List leftList = (List) o;
+                    List rightList = (List) o1;
+                    // Lists must be non-empty, and only their first elements are compared.
+                    k5.g_2 leftFirst = (k5.g_2) leftList.get(0);
+                    k5.g_2 rightFirst = (k5.g_2) rightList.get(0);
+                    return Integer.compare(leftFirst.l, rightFirst.l);
+                }
+            case 6:
+                {
+                    List leftList = (List) o;
+                    List rightList = (List) o1;
+                    // Compares the best elements under comparator 9, then list sizes, then the
+                    // best elements under comparator 10. An empty list makes Collections.max throw
+                    // NoSuchElementException.
+                    return j9.w_2.f(k5.n_2.c((k5.n_2) Collections.max(leftList, new SortComparator(9)),
+                            (k5.n_2) Collections.max(rightList, new SortComparator(9)))).a(leftList.size(), rightList.size())
+                            .b((k5.n_2) Collections.max(leftList, new SortComparator(10)),
+                            (k5.n_2) Collections.max(rightList, new SortComparator(10)), new SortComparator(10)).e();
+                }
+            case 7:
+                {
+                    List leftList = (List) o;
+                    List rightList = (List) o1;
+                    // Collections.max uses natural ordering here, so elements must be Comparable
+                    // with each other.
+                    return ((k5.f) Collections.max(leftList)).c((k5.f) Collections.max(rightList));
+                }
+            case 8:
+                {
+                    List leftList = (List) o;
+                    List rightList = (List) o1;
+                    return ((k5.k_2) leftList.get(0)).c((k5.k_2) rightList.get(0));
+                }
+            case 9:
+                return k5.n_2.c((k5.n_2) o, (k5.n_2) o1);
+            case 10:
+                {
+                    k5.n_2 left = (k5.n_2) o;
+                    k5.n_2 right = (k5.n_2) o1;
+                    boolean primaryFlag = left.k;
+                    int primaryValue = left.p;
+                    j9.v0_2 ordering;
+                    // Only the left element's k and n flags decide whether q and p use k5.o_2.k or
+                    // its a() form. D is compared only when left has both A and C set.
+                    if (primaryFlag && left.n) {
+                        ordering = k5.o_2.k;
+                    } else {
+                        ordering = k5.o_2.k.a();
+                    }
+                    left.l.getClass();
+                    boolean leftPreferred = left.E;
+                    boolean rightPreferred = right.E;
+                    j9.y_2 chain = j9.y_2.a.c(leftPreferred, rightPreferred).b(left.q, right.q, ordering);
+                    return (left.A && left.C ? chain.a(left.D, right.D) : chain).c(left.B, right.B).b(primaryValue, right.p, ordering).e();
+                }
+            case 11:
+                {
+                    l5.o_2 left = (l5.o_2) o;
+                    l5.o_2 right = (l5.o_2) o1;
+                    return left.a - right.a;
+                }
+            case 12:
+                {
+                    l5.o_2 left = (l5.o_2) o;
+                    l5.o_2 right = (l5.o_2) o1;
+                    return Float.compare(left.c, right.c);
+                }
+            case 13:
+                {
+                    n2.g0_2 left = (n2.g0_2) o;
+                    n2.g0_2 right = (n2.g0_2) o1;
+                    float leftValue = left.M.p.K;
+                    float rightValue = right.M.p.K;
+                    return leftValue == rightValue ? ga.j_2.g(left.v(), right.v()) : Float.compare(leftValue, rightValue);
+                }
+            case 14:
+                {
+                    n6.d_2 left = (n6.d_2) o;
+                    return Integer.compare(((n6.d_2) o1).b, left.b);
+                }
+            case 15:
+                {
+                    v6.d_2 left = (v6.d_2) o;
+                    v6.d_2 right = (v6.d_2) o1;
+                    return Integer.compare(left.a.b, right.a.b);
+                }
+            case 16:
+                {
+                    v6.c_2 left = (v6.c_2) o;
+                    v6.c_2 right = (v6.c_2) o1;
+                    return Long.compare(left.b, right.b);
+                }
+            case 17:
+                {
+                    x0.l0_2 left = (x0.l0_2) o;
+                    x0.l0_2 right = (x0.l0_2) o1;
+                    return ga.j_2.g(left.b, right.b);
+                }
+            case 18:
+                {
+                    byte[] left = (byte[]) o;
+                    byte[] right = (byte[]) o1;
+                    // Length decides first, so a shorter array always sorts earlier. Equal lengths
+                    // compare signed bytes, so (byte) 0x80 = -128 sorts before 1.
+                    if (left.length == right.length) {
+                        for (int i = 0; i < left.length; i++) {
+                            byte leftByte = left[i];
+                            byte rightByte = right[i];
+                            if (leftByte != rightByte) {
+                                return leftByte - rightByte;
+                            }
+                        }
+                        return 0;
+                    }
+                    return left.length - right.length;
+                }
+            case 19:
+                {
+                    la.b_2 left = (la.d_2) o;
+                    la.b_2 right = (la.d_2) o1;
+                    // Ascending by span h - g.
+                    return left.h - left.g - (right.h - right.g);
+                }
+            case 20:
+                {
+                    z6.j0_2 left = (z6.j0_2) o;
+                    z6.j0_2 right = (z6.j0_2) o1;
+                    // Descending by b, then ascending by c, then ascending by d.
+                    int compare = Integer.compare(right.b, left.b);
+                    if (compare == 0) {
+                        compare = left.c.compareTo(right.c);
+                        if (compare == 0) {
+                            compare = left.d.compareTo(right.d);
+                        }
+                    }
+                    return compare;
+                }
+            default:
+                {
+                    z6.j0_2 left = (z6.j0_2) o;
+                    z6.j0_2 right = (z6.j0_2) o1;
+                    // Descending by a, then c, then d, all in reverse order.
+                    int compare = Integer.compare(right.a, left.a);
+                    if (compare == 0) {
+                        compare = right.c.compareTo(left.c);
+                        if (compare == 0) {
+                            compare = right.d.compareTo(left.d);
+                        }
+                    }
+                    return compare;
+                }
+        }
+    }
+}

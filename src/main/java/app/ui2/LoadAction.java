@@ -1,0 +1,75 @@
+package app.ui2;
+
+import app.api.suspend.DispatcherHolder;
+import app.ui.FloatFormat;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.Iterator;
+
+public final class LoadAction implements ua.i_2 {
+    public final int kind;
+    public final a7.f0_2 loader;
+
+    public LoadAction(a7.f0_2 loader, int kind) {
+        this.kind = kind;
+        this.loader = loader;
+    }
+
+    /**
+     * A null slug does nothing in either kind, and both kinds return the same unit value.
+     */
+    @Override
+    public final Object c(Object slug, u9.c_2 continuation) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    String slug2 = (String) slug;
+                    if (slug2 != null) {
+                        DispatcherHolder.main.i(null);
+                        NavState entry = (NavState) null;
+                        // This is a linear scan where the first state whose route equals the slug
+                        // wins. A slug matching no route navigates nowhere.
+                        Iterator iterator = NavState.states.iterator();
+                        while (iterator.hasNext()) {
+                            NavState entry2 = (NavState) iterator.next();
+                            if (entry2.route.equals(slug2)) {
+                                entry = entry2;
+                                break;
+                            }
+                        }
+                        if (entry != null) {
+                            String route = entry.route;
+                            a7.f0_2 navController = this.loader;
+                            navController.b(route, new NavRouteLambda(navController, 17));
+                        }
+                    }
+                    return q9.a0_2.a;
+                default:
+                    slug2 = (String) slug;
+                    if (slug2 != null) {
+                        DispatcherHolder.io.i(null);
+                        String slug3 = oa.h_2.J0(slug2, ':', slug2);
+                        if (oa.o_2.n0(slug2, "anime:", false)) {
+                            // URLEncoder escapes '/' and turns spaces into '+', so the value stays
+                            // one path segment after the prefix. Any slug failing the "anime:"
+                            // check goes under "komik/".
+                            FloatFormat.navigateToPath("anime/", URLEncoder.encode(slug3, "UTF-8"), this.loader);
+                        } else {
+                            FloatFormat.navigateToPath("komik/", URLEncoder.encode(slug3, "UTF-8"), this.loader);
+                        }
+                    }
+                    return q9.a0_2.a;
+            }
+        } catch (UnsupportedEncodingException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the exception leaves unchanged. The
+        // RuntimeException return type lets callers write "throw sneakyThrow(e)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui2
+
+import android.database.sqlite.SQLiteCursor
+import android.database.sqlite.SQLiteCursorDriver
+import android.database.sqlite.SQLiteQuery
+import android.graphics.Typeface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.navigation.NavBackStackEntry
+import app.data.net.AnimeRepository
+import app.download.ui.WebScreen
+
+/**
+ * kind picks the body: 0 shows the web route, 1 resolves a typeface, and any other value builds a
+ * cursor. target must match that body's owner type, or the cast throws.
+ */
+public class RouteLambda(private val kind: Int, private val target: Any?) : (Any?, Any?, Any?, Any?) -> Any? {
+    public override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (kind) {
+        0 -> {
+            // Only p2 is read here. The composable's own result is dropped, so the route always
+            // yields Unit.
+            webRoute(target as AnimeRepository, p2 as NavBackStackEntry)
+            Unit
+        }
+        // Only the family argument may be null. The other three casts throw on null.
+        1 -> resolveTypeface(target as g3.c_2, p1 as c3.q_2?, p2 as c3.k_2, p3 as c3.i_2, p4 as c3.j_2)
+        else -> newCursor(target as j6.d_2, p2 as SQLiteCursorDriver?, p3 as String?, p4 as SQLiteQuery?)
+    }
+
+    // Opens the "jalur" path of the entry on the host the repository reports.
+    @Composable
+    private fun webRoute(repository: AnimeRepository, entry: NavBackStackEntry) {
+        // A missing "jalur" argument yields an empty path, so only the host is opened.
+        val path = entry.arguments?.getString("jalur") ?: ""
+        // The initial value stands in as host until the flow emits its first value.
+        val host = repository.hostFlow.collectAsState("webapp.example").value
+        WebScreen("https://" + host + path, null)
+    }
+
+    private fun resolveTypeface(owner: g3.c_2, family: c3.q_2?, weight: c3.k_2, style: c3.i_2, synthesis: c3.j_2): Typeface {
+        val result = (owner.k as c3.e_2).b(family, weight, style.a, synthesis.a)
+        return if (result !is c3.s_2) {
+            // Other results are chained onto the owner's list before their typeface is read.
+            val tracker = z6.j_2(result, owner.p)
+            // The new tracker holds the previous head, so every call that reaches this branch adds
+            // one link to the owner's chain.
+            owner.p = tracker
+            tracker.j as Typeface
+        } else {
+            result.g as Typeface
+        }
+    }
+
+    private fun newCursor(owner: j6.d_2, driver: SQLiteCursorDriver?, editTable: String?, query: SQLiteQuery?): SQLiteCursor {
+        // A null query throws here, before any argument is bound.
+        val program: r7.e_2 = s7.h_2(query!!)
+        val roomQuery = owner.h as t7.e_2
+        val count = roomQuery.j.size
+        // Binds every argument by its recorded type code; SQLite argument indices start at 1.
+        for (index in 1 until count) {
+            // Codes outside 1..5 leave the argument unbound. Codes 3 and 4 throw on a null value.
+            // w and X take the value before the index.
+            when (roomQuery.j[index]) {
+                1 -> program.f(index, roomQuery.k[index])
+                2 -> program.w(roomQuery.l[index], index)
+                3 -> program.X(roomQuery.m[index]!!, index)
+                4 -> program.i(index, roomQuery.n[index]!!)
+                5 -> program.a(index)
+            }
+        }
+        // The cursor is built only after every argument has been bound to the query.
+        return SQLiteCursor(driver, editTable, query)
+    }
+}

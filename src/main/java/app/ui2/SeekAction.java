@@ -1,0 +1,36 @@
+package app.ui2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class SeekAction implements fa.a_2 {
+    public final int kind;
+    public final ExoPlayer player;
+
+    public SeekAction(ExoPlayer player, int kind) {
+                this.kind = kind;
+                this.player = player;
+            }
+
+    @Override // fa.a_2
+    public final Object a() {
+                switch (this.kind) {
+                    case 0:
+                        b5.g0_2 rewindPlayer = (b5.g0_2) this.player;
+                        // Steps back 10000 and clamps at 0. From 4000 the target is -6000, so the
+                        // seek goes to 0.
+                        long rewindTarget = rewindPlayer.M() - 10000;
+                        rewindPlayer.u(5, rewindTarget >= 0 ? rewindTarget : 0L);
+                        break;
+                    default:
+                        b5.g0_2 forwardPlayer = (b5.g0_2) this.player;
+                        long duration = forwardPlayer.R();
+                        // A non-positive R() means no upper bound (Long.MAX_VALUE). With R() 30000
+                        // and M() 25000, the target 35000 is clamped to 30000.
+                        long longValue = (duration <= 0 ? null : Long.valueOf(duration)) != null ? duration : Long.MAX_VALUE;
+                        long forwardTarget = forwardPlayer.M() + 10000;
+                        forwardPlayer.u(5, forwardTarget <= longValue ? forwardTarget : longValue);
+                        break;
+                }
+                return q9.a0_2.a;
+            }
+}

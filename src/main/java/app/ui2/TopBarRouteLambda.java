@@ -1,0 +1,86 @@
+package app.ui2;
+
+import app.ui.FloatFormat;
+
+import java.net.URLEncoder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import w.d1_2;
+
+/**
+ * Kind 0 routes to a part from three arguments; every other kind draws the top bar action.
+ */
+public final class TopBarRouteLambda implements Function3 {
+
+    public final int kind;
+    public final a7.f0_2 navController;
+
+    public TopBarRouteLambda(a7.f0_2 navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    String type = (String) obj;
+                    // Only the first and third arguments shape the route; the middle one just has
+                    // to be non-null.
+                    String ignored = (String) obj2;
+                    String partId = (String) obj3;
+                    Intrinsics.checkNotNullParameter(type, "jenis");
+                    Intrinsics.checkNotNullParameter(ignored, "<unused var>");
+                    Intrinsics.checkNotNullParameter(partId, "bagianId");
+                    String prefix = "baca/";
+                    String encode = URLEncoder.encode(partId, "UTF-8");
+                    a7.f0_2 navController = this.navController;
+                    // Same rule as GenreRouteLambda: only exactly "anime" selects "putar/", and
+                    // anything else selects "baca/".
+                    if (type.equals("anime")) {
+                        encode = URLEncoder.encode(partId, "UTF-8");
+                        prefix = "putar/";
+                    }
+                    FloatFormat.navigateTo(prefix, encode, navController);
+                    break;
+                }
+                default: {
+                    d1_2 rowScope = (d1_2) obj;
+                    x0.g0_2 composer = (x0.g0_2) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                    // The second argument is false only when intValue & 0x11 equals 0x10: 16 or 48
+                    // give false, while 1 or 17 give true. When S returns false, the content is
+                    // skipped through composer.V().
+                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                        a7.f0_2 navController = this.navController;
+                        // Remembers the click handler, recreating it when the nav controller changes.
+                        boolean changed = composer.h(navController);
+                        Object onClick = composer.P();
+                        if (changed || onClick == x0.j_2.a) {
+                            onClick = new a7.n_2(navController, 3);
+                            composer.k0(onClick);
+                        }
+                        t0.t.i((Function0) onClick, null, false, null, null, ComponentsKt.topBarActionIcon, composer, 1572864, 62);
+                    } else {
+                        composer.V();
+                    }
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
