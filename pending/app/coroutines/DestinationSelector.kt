@@ -1,54 +1,65 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutines
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.compose.ComposeNavigator
+
 /**
- * mode 0 reads transition.a() and yields n.t0_2?. Any other mode reads transition.c() and yields
- * n.s0_2?.
+ * mode 0 reads transition.initialState and yields ExitTransition?. Any other mode reads transition.targetState and yields
+ * EnterTransition?.
  */
 class DestinationSelector(
-    private val navState: NavState,
+    private val navState: ComposeNavigator,
     private val primaryMapper: (Any?) -> Any?,
     private val fallbackMapper: (Any?) -> Any?,
-    private val flag: x0.w0_2,
+    private val flag: MutableState<Boolean>,
     private val mode: Int,
 ) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
-        val transition = value as n.q_2
+        val transition = value as AnimatedContentTransitionScope<*>
         return when (mode) {
             0 -> {
-                // This cast throws if the entry's h is not a ComposeDestination, before either
+                // This cast throws if the entry's destination is not a ComposeNavigator.Destination, before either
                 // mapper runs.
-                val destination = (transition.a() as a7.l_2).h as ComposeDestination
-                // fallbackMapper runs only when isPopping and flag are both false. Either one
+                val destination = (transition.initialState as NavBackStackEntry).destination as ComposeNavigator.Destination
+                // fallbackMapper runs only when isPop and flag are both false. Either one
                 // being true selects primaryMapper.
-                if (!navState.isPopping.value && !flag.value) {
-                    val destinationConstant = a7.a0_2.k
+                if (!navState.isPop.value && !flag.value) {
+                    val destinationConstant = NavDestination.Companion
                     // walks the destination hierarchy without using it
-                    for (parent in a7.j_2.c(destination)) {
+                    for (parent in destination.hierarchy) {
                     }
-                    fallbackMapper(transition) as n.t0_2?
+                    fallbackMapper(transition) as ExitTransition?
                 } else {
-                    val destinationConstant = a7.a0_2.k
+                    val destinationConstant = NavDestination.Companion
                     // walks the destination hierarchy without using it
-                    for (parent in a7.j_2.c(destination)) {
+                    for (parent in destination.hierarchy) {
                     }
-                    primaryMapper(transition) as n.t0_2?
+                    primaryMapper(transition) as ExitTransition?
                 }
             }
 
             else -> {
-                val destination = (transition.c() as a7.l_2).h as ComposeDestination
-                if (!navState.isPopping.value && !flag.value) {
-                    val destinationConstant = a7.a0_2.k
+                val destination = (transition.targetState as NavBackStackEntry).destination as ComposeNavigator.Destination
+                if (!navState.isPop.value && !flag.value) {
+                    val destinationConstant = NavDestination.Companion
                     // walks the destination hierarchy without using it
-                    for (parent in a7.j_2.c(destination)) {
+                    for (parent in destination.hierarchy) {
                     }
-                    fallbackMapper(transition) as n.s0_2?
+                    fallbackMapper(transition) as EnterTransition?
                 } else {
-                    val destinationConstant = a7.a0_2.k
+                    val destinationConstant = NavDestination.Companion
                     // walks the destination hierarchy without using it
-                    for (parent in a7.j_2.c(destination)) {
+                    for (parent in destination.hierarchy) {
                     }
-                    primaryMapper(transition) as n.s0_2?
+                    primaryMapper(transition) as EnterTransition?
                 }
             }
         }

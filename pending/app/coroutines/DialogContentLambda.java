@@ -1,11 +1,23 @@
 package app.coroutines;
 
-import app.sheet.a3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.material3.ListItemKt;
 
 /**
- * Kind 0 composes one dialog back stack entry. Any other kind passes its five fields to a3_2.b.
+ * Kind 0 composes one dialog back stack entry. Any other kind passes its five fields to ListItemKt.ListItemLayout.
  */
-public final class DialogContentLambda implements fa.e_2 {
+public final class DialogContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,41 +35,41 @@ public final class DialogContentLambda implements fa.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                x0.g0_2 composer = (x0.g0_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 DialogNavigator dialogNavigator = (DialogNavigator) this.second;
-                a7.l_2 backStackEntry = (a7.l_2) this.first;
-                if ((changed & 3) == 2 && composer.E()) {
-                    composer.V();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.first;
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // The single | makes both composer.h calls run every time, whereas || would
+                    // The single | makes both composer.changedInstance calls run every time, whereas || would
                     // skip the second call when the first returns true.
-                    boolean h = composer.h(backStackEntry) | composer.h(dialogNavigator);
-                    l1.r_2 set = (l1.r_2) this.fourth;
-                    Object remembered = composer.P();
-                    // The ContentAction is rebuilt when either input changed or nothing is stored
-                    // yet. It is kept with k0 so later passes reuse it.
-                    if (h || remembered == x0.j_2.a) {
-                        remembered = new ContentAction(set, backStackEntry, dialogNavigator, 0);
-                        composer.k0(remembered);
+                    boolean h = composer.changedInstance(backStackEntry) | composer.changedInstance(dialogNavigator);
+                    SnapshotStateList set = (SnapshotStateList) this.fourth;
+                    Object remembered = composer.rememberedValue();
+                    // The SelectionCallback is rebuilt when either input changed or nothing is stored
+                    // yet. It is kept with updateRememberedValue so later passes reuse it.
+                    if (h || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new SelectionCallback(set, backStackEntry, dialogNavigator, 0);
+                        composer.updateRememberedValue(remembered);
                     }
-                    x0.p_2.c(backStackEntry, (fa.c_2) remembered, composer);
-                    ia.a_2.I(backStackEntry, (k1.d_2) this.third, h1.k_2.d(-497631156, new ComposeContentWrapper(0, (DialogDestination) this.fifth, backStackEntry), composer), composer, 384);
+                    EffectsKt.DisposableEffect(backStackEntry, (Function1) remembered, composer, 0);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(backStackEntry, (SaveableStateHolder) this.third, ComposableLambdaKt.rememberComposableLambda(-497631156, true, new ComposeContentWrapper(0, (DialogDestination) this.fifth, backStackEntry), composer, 54), composer, 384);
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                x0.g0_2 composer2 = (x0.g0_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer2.S(changed & 1, (changed & 3) != 2)) {
-                    a3_2.b((fa.e_2) this.first, (fa.e_2) this.second, (h1.e_2) this.third, (fa.e_2) this.fourth, (fa.e_2) this.fifth, composer2, 384);
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ListItemKt.ListItemLayout((Function2) this.first, (Function2) this.second, (ComposableLambdaImpl) this.third, (Function2) this.fourth, (Function2) this.fifth, composer2, 384);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

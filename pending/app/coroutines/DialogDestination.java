@@ -1,15 +1,20 @@
 package app.coroutines;
 
-public final class DialogDestination extends a7.a0_2 implements a7.g_2 {
-    public final o3.v_2 transitionQueue;
-    public final h1.e_2 exitTransition;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.navigation.FloatingWindow;
+import androidx.navigation.NavDestination;
+
+public final class DialogDestination extends NavDestination implements FloatingWindow {
+    public final DialogProperties dialogProperties;
+    public final ComposableLambdaImpl content;
 
     /**
-     * Each destination gets its own o3.v_2, and exitTransition starts as SuspendLambda.a.
+     * Each destination gets its own DialogProperties, and content starts as SuspendLambda.a.
      */
     public DialogDestination(DialogNavigator dialogNavigator) {
         super(dialogNavigator);
-        this.transitionQueue = new o3.v_2();
-        this.exitTransition = SuspendLambda.a;
+        this.dialogProperties = new DialogProperties();
+        this.content = SuspendLambda.a;
     }
 }

@@ -1,43 +1,47 @@
 package app.coroutines;
 
-import app.download.dispatch.l0_2;
-import app.download.dispatch.m0_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 
 import java.util.List;
 
-@l0_2("dialog")
-public final class DialogNavigator extends m0_2 {
+import kotlin.collections.CollectionsKt;
+
+@Navigator.Name("dialog")
+public final class DialogNavigator extends Navigator<DialogDestination> {
     @Override
-    public final a7.a0_2 a() {
-        h1.e_2 content = SuspendLambda.a;
+    public final DialogDestination createDestination() {
+        ComposableLambdaImpl content = SuspendLambda.a;
         return new DialogDestination(this);
     }
 
     @Override
-    public final void d(List list, a7.i0_2 navOptions) {
-        // Entries are handed to b().f one by one, in list order.
-        for (a7.l_2 backStackEntry : (List<a7.l_2>) list) {
-            b().f(backStackEntry);
+    public final void navigate(List list, NavOptions navOptions, Navigator.Extras navigatorExtras) {
+        // Entries are handed to getState().push one by one, in list order.
+        for (NavBackStackEntry backStackEntry : (List<NavBackStackEntry>) list) {
+            getState().push(backStackEntry);
         }
     }
 
     @Override
-    public final void e(a7.l_2 backStackEntry, boolean saveState) {
-        // b().e runs first, so the index is looked up in the list as it stands after that call.
-        b().e(backStackEntry, saveState);
-        int index = r9.l_2.w0((Iterable) b().f.g.getValue(), backStackEntry);
+    public final void popBackStack(NavBackStackEntry backStackEntry, boolean saveState) {
+        // getState().popWithTransition runs first, so the index is looked up in the list as it stands after that call.
+        getState().popWithTransition(backStackEntry, saveState);
+        int index = CollectionsKt.indexOf((Iterable) getState().getTransitionsInProgress().getValue(), backStackEntry);
         int i = 0;
-        for (Object obj : (Iterable) b().f.g.getValue()) {
+        for (Object obj : (Iterable) getState().getTransitionsInProgress().getValue()) {
             int i2 = i + 1;
             // i turns negative only after int overflow, and that path ends in a throw.
             if (i < 0) {
-                r9.m_2.f0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            a7.l_2 backStackEntry2 = (a7.l_2) obj;
+            NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj;
             // Entries above the popped one are completed as well
             if (i > index) {
-                b().c(backStackEntry2);
+                getState().markTransitionComplete(backStackEntry2);
             }
             i = i2;
         }

@@ -1,32 +1,44 @@
 package app.coroutines;
 
-import app.download.dispatch.m0_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.compose.z0_2;
+import androidx.compose.foundation.text.TextDragObserver;
+
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.Set;
 
-import app.media.track.w0_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * There are two coroutine bodies: kind 0 comes from the four-argument constructor and kind 1 from
- * the three-argument one. receiver is mutable because p sets it for kind 1.
+ * the three-argument one. receiver is mutable because create sets it for kind 1.
  */
-public final class DialogSuspendLambda extends w9.i_2 implements fa.e_2 {
+public final class DialogSuspendLambda extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public Object receiver;
 
-    public DialogSuspendLambda(h2.b0_2 owner, z0_2 dependency, u9.c_2 continuation) {
+    public DialogSuspendLambda(PointerInputScope owner, TextDragObserver dependency, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.first = owner;
         this.second = dependency;
     }
 
-    public DialogSuspendLambda(w0_2 intStateHolder, DialogNavigator dialogNavigator, l1.r_2 set, u9.c_2 continuation) {
+    public DialogSuspendLambda(State intStateHolder, DialogNavigator dialogNavigator, SnapshotStateList set, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = intStateHolder;
@@ -35,30 +47,30 @@ public final class DialogSuspendLambda extends w9.i_2 implements fa.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ra.y_2 coroutineScope = (ra.y_2) obj;
-        u9.c_2 continuation = (u9.c_2) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0: {
-                // Kind 0 ignores what t returns and always yields unit.
-                DialogSuspendLambda lambda = (DialogSuspendLambda) p(coroutineScope, continuation);
-                q9.a0_2 unit = q9.a0_2.a;
-                lambda.t(unit);
+                // Kind 0 ignores what invokeSuspend returns and always yields unit.
+                DialogSuspendLambda lambda = (DialogSuspendLambda) create(coroutineScope, continuation);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((DialogSuspendLambda) p(coroutineScope, continuation)).t(q9.a0_2.a);
+                return ((DialogSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final u9.c_2 p(Object obj, u9.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new DialogSuspendLambda((w0_2) this.receiver, (DialogNavigator) this.first, (l1.r_2) this.second, continuation);
+                return new DialogSuspendLambda((State) this.receiver, (DialogNavigator) this.first, (SnapshotStateList) this.second, continuation);
             default: {
-                DialogSuspendLambda dialogSuspendLambda = new DialogSuspendLambda((h2.b0_2) this.first, (z0_2) this.second, continuation);
+                DialogSuspendLambda dialogSuspendLambda = new DialogSuspendLambda((PointerInputScope) this.first, (TextDragObserver) this.second, continuation);
                 dialogSuspendLambda.receiver = obj;
                 return dialogSuspendLambda;
             }
@@ -66,33 +78,33 @@ public final class DialogSuspendLambda extends w9.i_2 implements fa.e_2 {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                q9.a_2.e(result);
-                Iterable iterable = (Iterable) (Set) ((w0_2) this.receiver).getValue();
-                m0_2 dialogNavigator = (DialogNavigator) this.first;
-                l1.r_2 set = (l1.r_2) this.second;
-                // An entry is completed only when it is in neither dialogNavigator.b().e nor set.
+                ResultKt.throwOnFailure(result);
+                Iterable iterable = (Iterable) (Set) ((State) this.receiver).getValue();
+                DialogNavigator dialogNavigator = (DialogNavigator) this.first;
+                SnapshotStateList set = (SnapshotStateList) this.second;
+                // An entry is completed only when it is in neither dialogNavigator.getState().getBackStack() nor set.
                 // Entries still in set are left alone.
-                for (a7.l_2 backStackEntry : (Iterable<a7.l_2>) iterable) {
-                    if (!((List) dialogNavigator.b().e.g.getValue()).contains(backStackEntry) && !set.contains(backStackEntry)) {
-                        dialogNavigator.b().c(backStackEntry);
+                for (NavBackStackEntry backStackEntry : (Iterable<NavBackStackEntry>) iterable) {
+                    if (!((List) dialogNavigator.getState().getBackStack().getValue()).contains(backStackEntry) && !set.contains(backStackEntry)) {
+                        dialogNavigator.getState().markTransitionComplete(backStackEntry);
                     }
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                q9.a_2.e(result);
-                ra.y_2 coroutineScope2 = (ra.y_2) this.receiver;
-                h2.b0_2 owner = (h2.b0_2) this.first;
-                z0_2 dependency = (z0_2) this.second;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
+                PointerInputScope owner = (PointerInputScope) this.first;
+                TextDragObserver dependency = (TextDragObserver) this.second;
                 e0.b0_2 dependencyEffect = new e0.b0_2(owner, dependency, null, 1);
                 // UNDISPATCHED runs both jobs on the calling thread until their first suspension,
                 // variant 1 before variant 2. Only the second job is returned.
-                ra.z_2 coroutineStart = ra.z_2.UNDISPATCHED;
-                ra.a0_2.w(coroutineScope2, null, coroutineStart, dependencyEffect, 1);
-                return ra.a0_2.w(coroutineScope2, null, coroutineStart, new e0.b0_2(owner, dependency, null, 2), 1);
+                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, coroutineStart, dependencyEffect);
+                return BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, coroutineStart, new e0.b0_2(owner, dependency, null, 2));
             }
         }
     }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import java.util.List;
 
-import app.download.dispatch.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Keeps item in list while its owner is started, never adding a duplicate.
@@ -10,13 +10,13 @@ import app.download.dispatch.BackStackEntry;
 public final class ListLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
      public final boolean retainAlways;
      public final List list;
-     public final BackStackEntry item;
+     public final NavBackStackEntry item;
 
      @Override
      public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
           boolean retainAlways = this.retainAlways;
           List list = this.list;
-          BackStackEntry item = this.item;
+          NavBackStackEntry item = this.item;
           // With retainAlways the item is re-added on any event. On ON_STOP the removal below
           // still runs after this, so the item stays out until the next event.
           if (retainAlways && !list.contains(item)) {
@@ -30,7 +30,7 @@ public final class ListLifecycleObserver implements androidx.lifecycle.Lifecycle
           }
      }
 
-     public ListLifecycleObserver(BackStackEntry item, List list, boolean retainAlways) {
+     public ListLifecycleObserver(NavBackStackEntry item, List list, boolean retainAlways) {
           this.retainAlways = retainAlways;
           this.list = list;
           this.item = item;

@@ -1,11 +1,17 @@
 package app.coroutines;
 
+import coil3.memory.RealMemoryCache;
+import coil3.memory.RealStrongMemoryCache;
+import coil3.memory.RealWeakMemoryCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.ActivityManager;
 import android.content.Context;
 
 import site.murunime.app.MurunimeApp;
 
-public final class MemoryCacheFactory implements fa.a_2 {
+public final class MemoryCacheFactory implements Function0 {
 
     public final int kind;
     public final Context context;
@@ -16,7 +22,7 @@ public final class MemoryCacheFactory implements fa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 Context context = this.context;
@@ -26,15 +32,15 @@ public final class MemoryCacheFactory implements fa.a_2 {
         }
     }
 
-    // Cache sized to a fifth of the app's memory class, falling back to 256 MB when it can't be read.
-    private final x8.c_2 invokeRuby() {
-        int classInitMarker = MurunimeApp.classInitMarker;
-        e1.m_2 weigher = new e1.m_2(14, '\0');
+    // Coil memory cache sized to a fifth of the app's memory class, falling back to 256 MB when it can't be read.
+    private final RealMemoryCache invokeRuby() {
+        int classInitMarker = MurunimeApp.initMarker;
+        RealWeakMemoryCache weigher = new RealWeakMemoryCache();
         int memoryClass = 256;
         Context context = this.context;
         try {
             Object systemService = context.getSystemService(ActivityManager.class);
-            ga.j_2.c(systemService);
+            Intrinsics.checkNotNull(systemService);
             ActivityManager activityManager = (ActivityManager) systemService;
             // Bit 1048576 is ApplicationInfo.FLAG_LARGE_HEAP, and when it is set the larger memory
             // class is read.
@@ -44,7 +50,7 @@ public final class MemoryCacheFactory implements fa.a_2 {
         // The long literal keeps the product from overflowing int beyond 2047 MB. For 256 this
         // gives 268435456 bytes, and the cache gets 53687091 after truncation.
         long memoryBytes = memoryClass * 1048576L;
-        i2.b_2 boundedCache = new i2.b_2((long) (0.2 * memoryBytes), weigher);
-        return new x8.c_2(boundedCache, weigher);
+        RealStrongMemoryCache boundedCache = new RealStrongMemoryCache((long) (0.2 * memoryBytes), weigher);
+        return new RealMemoryCache(boundedCache, weigher);
     }
 }

@@ -1,5 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.coroutines
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.durationScale
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
@@ -15,21 +24,21 @@ class NavAnimationEffect : suspend (CoroutineScope) -> Unit {
     private val subject: Any?
     private val argument: Any
 
-    constructor(offset: Float, state: o.x0_2, entry: a7.l_2) {
+    constructor(offset: Float, state: SeekableTransitionState<NavBackStackEntry>, entry: NavBackStackEntry) {
         kind = 0
         this.offset = offset
         subject = state
         argument = entry
     }
 
-    constructor(holder: g9.c_2, offset: Float, spec: o.j_2) {
+    constructor(holder: g9.c_2, offset: Float, spec: AnimationSpec<Float>) {
         kind = 2
         subject = holder
         this.offset = offset
         argument = spec
     }
 
-    constructor(transition: o.r1_2) {
+    constructor(transition: Transition<*>) {
         kind = 1
         offset = 0f
         subject = null
@@ -45,34 +54,34 @@ class NavAnimationEffect : suspend (CoroutineScope) -> Unit {
     }
 
     private suspend fun runEntryAnimation(scope: CoroutineScope) {
-        val state = subject as o.x0_2
-        val entry = argument as a7.l_2
+        val state = subject as SeekableTransitionState<NavBackStackEntry>
+        val entry = argument as NavBackStackEntry
         // offset is fixed at construction, so a positive offset never reaches the settle step in
         // the same call, and a negative offset runs neither step.
         if (offset > 0f) {
-            state.K(offset, state.b.value)
+            state.seekTo(offset, state.targetState)
         }
         // once the offset is back at zero, settle on the entry
         if (offset == 0f) {
-            val setter = state.e
+            val setter = state // the transition and mutatorMutex are private: snapTo checks and locks them itself
             // Nothing is set without a setter, or when both values already equal entry, so
             // repeating the same entry does nothing.
-            if (setter != null && (state.c.value != entry || state.b.value != entry)) {
-                o.m0_2.a(state.l, o.r0(state, entry, setter, null))
+            if (setter != null && (state.currentState != entry || state.targetState != entry)) {
+                state.snapTo(entry)
             }
         }
     }
 
     private suspend fun runFrameLoop(scope: CoroutineScope) {
         // The scale is read once. The loop then repeats until the scope is no longer active.
-        val durationScale = o.d_2.m(scope.coroutineContext)
+        val durationScale = scope.coroutineContext.durationScale
         while (scope.isActive) {
-            x0.p_2.t(coroutineContext).a(o.p1_2(argument as o.r1_2, durationScale))
+            coroutineContext.monotonicFrameClock.withFrameNanos { (argument as Transition<*>).onFrame(it, durationScale) }
         }
     }
 
     private suspend fun runOffsetAnimation(scope: CoroutineScope) {
-        val animatable = (subject as g9.c_2).c as o.c_2
-        animatable.c(offset, argument as o.j_2)
+        val animatable = (subject as g9.c_2).c as Animatable<Float, *>
+        animatable.animateTo(offset, argument as AnimationSpec<Float>)
     }
 }

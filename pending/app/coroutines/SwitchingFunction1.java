@@ -2,9 +2,9 @@ package app.coroutines;
 
 import app.ui.DeferredAction;
 
-import app.download.dispatch.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import app.media.track.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.List;
 
@@ -12,25 +12,25 @@ import app.sheet.ActionState;
 
 import callbacks.SwitchingFunction0;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
-import semantics.AccessibilityAction;
-import semantics.Role;
-import semantics.SemanticsActions;
-import semantics.SemanticsKey;
-import semantics.SemanticsKeys;
-import semantics.SemanticsKt;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Single-argument callback with two behaviours chosen by the constructor. caseId 0 registers a
  * lifecycle observer for a back stack entry, and caseId 1 sets click semantics.
  */
-public final class SwitchingFunction1 implements Callback1 {
+public final class SwitchingFunction1 implements Function1 {
      public final int caseId;
      public final Object target;
      public final boolean flag;
@@ -45,33 +45,33 @@ public final class SwitchingFunction1 implements Callback1 {
           switch (caseId) {
                case 0:
                     {
-                         BackStackEntry entry = (BackStackEntry) target;
+                         NavBackStackEntry entry = (NavBackStackEntry) target;
                          List list = (List) state;
-                         EffectScope scope = (EffectScope) o;
+                         DisposableEffectScope scope = (DisposableEffectScope) o;
                          // The observer is added to the entry's own lifecycle, and the returned
-                         // DeferredAction carries that same entry and observer. The EffectScope
+                         // DeferredAction carries that same entry and observer. The DisposableEffectScope
                          // argument is not used.
                          ListLifecycleObserver observer = new ListLifecycleObserver(entry, list, flag);
-                         entry.owner.lifecycle.addObserver(observer);
+                         entry.getLifecycle().addObserver(observer);
                          return new DeferredAction(1, entry, observer);
                     }
                default:
                     {
                          String text = (String) target;
                          ActionState task = (ActionState) state;
-                         SemanticsReceiver receiver = (SemanticsReceiver) o;
+                         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
                          // The role is set only when flag is true, while the click action and
                          // description are set in every case.
                          if (flag) {
-                              PropertyRef[] properties = SemanticsKt.PROPERTIES;
-                              SemanticsKey roleKey = SemanticsKeys.ROLE;
-                              PropertyRef property = SemanticsKt.PROPERTIES[3];
+                              // KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties; (private; only the inlined property setter reads it)
+                              SemanticsPropertyKey roleKey = SemanticsProperties.INSTANCE.getRole();
+                              // KProperty property = SemanticsPropertiesKt.$$delegatedProperties[3]; (private; only the inlined property setter reads it)
                               receiver.set(roleKey, new Role(0));
                          }
                          SwitchingFunction0 action = new SwitchingFunction0(23, task);
-                         PropertyRef[] properties = SemanticsKt.PROPERTIES;
-                         receiver.set(SemanticsActions.ON_CLICK, new AccessibilityAction(null, action));
-                         SemanticsKt.setDescription(receiver, text);
+                         // KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties; (private; only the inlined property setter reads it)
+                         receiver.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, action));
+                         SemanticsPropertiesKt.setContentDescription(receiver, text);
                          return Unit.INSTANCE;
                     }
           }
@@ -84,7 +84,7 @@ public final class SwitchingFunction1 implements Callback1 {
           this.state = state;
      }
 
-     public SwitchingFunction1(BackStackEntry target, List state, boolean flag) {
+     public SwitchingFunction1(NavBackStackEntry target, List state, boolean flag) {
           this.caseId = 0;
           this.target = target;
           this.flag = flag;

@@ -1,9 +1,11 @@
 package app.library;
 
+import kotlin.jvm.functions.Function0;
+
 import site.murunime.app.data.db.MuruDb_Impl;
 
 /** Creates the DAO picked by {@code kind} on the given database. */
-public final class DaoFactory implements fa.a_2 {
+public final class DaoFactory implements Function0<Object> {
     public final int kind;
     public final MuruDb_Impl database;
 
@@ -13,8 +15,8 @@ public final class DaoFactory implements fa.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // Any kind other than 0 or 1 yields a NavigatorState, so an unknown kind is never
+    public final Object invoke() {
+        // Any kind other than 0 or 1 yields a DownloadDao, so an unknown kind is never
         // rejected.
         switch (this.kind) {
             case 0:
@@ -22,7 +24,7 @@ public final class DaoFactory implements fa.a_2 {
             case 1:
                 return new FavoriteDao(this.database);
             default:
-                return new NavigatorState(this.database);
+                return new DownloadDao(this.database);
         }
     }
 }

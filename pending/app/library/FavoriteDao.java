@@ -1,30 +1,33 @@
 package app.library;
 
-import app.ui.BoundTask;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
 
-import app.data.net.v2_2;
+import app.ui.LambdaDispatcher;
 
-import h7.s_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FavoriteDao {
-    public final s_2 db;
-    public final Converter converter;
+    public final RoomDatabase database;
+    public final Converter insertAdapter;
 
     /**
      * One converter is created per DAO and kept for its whole life.
      */
-    public FavoriteDao(s_2 db) {
-        this.db = db;
-        this.converter = new Converter(0);
+    public FavoriteDao(RoomDatabase db) {
+        this.database = db;
+        this.insertAdapter = new Converter(0);
     }
 
     /** Runs the keyed write statement in a transaction. */
-    public final Object writeKey(final String key, w9.i_2 continuation) {
-        KeyQuery query = new KeyQuery(key, 2);
-        Object result = qb.d_2.K(this.db, false, true, query, continuation);
+    public final Object deleteByKind(final String key, Continuation<Object> continuation) {
+        WorkQueryTask query = new WorkQueryTask(key, 2);
+        Object result = DBUtil.performSuspending(this.database, false, true, query, continuation);
         // A suspension marker must go back to the caller untouched. Unit is returned only when the
         // call finished without suspending.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -34,17 +37,17 @@ public final class FavoriteDao {
     }
 
     /** Watches the "favorit" table through the keyed query. */
-    public final v2_2 observe(final String jenis) {
+    public final Flow<Object> observe(final String jenis) {
         String[] tables = {"favorit"};
-        KeyQuery query = new KeyQuery(jenis, 0);
-        return r9.m_2.u(this.db, tables, query);
+        WorkQueryTask query = new WorkQueryTask(jenis, 0);
+        return FlowUtil.createFlow(this.database, false, tables, query);
     }
 
     /** Writes the given favorite in a transaction. */
-    public final Object writeFavorite(final FavoriteEntity favoriteEntity, w9.i_2 continuation) {
-        BoundTask task = new BoundTask(6, this, favoriteEntity);
-        Object result = qb.d_2.K(this.db, false, true, task, continuation);
-        // Same rule as writeKey: the suspension marker passes through, and anything else becomes
+    public final Object insert(final FavoriteEntity favoriteEntity, Continuation<Object> continuation) {
+        LambdaDispatcher task = new LambdaDispatcher(6, this, favoriteEntity);
+        Object result = DBUtil.performSuspending(this.database, false, true, task, continuation);
+        // Same rule as deleteByKind: the suspension marker passes through, and anything else becomes
         // Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

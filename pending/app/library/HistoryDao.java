@@ -1,26 +1,26 @@
 package app.library;
 
-import app.ui.NavOptions;
+import androidx.room.EntityUpsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 
-import app.data.net.v2_2;
-
-import h7.s_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class HistoryDao {
-    public final s_2 db;
-    public final NavOptions navOptions;
+    public final RoomDatabase database;
+    public final EntityUpsertAdapter<HistoryEntity> upsertAdapter;
 
-    public HistoryDao(s_2 db) {
-        this.db = db;
-        this.navOptions = new NavOptions(25, new Converter(1), new ImageType(0));
+    public HistoryDao(RoomDatabase db) {
+        this.database = db;
+        this.upsertAdapter = new EntityUpsertAdapter<>(new Converter(1), new ImageType(0));
     }
 
     /** Watches the newest history rows of one jenis, at most {@code i} of them. */
-    public final v2_2 observeHistory(final String jenis, final int i) {
+    public final Flow<Object> observeHistory(final String jenis, final int i) {
         String[] tables = {"riwayat"};
         // The limit i goes first, and kind 0 selects the riwayat query, which matches the single
         // watched table.
         WorkSpecQuery query = new WorkSpecQuery(i, 0, jenis);
-        return r9.m_2.u(this.db, tables, query);
+        return FlowUtil.createFlow(this.database, false, tables, query);
     }
 }

@@ -5,27 +5,39 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import c8.e0_2;
-import c8.g0_2;
-import c8.x_2;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
-import q9.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
  * Each instance runs one fixed statement chosen by kind and binds key as its only parameter. Kind
  * 14 is the exception: it builds a WebView and loads key as a URL. Every other kind expects a
  * database connection as the argument.
  */
-public final class WorkQueryTask implements fa.c_2 {
+public final class WorkQueryTask implements Function1<Object, Object> {
    /**
     * This is bound as parameter 1 of every statement. In kind 14 it is the URL passed to loadUrl.
     */
    public final String key;
    /**
-    * Selects the branch in b. Values 0 to 28 have their own cases. Any other value, negatives
+    * Selects the branch in invoke. Values 0 to 28 have their own cases. Any other value, negatives
     * included, falls to default and increments run_attempt_count.
     */
    public final int kind;
@@ -41,67 +53,67 @@ public final class WorkQueryTask implements fa.c_2 {
     */
    private final Object queryWorkSpec(Object arg) throws Exception {
       String key = this.key;
-      q7.a_2 connection = (q7.a_2)arg;
-      ga.j_2.f(connection, "_connection");
+      SQLiteConnection connection = (SQLiteConnection)arg;
+      Intrinsics.checkNotNullParameter(connection, "_connection");
       // The id column is matched exactly, so at most one row is expected. Only the first row is
       // read.
-      final q7.c_2 _stmt = connection.k0("SELECT * FROM workspec WHERE id=?");
+      final SQLiteStatement _stmt = connection.prepare("SELECT * FROM workspec WHERE id=?");
 
       Object _result;
       try {
          // Statement parameters are numbered from 1, not 0.
-         _stmt.o(key, 1);
+         _stmt.bindText(1, key);
          // Column positions are looked up by name before stepping. This means SELECT * stays
          // correct if the table's column order changes, as long as every named column still
          // exists.
-         final int _cursorIndexOfId = r9.m_2.z(_stmt, "id");
-         final int _cursorIndexOfState = r9.m_2.z(_stmt, "state");
-         final int _cursorIndexOfWorkerClassName = r9.m_2.z(_stmt, "worker_class_name");
-         final int _cursorIndexOfInputMergerClassName = r9.m_2.z(_stmt, "input_merger_class_name");
-         final int _cursorIndexOfInput = r9.m_2.z(_stmt, "input");
-         final int _cursorIndexOfOutput = r9.m_2.z(_stmt, "output");
-         final int _cursorIndexOfInitialDelay = r9.m_2.z(_stmt, "initial_delay");
-         final int _cursorIndexOfIntervalDuration = r9.m_2.z(_stmt, "interval_duration");
-         final int _cursorIndexOfFlexDuration = r9.m_2.z(_stmt, "flex_duration");
-         final int _cursorIndexOfRunAttemptCount = r9.m_2.z(_stmt, "run_attempt_count");
-         final int _cursorIndexOfBackoffPolicy = r9.m_2.z(_stmt, "backoff_policy");
-         final int _cursorIndexOfBackoffDelayDuration = r9.m_2.z(_stmt, "backoff_delay_duration");
-         final int _cursorIndexOfLastEnqueueTime = r9.m_2.z(_stmt, "last_enqueue_time");
-         final int _cursorIndexOfMinimumRetentionDuration = r9.m_2.z(_stmt, "minimum_retention_duration");
-         final int _cursorIndexOfScheduleRequestedAt = r9.m_2.z(_stmt, "schedule_requested_at");
-         final int _cursorIndexOfRunInForeground = r9.m_2.z(_stmt, "run_in_foreground");
-         final int _cursorIndexOfOutOfQuotaPolicy = r9.m_2.z(_stmt, "out_of_quota_policy");
-         final int _cursorIndexOfPeriodCount = r9.m_2.z(_stmt, "period_count");
-         final int _cursorIndexOfGeneration = r9.m_2.z(_stmt, "generation");
-         final int _cursorIndexOfNextScheduleTimeOverride = r9.m_2.z(_stmt, "next_schedule_time_override");
-         final int _cursorIndexOfNextScheduleTimeOverrideGeneration = r9.m_2.z(_stmt, "next_schedule_time_override_generation");
-         final int _cursorIndexOfStopReason = r9.m_2.z(_stmt, "stop_reason");
-         final int _cursorIndexOfTraceTag = r9.m_2.z(_stmt, "trace_tag");
-         final int _cursorIndexOfBackoffOnSystemInterruptions = r9.m_2.z(_stmt, "backoff_on_system_interruptions");
-         final int _cursorIndexOfRequiredNetworkType = r9.m_2.z(_stmt, "required_network_type");
-         final int _cursorIndexOfRequiredNetworkRequest = r9.m_2.z(_stmt, "required_network_request");
-         final int _cursorIndexOfRequiresCharging = r9.m_2.z(_stmt, "requires_charging");
-         final int _cursorIndexOfRequiresDeviceIdle = r9.m_2.z(_stmt, "requires_device_idle");
-         final int _cursorIndexOfRequiresBatteryNotLow = r9.m_2.z(_stmt, "requires_battery_not_low");
-         final int _cursorIndexOfRequiresStorageNotLow = r9.m_2.z(_stmt, "requires_storage_not_low");
-         final int _cursorIndexOfTriggerContentUpdateDelay = r9.m_2.z(_stmt, "trigger_content_update_delay");
-         final int _cursorIndexOfTriggerMaxContentDelay = r9.m_2.z(_stmt, "trigger_max_content_delay");
-         final int _cursorIndexOfContentUriTriggers = r9.m_2.z(_stmt, "content_uri_triggers");
+         final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+         final int _cursorIndexOfState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "state");
+         final int _cursorIndexOfWorkerClassName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "worker_class_name");
+         final int _cursorIndexOfInputMergerClassName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "input_merger_class_name");
+         final int _cursorIndexOfInput = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "input");
+         final int _cursorIndexOfOutput = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "output");
+         final int _cursorIndexOfInitialDelay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "initial_delay");
+         final int _cursorIndexOfIntervalDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "interval_duration");
+         final int _cursorIndexOfFlexDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "flex_duration");
+         final int _cursorIndexOfRunAttemptCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "run_attempt_count");
+         final int _cursorIndexOfBackoffPolicy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "backoff_policy");
+         final int _cursorIndexOfBackoffDelayDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "backoff_delay_duration");
+         final int _cursorIndexOfLastEnqueueTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_enqueue_time");
+         final int _cursorIndexOfMinimumRetentionDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "minimum_retention_duration");
+         final int _cursorIndexOfScheduleRequestedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "schedule_requested_at");
+         final int _cursorIndexOfRunInForeground = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "run_in_foreground");
+         final int _cursorIndexOfOutOfQuotaPolicy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "out_of_quota_policy");
+         final int _cursorIndexOfPeriodCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "period_count");
+         final int _cursorIndexOfGeneration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "generation");
+         final int _cursorIndexOfNextScheduleTimeOverride = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "next_schedule_time_override");
+         final int _cursorIndexOfNextScheduleTimeOverrideGeneration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "next_schedule_time_override_generation");
+         final int _cursorIndexOfStopReason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stop_reason");
+         final int _cursorIndexOfTraceTag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trace_tag");
+         final int _cursorIndexOfBackoffOnSystemInterruptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "backoff_on_system_interruptions");
+         final int _cursorIndexOfRequiredNetworkType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "required_network_type");
+         final int _cursorIndexOfRequiredNetworkRequest = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "required_network_request");
+         final int _cursorIndexOfRequiresCharging = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "requires_charging");
+         final int _cursorIndexOfRequiresDeviceIdle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "requires_device_idle");
+         final int _cursorIndexOfRequiresBatteryNotLow = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "requires_battery_not_low");
+         final int _cursorIndexOfRequiresStorageNotLow = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "requires_storage_not_low");
+         final int _cursorIndexOfTriggerContentUpdateDelay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trigger_content_update_delay");
+         final int _cursorIndexOfTriggerMaxContentDelay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trigger_max_content_delay");
+         final int _cursorIndexOfContentUriTriggers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content_uri_triggers");
          // Only the first step is consumed. A second matching row would be ignored.
-         if (_stmt.Z()) {
-            String _tmpId = _stmt.p(_cursorIndexOfId);
-            final g0_2 _tmpState = u4.g_2.J((int)_stmt.getLong(_cursorIndexOfState));
-            String _tmpWorkerClassName = _stmt.p(_cursorIndexOfWorkerClassName);
-            final String _tmpInputMergerClassName = _stmt.p(_cursorIndexOfInputMergerClassName);
-            final c8.i_2 _tmpInput = a.a_2.u(_stmt.getBlob(_cursorIndexOfInput));
-            final c8.i_2 _tmpOutput = a.a_2.u(_stmt.getBlob(_cursorIndexOfOutput));
+         if (_stmt.step()) {
+            String _tmpId = _stmt.getText(_cursorIndexOfId);
+            final WorkInfo.State _tmpState = WorkTypeConverters.intToState((int)_stmt.getLong(_cursorIndexOfState));
+            String _tmpWorkerClassName = _stmt.getText(_cursorIndexOfWorkerClassName);
+            final String _tmpInputMergerClassName = _stmt.getText(_cursorIndexOfInputMergerClassName);
+            final Data _tmpInput = Data.fromByteArray(_stmt.getBlob(_cursorIndexOfInput));
+            final Data _tmpOutput = Data.fromByteArray(_stmt.getBlob(_cursorIndexOfOutput));
             final long _tmpInitialDelay = _stmt.getLong(_cursorIndexOfInitialDelay);
             final long _tmpIntervalDuration = _stmt.getLong(_cursorIndexOfIntervalDuration);
             final long _tmpFlexDuration = _stmt.getLong(_cursorIndexOfFlexDuration);
             // The int casts keep only the low 32 bits. A stored value of 4294967297 would read
             // back as 1.
             final int _tmpRunAttemptCount = (int)_stmt.getLong(_cursorIndexOfRunAttemptCount);
-            final c8.a_2 _tmpBackoffPolicy = u4.g_2.G((int)_stmt.getLong(_cursorIndexOfBackoffPolicy));
+            final BackoffPolicy _tmpBackoffPolicy = WorkTypeConverters.intToBackoffPolicy((int)_stmt.getLong(_cursorIndexOfBackoffPolicy));
             final long _tmpBackoffDelayDuration = _stmt.getLong(_cursorIndexOfBackoffDelayDuration);
             final long _tmpLastEnqueueTime = _stmt.getLong(_cursorIndexOfLastEnqueueTime);
             final long _tmpMinimumRetentionDuration = _stmt.getLong(_cursorIndexOfMinimumRetentionDuration);
@@ -115,7 +127,7 @@ public final class WorkQueryTask implements fa.c_2 {
                _tmpRunInForeground = false;
             }
 
-            final e0_2 _tmpOutOfQuotaPolicy = u4.g_2.I((int)_stmt.getLong(_cursorIndexOfOutOfQuotaPolicy));
+            final OutOfQuotaPolicy _tmpOutOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int)_stmt.getLong(_cursorIndexOfOutOfQuotaPolicy));
             final int _tmpPeriodCount = (int)_stmt.getLong(_cursorIndexOfPeriodCount);
             final int _tmpGeneration = (int)_stmt.getLong(_cursorIndexOfGeneration);
             final long _tmpNextScheduleTimeOverride = _stmt.getLong(_cursorIndexOfNextScheduleTimeOverride);
@@ -127,7 +139,7 @@ public final class WorkQueryTask implements fa.c_2 {
             if (_stmt.isNull(_cursorIndexOfTraceTag)) {
                _tmpTraceTag = null;
             } else {
-               _tmpTraceTag = _stmt.p(_cursorIndexOfTraceTag);
+               _tmpTraceTag = _stmt.getText(_cursorIndexOfTraceTag);
             }
 
             Integer _tmp;
@@ -146,8 +158,8 @@ public final class WorkQueryTask implements fa.c_2 {
                _tmpBackoffOnSystemInterruptions = null;
             }
 
-            final x_2 _tmpRequiredNetworkType = u4.g_2.H((int)_stmt.getLong(_cursorIndexOfRequiredNetworkType));
-            final l8.f _tmpRequiredNetworkRequest = u4.g_2.W(_stmt.getBlob(_cursorIndexOfRequiredNetworkRequest));
+            final NetworkType _tmpRequiredNetworkType = WorkTypeConverters.intToNetworkType((int)_stmt.getLong(_cursorIndexOfRequiredNetworkType));
+            final NetworkRequestCompat _tmpRequiredNetworkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(_stmt.getBlob(_cursorIndexOfRequiredNetworkRequest));
             boolean _tmpRequiresCharging;
             if ((int)_stmt.getLong(_cursorIndexOfRequiresCharging) != 0) {
                _tmpRequiresCharging = true;
@@ -178,13 +190,13 @@ public final class WorkQueryTask implements fa.c_2 {
 
             final long _tmpTriggerContentUpdateDelay = _stmt.getLong(_cursorIndexOfTriggerContentUpdateDelay);
             final long _tmpTriggerMaxContentDelay = _stmt.getLong(_cursorIndexOfTriggerMaxContentDelay);
-            final LinkedHashSet _tmpContentUriTriggers = u4.g_2.k(_stmt.getBlob(_cursorIndexOfContentUriTriggers));
+            final Set<Constraints.ContentUriTrigger> _tmpContentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(_stmt.getBlob(_cursorIndexOfContentUriTriggers));
             // The requirement and trigger columns are grouped into one constraints value, which
             // the spec takes as a single argument.
-            c8.e_2 _tmpConstraints = new c8.e_2(_tmpRequiredNetworkRequest, _tmpRequiredNetworkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, _tmpContentUriTriggers);
+            Constraints _tmpConstraints = new Constraints(_tmpRequiredNetworkRequest, _tmpRequiredNetworkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, _tmpContentUriTriggers);
             // The argument order must match the constructor exactly. Several adjacent arguments
             // share the type long or int, so a swap would still compile.
-            _result = new k8.m_2(
+            _result = new WorkSpec(
                _tmpId,
                _tmpState,
                _tmpWorkerClassName,
@@ -225,39 +237,39 @@ public final class WorkQueryTask implements fa.c_2 {
 
    /**
     * Runs the statement for this kind on arg and returns its result. Queries return rows, lists,
-    * counts or flags. DELETE and UPDATE branches without a count return a0_2.a. Any throwable is
+    * counts or flags. DELETE and UPDATE branches without a count return Unit.INSTANCE. Any throwable is
     * passed on unchanged through rethrow.
     */
    @Override
-   public final Object b(Object arg) {
+   public final Object invoke(Object arg) {
       try {
          switch (this.kind) {
             case 0: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                // Rows come largest ditambahPada first. An empty match gives an empty list, not
                // null.
                String _sql = "SELECT * FROM favorit WHERE jenis = ? ORDER BY ditambahPada DESC";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                ArrayList _result;
                try {
-                  _stmt.o(this.key, 1);
+                  _stmt.bindText(1, this.key);
                   // Names are resolved once, before the loop, and reused for every row.
-                  final int _cursorIndexOfKey = r9.m_2.z(_stmt, "kunci");
-                  final int _cursorIndexOfType = r9.m_2.z(_stmt, "jenis");
-                  final int _cursorIndexOfParentId = r9.m_2.z(_stmt, "indukId");
-                  final int _cursorIndexOfTitle = r9.m_2.z(_stmt, "judul");
-                  final int _cursorIndexOfCoverUrl = r9.m_2.z(_stmt, "sampul");
-                  final int _cursorIndexOfAddedAt = r9.m_2.z(_stmt, "ditambahPada");
+                  final int _cursorIndexOfKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "kunci");
+                  final int _cursorIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "jenis");
+                  final int _cursorIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "indukId");
+                  final int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "judul");
+                  final int _cursorIndexOfCoverUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sampul");
+                  final int _cursorIndexOfAddedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ditambahPada");
                   _result = new ArrayList();
 
-                  while (_stmt.Z()) {
-                     String _tmpKey = _stmt.p(_cursorIndexOfKey);
-                     final String _tmpType = _stmt.p(_cursorIndexOfType);
-                     final String _tmpParentId = _stmt.p(_cursorIndexOfParentId);
-                     final String _tmpTitle = _stmt.p(_cursorIndexOfTitle);
-                     final String _tmpCoverUrl = _stmt.p(_cursorIndexOfCoverUrl);
+                  while (_stmt.step()) {
+                     String _tmpKey = _stmt.getText(_cursorIndexOfKey);
+                     final String _tmpType = _stmt.getText(_cursorIndexOfType);
+                     final String _tmpParentId = _stmt.getText(_cursorIndexOfParentId);
+                     final String _tmpTitle = _stmt.getText(_cursorIndexOfTitle);
+                     final String _tmpCoverUrl = _stmt.getText(_cursorIndexOfCoverUrl);
                      final long _tmpAddedAt = _stmt.getLong(_cursorIndexOfAddedAt);
                      FavoriteEntity item = new FavoriteEntity(_tmpKey, _tmpType, _tmpParentId, _tmpTitle, _tmpCoverUrl, _tmpAddedAt);
                      _result.add(item);
@@ -270,16 +282,16 @@ public final class WorkQueryTask implements fa.c_2 {
             }
             // Tells whether any favorit row has this kunci.
             case 1: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                // EXISTS always yields exactly one row, holding 0 or 1.
                String _sql = "SELECT EXISTS(SELECT 1 FROM favorit WHERE kunci = ?)";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                boolean _result;
                try {
-                  _stmt.o(this.key, 1);
-                  if (_stmt.Z()) {
+                  _stmt.bindText(1, this.key);
+                  if (_stmt.step()) {
                      final int _tmp = (int)_stmt.getLong(0);
                      _result = _tmp != 0;
                   } else {
@@ -294,48 +306,48 @@ public final class WorkQueryTask implements fa.c_2 {
             }
             // Removes the favorit row with this kunci. A missing row is not an error.
             case 2: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
-               final q7.c_2 _stmt = _connection.k0("DELETE FROM favorit WHERE kunci = ?");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
+               final SQLiteStatement _stmt = _connection.prepare("DELETE FROM favorit WHERE kunci = ?");
 
                try {
-                  _stmt.o(this.key, 1);
+                  _stmt.bindText(1, this.key);
                   // One step runs the DELETE. Its return value is not needed.
-                  _stmt.Z();
+                  _stmt.step();
                } finally {
                   _stmt.close();
                }
 
-               return a0_2.a;
+               return Unit.INSTANCE;
             }
             // Returns the riwayat row for this kunci, or null when there is none.
             case 3: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                String _sql = "SELECT * FROM riwayat WHERE kunci = ?";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                try {
-                  _stmt.o(this.key, 1);
-                  final int _cursorIndexOfKey = r9.m_2.z(_stmt, "kunci");
-                  final int _cursorIndexOfType = r9.m_2.z(_stmt, "jenis");
-                  final int _cursorIndexOfParentId = r9.m_2.z(_stmt, "indukId");
-                  final int _cursorIndexOfTitle = r9.m_2.z(_stmt, "judul");
-                  final int _cursorIndexOfCoverUrl = r9.m_2.z(_stmt, "sampul");
-                  final int _cursorIndexOfPartId = r9.m_2.z(_stmt, "bagianId");
-                  final int _cursorIndexOfPartLabel = r9.m_2.z(_stmt, "bagianLabel");
-                  final int _cursorIndexOfPositionMs = r9.m_2.z(_stmt, "posisiMs");
-                  final int _cursorIndexOfPage = r9.m_2.z(_stmt, "halaman");
-                  final int _cursorIndexOfUpdatedAt = r9.m_2.z(_stmt, "diperbaruiPada");
+                  _stmt.bindText(1, this.key);
+                  final int _cursorIndexOfKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "kunci");
+                  final int _cursorIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "jenis");
+                  final int _cursorIndexOfParentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "indukId");
+                  final int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "judul");
+                  final int _cursorIndexOfCoverUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sampul");
+                  final int _cursorIndexOfPartId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bagianId");
+                  final int _cursorIndexOfPartLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bagianLabel");
+                  final int _cursorIndexOfPositionMs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "posisiMs");
+                  final int _cursorIndexOfPage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "halaman");
+                  final int _cursorIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "diperbaruiPada");
                   HistoryEntity _result = null;
-                  if (_stmt.Z()) {
-                     String _tmpKey = _stmt.p(_cursorIndexOfKey);
-                     final String _tmpType = _stmt.p(_cursorIndexOfType);
-                     final String _tmpParentId = _stmt.p(_cursorIndexOfParentId);
-                     final String _tmpTitle = _stmt.p(_cursorIndexOfTitle);
-                     final String _tmpCoverUrl = _stmt.p(_cursorIndexOfCoverUrl);
-                     final String _tmpPartId = _stmt.p(_cursorIndexOfPartId);
-                     final String _tmpPartLabel = _stmt.p(_cursorIndexOfPartLabel);
+                  if (_stmt.step()) {
+                     String _tmpKey = _stmt.getText(_cursorIndexOfKey);
+                     final String _tmpType = _stmt.getText(_cursorIndexOfType);
+                     final String _tmpParentId = _stmt.getText(_cursorIndexOfParentId);
+                     final String _tmpTitle = _stmt.getText(_cursorIndexOfTitle);
+                     final String _tmpCoverUrl = _stmt.getText(_cursorIndexOfCoverUrl);
+                     final String _tmpPartId = _stmt.getText(_cursorIndexOfPartId);
+                     final String _tmpPartLabel = _stmt.getText(_cursorIndexOfPartLabel);
                      final long _tmpPositionMs = _stmt.getLong(_cursorIndexOfPositionMs);
                      final int _tmpPage = (int)_stmt.getLong(_cursorIndexOfPage);
                      final long _tmpUpdatedAt = _stmt.getLong(_cursorIndexOfUpdatedAt);
@@ -361,56 +373,56 @@ public final class WorkQueryTask implements fa.c_2 {
                }
             }
             case 4: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
-               final q7.c_2 _stmt = _connection.k0("DELETE FROM riwayat WHERE kunci = ?");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
+               final SQLiteStatement _stmt = _connection.prepare("DELETE FROM riwayat WHERE kunci = ?");
 
                try {
-                  _stmt.o(this.key, 1);
-                  _stmt.Z();
+                  _stmt.bindText(1, this.key);
+                  _stmt.step();
                } finally {
                   _stmt.close();
                }
 
-               return a0_2.a;
+               return Unit.INSTANCE;
             }
             // Lists every unduhan_bagian row under this indukKunci, with the largest urutan first.
             case 5: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                String _sql = "SELECT * FROM unduhan_bagian WHERE indukKunci = ? ORDER BY urutan DESC";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                ArrayList _result;
                try {
-                  _stmt.o(this.key, 1);
-                  final int _cursorIndexOfPartKey = r9.m_2.z(_stmt, "bagianKunci");
-                  final int _cursorIndexOfParentKey = r9.m_2.z(_stmt, "indukKunci");
-                  final int _cursorIndexOfPartId = r9.m_2.z(_stmt, "bagianId");
-                  final int _cursorIndexOfLabel = r9.m_2.z(_stmt, "label");
-                  final int _cursorIndexOfOrder = r9.m_2.z(_stmt, "urutan");
-                  final int _cursorIndexOfQuality = r9.m_2.z(_stmt, "kualitas");
-                  final int _cursorIndexOfStatus = r9.m_2.z(_stmt, "status");
-                  final int _cursorIndexOfReason = r9.m_2.z(_stmt, "alasan");
-                  final int _cursorIndexOfBytesDone = r9.m_2.z(_stmt, "byteSelesai");
-                  final int _cursorIndexOfBytesTotal = r9.m_2.z(_stmt, "byteTotal");
-                  final int _cursorIndexOfFile = r9.m_2.z(_stmt, "berkas");
-                  final int _cursorIndexOfUpdatedAt = r9.m_2.z(_stmt, "diperbaruiPada");
+                  _stmt.bindText(1, this.key);
+                  final int _cursorIndexOfPartKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bagianKunci");
+                  final int _cursorIndexOfParentKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "indukKunci");
+                  final int _cursorIndexOfPartId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bagianId");
+                  final int _cursorIndexOfLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+                  final int _cursorIndexOfOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "urutan");
+                  final int _cursorIndexOfQuality = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "kualitas");
+                  final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+                  final int _cursorIndexOfReason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "alasan");
+                  final int _cursorIndexOfBytesDone = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "byteSelesai");
+                  final int _cursorIndexOfBytesTotal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "byteTotal");
+                  final int _cursorIndexOfFile = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "berkas");
+                  final int _cursorIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "diperbaruiPada");
                   _result = new ArrayList();
 
-                  while (_stmt.Z()) {
-                     String _tmpPartKey = _stmt.p(_cursorIndexOfPartKey);
-                     final String _tmpParentKey = _stmt.p(_cursorIndexOfParentKey);
-                     final String _tmpPartId = _stmt.p(_cursorIndexOfPartId);
-                     final String _tmpLabel = _stmt.p(_cursorIndexOfLabel);
+                  while (_stmt.step()) {
+                     String _tmpPartKey = _stmt.getText(_cursorIndexOfPartKey);
+                     final String _tmpParentKey = _stmt.getText(_cursorIndexOfParentKey);
+                     final String _tmpPartId = _stmt.getText(_cursorIndexOfPartId);
+                     final String _tmpLabel = _stmt.getText(_cursorIndexOfLabel);
                      // urutan is cast to int, so only its low 32 bits are kept.
                      final int _tmpOrder = (int)_stmt.getLong(_cursorIndexOfOrder);
-                     final String _tmpQuality = _stmt.p(_cursorIndexOfQuality);
-                     final String _tmpStatus = _stmt.p(_cursorIndexOfStatus);
-                     final String _tmpReason = _stmt.p(_cursorIndexOfReason);
+                     final String _tmpQuality = _stmt.getText(_cursorIndexOfQuality);
+                     final String _tmpStatus = _stmt.getText(_cursorIndexOfStatus);
+                     final String _tmpReason = _stmt.getText(_cursorIndexOfReason);
                      final long _tmpBytesDone = _stmt.getLong(_cursorIndexOfBytesDone);
                      final long _tmpBytesTotal = _stmt.getLong(_cursorIndexOfBytesTotal);
-                     final String _tmpFile = _stmt.p(_cursorIndexOfFile);
+                     final String _tmpFile = _stmt.getText(_cursorIndexOfFile);
                      final long _tmpUpdatedAt = _stmt.getLong(_cursorIndexOfUpdatedAt);
                      DownloadPartEntity item = new DownloadPartEntity(
                         _tmpPartKey,
@@ -437,17 +449,17 @@ public final class WorkQueryTask implements fa.c_2 {
             // Counts unduhan_bagian rows whose status equals key. Here key is a status value, not
             // a row key.
             case 6: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                String _sql = "SELECT COUNT(*) FROM unduhan_bagian WHERE status = ?";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                int _result;
                try {
-                  _stmt.o(this.key, 1);
+                  _stmt.bindText(1, this.key);
                   // COUNT(*) always yields one row, so the 0 fallback applies only if stepping
                   // yields nothing.
-                  if (_stmt.Z()) {
+                  if (_stmt.step()) {
                      _result = (int)_stmt.getLong(0);
                   } else {
                      _result = 0;
@@ -461,21 +473,21 @@ public final class WorkQueryTask implements fa.c_2 {
             // Returns only bagianId and status for each part under this indukKunci. No order is
             // requested, so row order is whatever the database returns.
             case 7: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                String _sql = "SELECT bagianId, status FROM unduhan_bagian WHERE indukKunci = ?";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                ArrayList _result;
                try {
-                  _stmt.o(this.key, 1);
+                  _stmt.bindText(1, this.key);
                   _result = new ArrayList();
 
-                  while (_stmt.Z()) {
+                  while (_stmt.step()) {
                      // Columns are read by position, 0 and then 1, which matches the order in the
                      // SELECT list. Reordering that list swaps the two fields.
-                     String _tmpPartId = _stmt.p(0);
-                     final String _tmpStatus = _stmt.p(1);
+                     String _tmpPartId = _stmt.getText(0);
+                     final String _tmpStatus = _stmt.getText(1);
                      PartStatus item = new PartStatus(_tmpPartId, _tmpStatus);
                      _result.add(item);
                   }
@@ -487,38 +499,38 @@ public final class WorkQueryTask implements fa.c_2 {
             }
             // Returns the single part with this bagianKunci, or null.
             case 8: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                String _sql = "SELECT * FROM unduhan_bagian WHERE bagianKunci = ?";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                try {
-                  _stmt.o(this.key, 1);
-                  final int _cursorIndexOfPartKey = r9.m_2.z(_stmt, "bagianKunci");
-                  final int _cursorIndexOfParentKey = r9.m_2.z(_stmt, "indukKunci");
-                  final int _cursorIndexOfPartId = r9.m_2.z(_stmt, "bagianId");
-                  final int _cursorIndexOfLabel = r9.m_2.z(_stmt, "label");
-                  final int _cursorIndexOfOrder = r9.m_2.z(_stmt, "urutan");
-                  final int _cursorIndexOfQuality = r9.m_2.z(_stmt, "kualitas");
-                  final int _cursorIndexOfStatus = r9.m_2.z(_stmt, "status");
-                  final int _cursorIndexOfReason = r9.m_2.z(_stmt, "alasan");
-                  final int _cursorIndexOfBytesDone = r9.m_2.z(_stmt, "byteSelesai");
-                  final int _cursorIndexOfBytesTotal = r9.m_2.z(_stmt, "byteTotal");
-                  final int _cursorIndexOfFile = r9.m_2.z(_stmt, "berkas");
-                  final int _cursorIndexOfUpdatedAt = r9.m_2.z(_stmt, "diperbaruiPada");
+                  _stmt.bindText(1, this.key);
+                  final int _cursorIndexOfPartKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bagianKunci");
+                  final int _cursorIndexOfParentKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "indukKunci");
+                  final int _cursorIndexOfPartId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bagianId");
+                  final int _cursorIndexOfLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+                  final int _cursorIndexOfOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "urutan");
+                  final int _cursorIndexOfQuality = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "kualitas");
+                  final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+                  final int _cursorIndexOfReason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "alasan");
+                  final int _cursorIndexOfBytesDone = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "byteSelesai");
+                  final int _cursorIndexOfBytesTotal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "byteTotal");
+                  final int _cursorIndexOfFile = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "berkas");
+                  final int _cursorIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "diperbaruiPada");
                   DownloadPartEntity _result = null;
-                  if (_stmt.Z()) {
-                     String _tmpPartKey = _stmt.p(_cursorIndexOfPartKey);
-                     final String _tmpParentKey = _stmt.p(_cursorIndexOfParentKey);
-                     final String _tmpPartId = _stmt.p(_cursorIndexOfPartId);
-                     final String _tmpLabel = _stmt.p(_cursorIndexOfLabel);
+                  if (_stmt.step()) {
+                     String _tmpPartKey = _stmt.getText(_cursorIndexOfPartKey);
+                     final String _tmpParentKey = _stmt.getText(_cursorIndexOfParentKey);
+                     final String _tmpPartId = _stmt.getText(_cursorIndexOfPartId);
+                     final String _tmpLabel = _stmt.getText(_cursorIndexOfLabel);
                      final int _tmpOrder = (int)_stmt.getLong(_cursorIndexOfOrder);
-                     final String _tmpQuality = _stmt.p(_cursorIndexOfQuality);
-                     final String _tmpStatus = _stmt.p(_cursorIndexOfStatus);
-                     final String _tmpReason = _stmt.p(_cursorIndexOfReason);
+                     final String _tmpQuality = _stmt.getText(_cursorIndexOfQuality);
+                     final String _tmpStatus = _stmt.getText(_cursorIndexOfStatus);
+                     final String _tmpReason = _stmt.getText(_cursorIndexOfReason);
                      final long _tmpBytesDone = _stmt.getLong(_cursorIndexOfBytesDone);
                      final long _tmpBytesTotal = _stmt.getLong(_cursorIndexOfBytesTotal);
-                     final String _tmpFile = _stmt.p(_cursorIndexOfFile);
+                     final String _tmpFile = _stmt.getText(_cursorIndexOfFile);
                      final long _tmpUpdatedAt = _stmt.getLong(_cursorIndexOfUpdatedAt);
                      _result = new DownloadPartEntity(
                         _tmpPartKey,
@@ -542,20 +554,20 @@ public final class WorkQueryTask implements fa.c_2 {
                }
             }
             case 9: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                // Only parts whose status is exactly the literal 'selesai' are returned. Any other
                // spelling or case is excluded.
                String _sql = "SELECT bagianId FROM unduhan_bagian WHERE indukKunci = ? AND status = 'selesai'";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                ArrayList _result;
                try {
-                  _stmt.o(this.key, 1);
+                  _stmt.bindText(1, this.key);
                   _result = new ArrayList();
 
-                  while (_stmt.Z()) {
-                     final String item = _stmt.p(0);
+                  while (_stmt.step()) {
+                     final String item = _stmt.getText(0);
                      _result.add(item);
                   }
                } finally {
@@ -567,70 +579,70 @@ public final class WorkQueryTask implements fa.c_2 {
             // Deletes only the unduhan row. Its unduhan_bagian rows are removed by kind 11, not
             // here.
             case 10: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
-               final q7.c_2 _stmt = _connection.k0("DELETE FROM unduhan WHERE kunci = ?");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
+               final SQLiteStatement _stmt = _connection.prepare("DELETE FROM unduhan WHERE kunci = ?");
 
                try {
-                  _stmt.o(this.key, 1);
-                  _stmt.Z();
+                  _stmt.bindText(1, this.key);
+                  _stmt.step();
                } finally {
                   _stmt.close();
                }
 
-               return a0_2.a;
+               return Unit.INSTANCE;
             }
             // Deletes every part whose indukKunci is key. If no part matches, nothing happens.
             case 11: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
-               final q7.c_2 _stmt = _connection.k0("DELETE FROM unduhan_bagian WHERE indukKunci = ?");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
+               final SQLiteStatement _stmt = _connection.prepare("DELETE FROM unduhan_bagian WHERE indukKunci = ?");
 
                try {
-                  _stmt.o(this.key, 1);
-                  _stmt.Z();
+                  _stmt.bindText(1, this.key);
+                  _stmt.step();
                } finally {
                   _stmt.close();
                }
 
-               return a0_2.a;
+               return Unit.INSTANCE;
             }
             // Runs the same query as kind 5, with the largest urutan first.
             case 12: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                String _sql = "SELECT * FROM unduhan_bagian WHERE indukKunci = ? ORDER BY urutan DESC";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                ArrayList _result;
                try {
-                  _stmt.o(this.key, 1);
-                  final int _cursorIndexOfPartKey = r9.m_2.z(_stmt, "bagianKunci");
-                  final int _cursorIndexOfParentKey = r9.m_2.z(_stmt, "indukKunci");
-                  final int _cursorIndexOfPartId = r9.m_2.z(_stmt, "bagianId");
-                  final int _cursorIndexOfLabel = r9.m_2.z(_stmt, "label");
-                  final int _cursorIndexOfOrder = r9.m_2.z(_stmt, "urutan");
-                  final int _cursorIndexOfQuality = r9.m_2.z(_stmt, "kualitas");
-                  final int _cursorIndexOfStatus = r9.m_2.z(_stmt, "status");
-                  final int _cursorIndexOfReason = r9.m_2.z(_stmt, "alasan");
-                  final int _cursorIndexOfBytesDone = r9.m_2.z(_stmt, "byteSelesai");
-                  final int _cursorIndexOfBytesTotal = r9.m_2.z(_stmt, "byteTotal");
-                  final int _cursorIndexOfFile = r9.m_2.z(_stmt, "berkas");
-                  final int _cursorIndexOfUpdatedAt = r9.m_2.z(_stmt, "diperbaruiPada");
+                  _stmt.bindText(1, this.key);
+                  final int _cursorIndexOfPartKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bagianKunci");
+                  final int _cursorIndexOfParentKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "indukKunci");
+                  final int _cursorIndexOfPartId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bagianId");
+                  final int _cursorIndexOfLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+                  final int _cursorIndexOfOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "urutan");
+                  final int _cursorIndexOfQuality = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "kualitas");
+                  final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+                  final int _cursorIndexOfReason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "alasan");
+                  final int _cursorIndexOfBytesDone = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "byteSelesai");
+                  final int _cursorIndexOfBytesTotal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "byteTotal");
+                  final int _cursorIndexOfFile = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "berkas");
+                  final int _cursorIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "diperbaruiPada");
                   _result = new ArrayList();
 
-                  while (_stmt.Z()) {
-                     String _tmpPartKey = _stmt.p(_cursorIndexOfPartKey);
-                     final String _tmpParentKey = _stmt.p(_cursorIndexOfParentKey);
-                     final String _tmpPartId = _stmt.p(_cursorIndexOfPartId);
-                     final String _tmpLabel = _stmt.p(_cursorIndexOfLabel);
+                  while (_stmt.step()) {
+                     String _tmpPartKey = _stmt.getText(_cursorIndexOfPartKey);
+                     final String _tmpParentKey = _stmt.getText(_cursorIndexOfParentKey);
+                     final String _tmpPartId = _stmt.getText(_cursorIndexOfPartId);
+                     final String _tmpLabel = _stmt.getText(_cursorIndexOfLabel);
                      final int _tmpOrder = (int)_stmt.getLong(_cursorIndexOfOrder);
-                     final String _tmpQuality = _stmt.p(_cursorIndexOfQuality);
-                     final String _tmpStatus = _stmt.p(_cursorIndexOfStatus);
-                     final String _tmpReason = _stmt.p(_cursorIndexOfReason);
+                     final String _tmpQuality = _stmt.getText(_cursorIndexOfQuality);
+                     final String _tmpStatus = _stmt.getText(_cursorIndexOfStatus);
+                     final String _tmpReason = _stmt.getText(_cursorIndexOfReason);
                      final long _tmpBytesDone = _stmt.getLong(_cursorIndexOfBytesDone);
                      final long _tmpBytesTotal = _stmt.getLong(_cursorIndexOfBytesTotal);
-                     final String _tmpFile = _stmt.p(_cursorIndexOfFile);
+                     final String _tmpFile = _stmt.getText(_cursorIndexOfFile);
                      final long _tmpUpdatedAt = _stmt.getLong(_cursorIndexOfUpdatedAt);
                      DownloadPartEntity item = new DownloadPartEntity(
                         _tmpPartKey,
@@ -656,24 +668,24 @@ public final class WorkQueryTask implements fa.c_2 {
             }
             // Deletes the one part whose bagianKunci is key.
             case 13: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
-               final q7.c_2 _stmt = _connection.k0("DELETE FROM unduhan_bagian WHERE bagianKunci = ?");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
+               final SQLiteStatement _stmt = _connection.prepare("DELETE FROM unduhan_bagian WHERE bagianKunci = ?");
 
                try {
-                  _stmt.o(this.key, 1);
-                  _stmt.Z();
+                  _stmt.bindText(1, this.key);
+                  _stmt.step();
                } finally {
                   _stmt.close();
                }
 
-               return a0_2.a;
+               return Unit.INSTANCE;
             }
             // Here arg must be a Context, not a connection. Casting a connection here fails with
             // ClassCastException.
             case 14: {
                Context context = (Context)arg;
-               ga.j_2.f(context, "c");
+               Intrinsics.checkNotNullParameter(context, "c");
                // A WebView has to be created and used on the thread that owns the UI.
                final WebView w = new WebView(context);
                w.getSettings().setJavaScriptEnabled(true);
@@ -699,16 +711,16 @@ public final class WorkQueryTask implements fa.c_2 {
             }
             // Tells whether any dependency row names key as its prerequisite_id.
             case 15: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                // COUNT(*)>0 yields a single 0 or 1.
                String _sql = "SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                boolean _result;
                try {
-                  _stmt.o(this.key, 1);
-                  if (_stmt.Z() && (int)_stmt.getLong(0) != 0) {
+                  _stmt.bindText(1, this.key);
+                  if (_stmt.step() && (int)_stmt.getLong(0) != 0) {
                      _result = true;
                   } else {
                      _result = false;
@@ -721,18 +733,18 @@ public final class WorkQueryTask implements fa.c_2 {
             }
             // Lists the work_spec_id of every dependency row that has key as its prerequisite_id.
             case 16: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                String _sql = "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                ArrayList _result;
                try {
-                  _stmt.o(this.key, 1);
+                  _stmt.bindText(1, this.key);
                   _result = new ArrayList();
 
-                  while (_stmt.Z()) {
-                     final String item = _stmt.p(0);
+                  while (_stmt.step()) {
+                     final String item = _stmt.getText(0);
                      _result.add(item);
                   }
                } finally {
@@ -744,17 +756,17 @@ public final class WorkQueryTask implements fa.c_2 {
             // This is true when no prerequisite of this work spec is in a state other than 2. A
             // spec with no dependency rows also gives true.
             case 17: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                String _sql = "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                boolean _result;
                try {
-                  _stmt.o(this.key, 1);
+                  _stmt.bindText(1, this.key);
                   // If stepping yields nothing, the result is false. It is false, not true, even
                   // though an empty COUNT would mean zero.
-                  if (_stmt.Z() && (int)_stmt.getLong(0) != 0) {
+                  if (_stmt.step() && (int)_stmt.getLong(0) != 0) {
                      _result = true;
                   } else {
                      _result = false;
@@ -768,16 +780,16 @@ public final class WorkQueryTask implements fa.c_2 {
             // Returns null both when no Preference row has this key and when its long_value is
             // NULL. This keeps those cases distinct from a stored 0.
             case 18: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                // key is backquoted in the SQL because it is an SQL keyword.
                String _sql = "SELECT long_value FROM Preference where `key`=?";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                try {
-                  _stmt.o(this.key, 1);
+                  _stmt.bindText(1, this.key);
                   Long _result = null;
-                  if (_stmt.Z()) {
+                  if (_stmt.step()) {
                      _result = _stmt.isNull(0) ? null : Long.valueOf(_stmt.getLong(0));
                   }
 
@@ -788,33 +800,33 @@ public final class WorkQueryTask implements fa.c_2 {
             }
             // Removes every SystemIdInfo row for this work_spec_id.
             case 19: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
-               final q7.c_2 _stmt = _connection.k0("DELETE FROM SystemIdInfo where work_spec_id=?");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
+               final SQLiteStatement _stmt = _connection.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
 
                try {
-                  _stmt.o(this.key, 1);
-                  _stmt.Z();
+                  _stmt.bindText(1, this.key);
+                  _stmt.step();
                } finally {
                   _stmt.close();
                }
 
-               return a0_2.a;
+               return Unit.INSTANCE;
             }
             // Lists all names linked to this work spec. The list is empty when there are none.
             case 20: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                String _sql = "SELECT name FROM workname WHERE work_spec_id=?";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                ArrayList _result;
                try {
-                  _stmt.o(this.key, 1);
+                  _stmt.bindText(1, this.key);
                   _result = new ArrayList();
 
-                  while (_stmt.Z()) {
-                     final String item = _stmt.p(0);
+                  while (_stmt.step()) {
+                     final String item = _stmt.getText(0);
                      _result.add(item);
                   }
                } finally {
@@ -825,36 +837,36 @@ public final class WorkQueryTask implements fa.c_2 {
             }
             // Removes any stored WorkProgress for this work spec.
             case 21: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                String _sql = "DELETE from WorkProgress where work_spec_id=?";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                try {
-                  _stmt.o(this.key, 1);
-                  _stmt.Z();
+                  _stmt.bindText(1, this.key);
+                  _stmt.step();
                } finally {
                   _stmt.close();
                }
 
-               return a0_2.a;
+               return Unit.INSTANCE;
             }
             // This delegates to queryWorkSpec. It returns null when the id is unknown.
             case 22:
                return this.queryWorkSpec(arg);
             case 23: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                // The result is null both when there is no row and when state is NULL. Only a
-               // non-null value is passed to J.
+               // non-null value is passed to intToState.
                String _sql = "SELECT state FROM workspec WHERE id=?";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                Object _result;
                try {
-                  _stmt.o(this.key, 1);
+                  _stmt.bindText(1, this.key);
                   Integer _tmp;
-                  if (_stmt.Z()) {
+                  if (_stmt.step()) {
                      if (_stmt.isNull(0)) {
                         _tmp = null;
                      } else {
@@ -867,7 +879,7 @@ public final class WorkQueryTask implements fa.c_2 {
                   if (_tmp == null) {
                      _result = null;
                   } else {
-                     _result = u4.g_2.J(_tmp);
+                     _result = WorkTypeConverters.intToState(_tmp);
                   }
                } finally {
                   _stmt.close();
@@ -877,18 +889,18 @@ public final class WorkQueryTask implements fa.c_2 {
             }
             // Returns ids linked to this name whose state is not 2, 3 or 5.
             case 24: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                String _sql = "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                ArrayList _result;
                try {
-                  _stmt.o(this.key, 1);
+                  _stmt.bindText(1, this.key);
                   _result = new ArrayList();
 
-                  while (_stmt.Z()) {
-                     String item = _stmt.p(0);
+                  while (_stmt.step()) {
+                     String item = _stmt.getText(0);
                      _result.add(item);
                   }
                } finally {
@@ -898,22 +910,22 @@ public final class WorkQueryTask implements fa.c_2 {
                return _result;
             }
             case 25: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                // SQL evaluates every SET expression against the row's values from before the
                // update. The CASE therefore sees the old state even though state is also set to 5
                // in the same statement. For example, an old state of 1 gives stop_reason 1, and
                // any other old state gives -256.
                String _sql = "UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                int _result;
                try {
-                  _stmt.o(this.key, 1);
-                  _stmt.Z();
-                  // F is called after the statement has run and while it is still open. Its int is
+                  _stmt.bindText(1, this.key);
+                  _stmt.step();
+                  // getTotalChangedRows is called after the statement has run and while it is still open. Its int is
                   // the branch's result.
-                  _result = u4.g_2.F(_connection);
+                  _result = SQLiteConnectionUtil.getTotalChangedRows(_connection);
                } finally {
                   _stmt.close();
                }
@@ -921,17 +933,17 @@ public final class WorkQueryTask implements fa.c_2 {
                return _result;
             }
             case 26: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                // Resets run_attempt_count to 0. It is not decremented.
                String _sql = "UPDATE workspec SET run_attempt_count=0 WHERE id=?";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                int _result;
                try {
-                  _stmt.o(this.key, 1);
-                  _stmt.Z();
-                  _result = u4.g_2.F(_connection);
+                  _stmt.bindText(1, this.key);
+                  _stmt.step();
+                  _result = SQLiteConnectionUtil.getTotalChangedRows(_connection);
                } finally {
                   _stmt.close();
                }
@@ -939,38 +951,38 @@ public final class WorkQueryTask implements fa.c_2 {
                return _result;
             }
             case 27: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
-               // Adds 1 to period_count. An unknown id updates nothing and still returns a0_2.a.
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
+               // Adds 1 to period_count. An unknown id updates nothing and still returns Unit.INSTANCE.
                String _sql = "UPDATE workspec SET period_count=period_count+1 WHERE id=?";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                try {
-                  _stmt.o(this.key, 1);
-                  _stmt.Z();
+                  _stmt.bindText(1, this.key);
+                  _stmt.step();
                } finally {
                   _stmt.close();
                }
 
-               return a0_2.a;
+               return Unit.INSTANCE;
             }
             // Collects the output blob of every prerequisite of this work spec, one entry per
             // prerequisite row.
             case 28: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                // The embedded newline and spaces are only whitespace inside the SQL. They have no
                // effect on the query.
                String _sql = "SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                ArrayList _result;
                try {
-                  _stmt.o(this.key, 1);
+                  _stmt.bindText(1, this.key);
                   _result = new ArrayList();
 
-                  while (_stmt.Z()) {
-                     c8.i_2 item = a.a_2.u(_stmt.getBlob(0));
+                  while (_stmt.step()) {
+                     Data item = Data.fromByteArray(_stmt.getBlob(0));
                      _result.add(item);
                   }
                } finally {
@@ -981,17 +993,17 @@ public final class WorkQueryTask implements fa.c_2 {
             }
             // Every kind not listed above lands here, including negatives and values above 28.
             default: {
-               q7.a_2 _connection = (q7.a_2)arg;
-               ga.j_2.f(_connection, "_connection");
+               SQLiteConnection _connection = (SQLiteConnection)arg;
+               Intrinsics.checkNotNullParameter(_connection, "_connection");
                // Adds 1 to run_attempt_count. Calling this twice counts two attempts.
                String _sql = "UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?";
-               final q7.c_2 _stmt = _connection.k0(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
 
                int _result;
                try {
-                  _stmt.o(this.key, 1);
-                  _stmt.Z();
-                  _result = u4.g_2.F(_connection);
+                  _stmt.bindText(1, this.key);
+                  _stmt.step();
+                  _result = SQLiteConnectionUtil.getTotalChangedRows(_connection);
                } finally {
                   _stmt.close();
                }

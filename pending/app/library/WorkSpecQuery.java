@@ -1,12 +1,18 @@
 package app.library;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.impl.model.SystemIdInfo;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Runs the statement picked by {@code kind} on the connection it is given, bound to {@code key} and {@code number}. */
-public final class WorkSpecQuery implements fa.c_2 {
+public final class WorkSpecQuery implements Function1<Object, Object> {
     public final int kind;
     public final String key;
     public final int number;
@@ -28,7 +34,7 @@ public final class WorkSpecQuery implements fa.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             // kind picks the statement. 0 reads riwayat, 1 reads SystemIdInfo, and 2 and the
             // default update workspec. Only 0 and 1 return rows; the rest return Unit.
@@ -36,36 +42,36 @@ public final class WorkSpecQuery implements fa.c_2 {
                 case 0: {
                     String value = this.key;
                     int limit = this.number;
-                    q7.a_2 connection = (q7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    q7.c_2 statement = connection.k0("SELECT * FROM riwayat WHERE jenis = ? ORDER BY diperbaruiPada DESC LIMIT ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM riwayat WHERE jenis = ? ORDER BY diperbaruiPada DESC LIMIT ?");
                     ArrayList<HistoryEntity> list;
                     try {
                         // The position arguments 1 and 2 follow the order of the ? marks in the
                         // SQL. Reordering the SQL means changing them too.
-                        statement.o(value, 1);
-                        statement.f(2, limit);
+                        statement.bindText(1, value);
+                        statement.bindLong(2, limit);
                         // Each column index is taken once, before the row loop, and reused for
                         // every row.
-                        int kunciIndex = r9.m_2.z(statement, "kunci");
-                        int jenisIndex = r9.m_2.z(statement, "jenis");
-                        int indukIdIndex = r9.m_2.z(statement, "indukId");
-                        int judulIndex = r9.m_2.z(statement, "judul");
-                        int sampulIndex = r9.m_2.z(statement, "sampul");
-                        int bagianIdIndex = r9.m_2.z(statement, "bagianId");
-                        int bagianLabelIndex = r9.m_2.z(statement, "bagianLabel");
-                        int posisiMsIndex = r9.m_2.z(statement, "posisiMs");
-                        int halamanIndex = r9.m_2.z(statement, "halaman");
-                        int diperbaruiPadaIndex = r9.m_2.z(statement, "diperbaruiPada");
+                        int kunciIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kunci");
+                        int jenisIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "jenis");
+                        int indukIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "indukId");
+                        int judulIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "judul");
+                        int sampulIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sampul");
+                        int bagianIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bagianId");
+                        int bagianLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bagianLabel");
+                        int posisiMsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "posisiMs");
+                        int halamanIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "halaman");
+                        int diperbaruiPadaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "diperbaruiPada");
                         list = new ArrayList<>();
-                        while (statement.Z()) {
-                            String kunci = statement.p(kunciIndex);
-                            String jenis = statement.p(jenisIndex);
-                            String indukId = statement.p(indukIdIndex);
-                            String judul = statement.p(judulIndex);
-                            String sampul = statement.p(sampulIndex);
-                            String bagianId = statement.p(bagianIdIndex);
-                            String bagianLabel = statement.p(bagianLabelIndex);
+                        while (statement.step()) {
+                            String kunci = statement.getText(kunciIndex);
+                            String jenis = statement.getText(jenisIndex);
+                            String indukId = statement.getText(indukIdIndex);
+                            String judul = statement.getText(judulIndex);
+                            String sampul = statement.getText(sampulIndex);
+                            String bagianId = statement.getText(bagianIdIndex);
+                            String bagianLabel = statement.getText(bagianLabelIndex);
                             long posisiMs = statement.getLong(posisiMsIndex);
                             // Read as a long and narrowed to int, so a stored value beyond the int
                             // range wraps instead of failing.
@@ -83,25 +89,25 @@ public final class WorkSpecQuery implements fa.c_2 {
                 case 1: {
                     String value = this.key;
                     int generation = this.number;
-                    q7.a_2 connection = (q7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    q7.c_2 statement = connection.k0("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
-                    k8.f info;
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
+                    SystemIdInfo info;
                     try {
-                        statement.o(value, 1);
-                        statement.f(2, generation);
-                        int workSpecIdIndex = r9.m_2.z(statement, "work_spec_id");
-                        int generationIndex = r9.m_2.z(statement, "generation");
-                        int systemIdIndex = r9.m_2.z(statement, "system_id");
+                        statement.bindText(1, value);
+                        statement.bindLong(2, generation);
+                        int workSpecIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "work_spec_id");
+                        int generationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generation");
+                        int systemIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "system_id");
                         // Only the first matching row is read. When none matches the result is
                         // null, not an exception.
-                        if (statement.Z()) {
-                            String workSpecId = statement.p(workSpecIdIndex);
+                        if (statement.step()) {
+                            String workSpecId = statement.getText(workSpecIdIndex);
                             int rowGeneration = (int) statement.getLong(generationIndex);
                             int systemId = (int) statement.getLong(systemIdIndex);
-                            // The constructor takes generation, system id, then work spec id,
-                            // which differs from the column order.
-                            info = new k8.f(rowGeneration, systemId, workSpecId);
+                            // The constructor takes work spec id, generation, then system id,
+                            // the column order.
+                            info = new SystemIdInfo(workSpecId, rowGeneration, systemId);
                         } else {
                             info = null;
                         }
@@ -113,15 +119,15 @@ public final class WorkSpecQuery implements fa.c_2 {
                 case 2: {
                     String value = this.key;
                     int generation = this.number;
-                    q7.a_2 connection = (q7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // 9223372036854775807 is Long.MAX_VALUE. Only a row whose override generation
                     // matches is changed.
-                    q7.c_2 statement = connection.k0("UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)");
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)");
                     try {
-                        statement.o(value, 1);
-                        statement.f(2, generation);
-                        statement.Z();
+                        statement.bindText(1, value);
+                        statement.bindLong(2, generation);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -130,14 +136,14 @@ public final class WorkSpecQuery implements fa.c_2 {
                 default: {
                     int stopReason = this.number;
                     String value = this.key;
-                    q7.a_2 connection = (q7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    q7.c_2 statement = connection.k0("UPDATE workspec SET stop_reason=? WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET stop_reason=? WHERE id=?");
                     long reason = stopReason;
                     try {
-                        statement.f(1, reason);
-                        statement.o(value, 2);
-                        statement.Z();
+                        statement.bindLong(1, reason);
+                        statement.bindText(2, value);
+                        statement.step();
                     } finally {
                         statement.close();
                     }

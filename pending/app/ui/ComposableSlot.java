@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 // Cached composable content for one item key of a MemoCache.
 public final class ComposableSlot {
    public final MemoCache owner;
@@ -9,7 +11,7 @@ public final class ComposableSlot {
     * MemoCache reuses this slot only while this equals the requested result hash.
     */
    public int key;
-   public h1.e_2 content;
+   public ComposableLambdaImpl content;
 
    public ComposableSlot(MemoCache owner, int key, Object capturedKey, Object capturedValue) {
       this.owner = owner;

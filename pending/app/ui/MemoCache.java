@@ -1,34 +1,38 @@
 package app.ui;
 
-import k1.d_2;
-import l.j0_2;
-import l.r0;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemoCache {
-   public final d_2 nested;
+   public final SaveableStateHolder nested;
    public final StateSetter lookup;
-   public final j0_2 slots;
+   public final MutableScatterMap slots;
 
-   public MemoCache(d_2 nested, StateSetter lookup) {
+   public MemoCache(SaveableStateHolder nested, StateSetter lookup) {
       this.nested = nested;
       this.lookup = lookup;
-      long[] emptyGroup = r0.a;
-      this.slots = new j0_2();
+      long[] emptyGroup = ScatterMapKt.EmptyGroup;
+      this.slots = new MutableScatterMap();
    }
 
    // Reuses the cached content of a slot while its index and captured value are unchanged, else replaces the slot.
-   public final fa.e_2 rememberComposable(int resultHash, Object body, Object key) {
-      j0_2 slots = this.slots;
+   public final Function2 rememberComposable(int resultHash, Object body, Object key) {
+      MutableScatterMap slots = this.slots;
       // Slots are keyed by body. A hit needs the stored hash and the captured value to both match,
       // or the slot is replaced.
-      ComposableSlot cached = (ComposableSlot) slots.g(body);
-      if (cached != null && cached.key == resultHash && ga.j_2.b(cached.capturedValue, key)) {
-         h1.e_2 composable = cached.content;
+      ComposableSlot cached = (ComposableSlot) slots.get(body);
+      if (cached != null && cached.key == resultHash && Intrinsics.areEqual(cached.capturedValue, key)) {
+         ComposableLambdaImpl composable = cached.content;
          // Content is built at most once per slot, so repeated hits return the same instance.
          if (composable == null) {
             MemoCache owner = cached.owner;
-            composable = new h1.e_2(
-               818252804, new DispatchFunction(0, owner, cached), true
+            composable = new ComposableLambdaImpl(
+               818252804, true, new DispatchFunction(0, owner, cached)
             );
             cached.content = composable;
          }
@@ -37,11 +41,11 @@ public final class MemoCache {
       } else {
          ComposableSlot created = new ComposableSlot(this, resultHash, body, key);
          // Overwrites any stale slot for this body.
-         slots.m(body, created);
-         h1.e_2 adapter = created.content;
+         slots.set(body, created);
+         ComposableLambdaImpl adapter = created.content;
          if (adapter == null) {
-            adapter = new h1.e_2(
-               818252804, new DispatchFunction(0, this, created), true
+            adapter = new ComposableLambdaImpl(
+               818252804, true, new DispatchFunction(0, this, created)
             );
             created.content = adapter;
          }
@@ -55,13 +59,13 @@ public final class MemoCache {
       if (key == null) {
          return null;
       } else {
-         ComposableSlot cached = (ComposableSlot) this.slots.g(key);
+         ComposableSlot cached = (ComposableSlot) this.slots.get(key);
          if (cached != null) {
             return cached.capturedValue;
          } else {
             // Keys with no slot fall back to the current item source. An index of -1 means absent
             // and yields null.
-            ItemSource items = (ItemSource) this.lookup.a();
+            LazyLayoutItemProvider items = (LazyLayoutItemProvider) this.lookup.invoke();
             int index = items.getIndex(key);
             return index == -1 ? null : items.getContentType(index);
          }

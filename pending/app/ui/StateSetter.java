@@ -1,19 +1,20 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.runtime.MutableState;
 import app.download.ui.ComicDetailKt;
-import app.media.track.IntStateHolder;
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that performs one fixed operation on the state holder, chosen by kind. Several kinds
  * share the same operation.
  */
-public final class StateSetter implements Action {
+public final class StateSetter implements Function0 {
     public final int kind;
-    public final IntStateHolder state;
+    public final MutableState state;
 
-    public StateSetter(IntStateHolder intStateHolder, int i) {
+    public StateSetter(MutableState intStateHolder, int i) {
         this.kind = i;
         this.state = intStateHolder;
     }
@@ -22,9 +23,9 @@ public final class StateSetter implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // The holder must contain an Action. Its result is returned as an AnimBuilder, and
+                // The holder must contain a Function0. Its result is returned as a LazyLayoutItemProvider, and
                 // the holder is read again on every call.
-                return (AnimBuilder) ((Action) this.state.getValue()).invoke();
+                return (LazyLayoutItemProvider) ((Function0) this.state.getValue()).invoke();
             case 1:
                 // Returns the current value. Calling booleanValue makes a null holder value throw
                 // NullPointerException instead of returning null.
@@ -44,24 +45,24 @@ public final class StateSetter implements Action {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 6:
-                IntStateHolder intStateHolder = this.state;
+                MutableState intStateHolder = this.state;
                 // Toggles need a non-null Boolean in the holder. A null throws
                 // NullPointerException and any other type throws ClassCastException.
                 intStateHolder.setValue(Boolean.valueOf(!((Boolean) intStateHolder.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 7:
-                IntStateHolder intStateHolder2 = this.state;
+                MutableState intStateHolder2 = this.state;
                 intStateHolder2.setValue(Boolean.valueOf(!((Boolean) intStateHolder2.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 8:
-                IntStateHolder intStateHolder3 = this.state;
+                MutableState intStateHolder3 = this.state;
                 intStateHolder3.setValue(Boolean.valueOf(!((Boolean) intStateHolder3.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 10:
-                IntStateHolder intStateHolder4 = this.state;
+                MutableState intStateHolder4 = this.state;
                 intStateHolder4.setValue(Boolean.valueOf(!((Boolean) intStateHolder4.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 11:
@@ -93,7 +94,7 @@ public final class StateSetter implements Action {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 20:
-                IntStateHolder intStateHolder5 = this.state;
+                MutableState intStateHolder5 = this.state;
                 // This toggle reads the current value through ComicDetailKt.unboxBoolean.
                 intStateHolder5.setValue(Boolean.valueOf(!ComicDetailKt.unboxBoolean(intStateHolder5)));
                 return Unit.INSTANCE;
@@ -104,7 +105,7 @@ public final class StateSetter implements Action {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 23:
-                IntStateHolder intStateHolder6 = this.state;
+                MutableState intStateHolder6 = this.state;
                 intStateHolder6.setValue(Boolean.valueOf(!((Boolean) intStateHolder6.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 24:

@@ -1,6 +1,11 @@
 package app.ui2;
 
-import app.core.SettingFlow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.data.net.MergeFlow;
 import app.theme.ThemeKt;
 
 import kotlin.Unit;
@@ -27,35 +32,35 @@ public final class AppContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                x0.g0_2 composer = (x0.g0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComponentsKt.AppRoot(this.app, composer, x0.p_2.F(9));
+                ComponentsKt.AppRoot(this.app, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 1: {
-                x0.g0_2 composer = (x0.g0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 int classInit = MainActivity.classInit;
                 // The check is false only when intValue & 3 is 2: 2 or 6 give false, while 0, 1
                 // and 3 give true.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The theme's content is a kind-2 instance, which draws the app root inside
                     // the theme.
-                    ThemeKt.AppTheme((String) x0.p_2.j((SettingFlow) this.app.preferences().themeMode, "sistem", null, composer, 48, 2).getValue(), h1.k_2.d(246900001, new AppContentLambda(this.app, 2, (byte) 0), composer), composer, 48);
+                    ThemeKt.AppTheme((String) SnapshotStateKt.collectAsState((MergeFlow) this.app.preferences().themeMode, "sistem", null, composer, 48, 2).getValue(), ComposableLambdaKt.rememberComposableLambda(246900001, true, new AppContentLambda(this.app, 2, (byte) 0), composer, 54), composer, 48);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                x0.g0_2 composer = (x0.g0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 int classInit = MainActivity.classInit;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     int appClassInit = MurunimeApp.classInit;
                     ComponentsKt.AppRoot(this.app, composer, 8);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

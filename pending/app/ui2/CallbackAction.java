@@ -1,7 +1,7 @@
 package app.ui2;
 
-import fa.a_2;
-import fa.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ga.j_2;
 
@@ -31,7 +31,7 @@ public final class CallbackAction implements c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         a0_2 unit = a0_2.a;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.navigation.NavHostController;
+
 import app.ui.FloatFormat;
 
 import java.net.URLEncoder;
@@ -15,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GenreRouteLambda implements Function2 {
 
     public final int kind;
-    public final a7.f0_2 navController;
+    public final NavHostController navController;
 
-    public GenreRouteLambda(a7.f0_2 navController, int i) {
+    public GenreRouteLambda(NavHostController navController, int i) {
         this.kind = i;
         this.navController = navController;
     }
@@ -34,7 +36,7 @@ public final class GenreRouteLambda implements Function2 {
                     // Only the id is encoded; type is inserted as given. ("anime", "slice of
                     // life") gives "genre/anime/slice+of+life".
                     String route = "genre/" + type + "/" + URLEncoder.encode(id, "UTF-8");
-                    a7.f0_2.c(this.navController, route);
+                    NavHostController.c(this.navController, route);
                     break;
                 }
                 case 1: {
@@ -43,7 +45,7 @@ public final class GenreRouteLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(type, "jenis");
                     Intrinsics.checkNotNullParameter(id, "id");
                     String route = "genre/" + type + "/" + URLEncoder.encode(id, "UTF-8");
-                    a7.f0_2.c(this.navController, route);
+                    NavHostController.c(this.navController, route);
                     break;
                 }
                 case 2: {
@@ -53,7 +55,7 @@ public final class GenreRouteLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(partId, "bagianId");
                     String prefix = "baca/";
                     String encode = URLEncoder.encode(partId, "UTF-8");
-                    a7.f0_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     // Case-sensitive: only exactly "anime" selects "putar/". Any other type,
                     // including "Anime", goes to "baca/".
                     if (type.equals("anime")) {
@@ -70,7 +72,7 @@ public final class GenreRouteLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(partId, "bagianId");
                     String prefix = "baca/";
                     String encode = URLEncoder.encode(partId, "UTF-8");
-                    a7.f0_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     if (type.equals("anime")) {
                         encode = URLEncoder.encode(partId, "UTF-8");
                         prefix = "putar/";

@@ -1,12 +1,14 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Every value of kind, including any above 13, takes the same path, so kind has no effect on what
  * b does.
  */
-public final class IndexGetter implements fa.c_2 {
+public final class IndexGetter implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +18,7 @@ public final class IndexGetter implements fa.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 int i = ((Number) obj).intValue();

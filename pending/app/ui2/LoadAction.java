@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import app.api.suspend.DispatcherHolder;
 import app.ui.FloatFormat;
 import java.io.UnsupportedEncodingException;
@@ -8,9 +12,9 @@ import java.util.Iterator;
 
 public final class LoadAction implements ua.i_2 {
     public final int kind;
-    public final a7.f0_2 loader;
+    public final NavHostController loader;
 
-    public LoadAction(a7.f0_2 loader, int kind) {
+    public LoadAction(NavHostController loader, int kind) {
         this.kind = kind;
         this.loader = loader;
     }
@@ -19,7 +23,7 @@ public final class LoadAction implements ua.i_2 {
      * A null slug does nothing in either kind, and both kinds return the same unit value.
      */
     @Override
-    public final Object c(Object slug, u9.c_2 continuation) {
+    public final Object c(Object slug, Continuation continuation) {
         try {
             switch (this.kind) {
                 case 0:
@@ -39,11 +43,11 @@ public final class LoadAction implements ua.i_2 {
                         }
                         if (entry != null) {
                             String route = entry.route;
-                            a7.f0_2 navController = this.loader;
+                            NavHostController navController = this.loader;
                             navController.b(route, new NavRouteLambda(navController, 17));
                         }
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 default:
                     slug2 = (String) slug;
                     if (slug2 != null) {
@@ -58,7 +62,7 @@ public final class LoadAction implements ua.i_2 {
                             FloatFormat.navigateToPath("komik/", URLEncoder.encode(slug3, "UTF-8"), this.loader);
                         }
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (UnsupportedEncodingException e) {
             throw sneakyThrow(e);

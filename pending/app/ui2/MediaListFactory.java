@@ -2,17 +2,17 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.api.ApiHolder;
-import app.data.net.AppRepository;
+import app.app.api.ApiHolder;
+import app.data.net.AnimeRepository;
 import app.download.ui.KmtViewModel;
 
 public final class MediaListFactory implements ViewModelProvider.Factory {
     public final ApiHolder dependency;
     public final int kind;
-    public final AppRepository repository;
+    public final AnimeRepository repository;
     public final String query;
 
-    public MediaListFactory(ApiHolder dependency, AppRepository repository, String query, int kind) {
+    public MediaListFactory(ApiHolder dependency, AnimeRepository repository, String query, int kind) {
         this.kind = kind;
         this.dependency = dependency;
         this.repository = repository;

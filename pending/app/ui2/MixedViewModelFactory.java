@@ -1,10 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.api.ApiHolder;
-import app.data.net.AppRepository;
+import app.app.api.ApiHolder;
+import app.data.net.AnimeRepository;
 import app.download.ui.DownloadViewModel;
 import app.download.ui.HomeViewModel;
 
@@ -24,24 +27,24 @@ public final class MixedViewModelFactory implements ViewModelProvider.Factory {
             case 0:
                 // The int is read from the state holder each time create runs, not when the
                 // factory is built.
-                return new DownloadViewModel(this.dependency, (String) this.arg, ((Number) ((x0.w0_2) this.source).getValue()).intValue());
+                return new DownloadViewModel(this.dependency, (String) this.arg, ((Number) ((MutableState) this.source).getValue()).intValue());
             default:
                 // Only the application context reaches HomeViewModel, so the Context passed in is
                 // not kept by the view model.
                 Context applicationContext = ((Context) this.arg).getApplicationContext();
-                ga.j_2.e(applicationContext, "getApplicationContext(...)");
-                return new HomeViewModel(applicationContext, this.dependency, (AppRepository) this.source);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                return new HomeViewModel(applicationContext, this.dependency, (AnimeRepository) this.source);
         }
     }
 
-    public MixedViewModelFactory(ApiHolder dependency, String str, x0.w0_2 intStateHolder) {
+    public MixedViewModelFactory(ApiHolder dependency, String str, MutableState intStateHolder) {
         this.kind = 0;
         this.dependency = dependency;
         this.arg = str;
         this.source = intStateHolder;
     }
 
-    public MixedViewModelFactory(Context context, ApiHolder dependency, AppRepository appRepository) {
+    public MixedViewModelFactory(Context context, ApiHolder dependency, AnimeRepository appRepository) {
         this.kind = 1;
         this.arg = context;
         this.dependency = dependency;

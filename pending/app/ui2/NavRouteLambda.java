@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.navigation.NavHostController;
+
 import app.core.NavOptionsLambda;
 import app.ui.FloatFormat;
 
@@ -17,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavRouteLambda implements Function1 {
 
     public final int kind;
-    public final a7.f0_2 navController;
+    public final NavHostController navController;
 
-    public NavRouteLambda(a7.f0_2 navController, int i) {
+    public NavRouteLambda(NavHostController navController, int i) {
         this.kind = i;
         this.navController = navController;
     }
@@ -35,7 +37,7 @@ public final class NavRouteLambda implements Function1 {
                     // A null id fails here, before any navigation happens.
                     Intrinsics.checkNotNullParameter(id, "it");
                     String prefix = "anime/";
-                    a7.f0_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     // The id is form-encoded so it stays a single path segment: "a b/c" becomes
                     // "a+b%2Fc", giving the route "anime/a+b%2Fc".
                     FloatFormat.navigateTo(prefix, URLEncoder.encode(id, "UTF-8"), navController);
@@ -45,7 +47,7 @@ public final class NavRouteLambda implements Function1 {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "it");
                     String prefix = "komik/";
-                    a7.f0_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     FloatFormat.navigateTo(prefix, URLEncoder.encode(id, "UTF-8"), navController);
                     break;
                 }
@@ -53,7 +55,7 @@ public final class NavRouteLambda implements Function1 {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "it");
                     String prefix = "anime/";
-                    a7.f0_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     FloatFormat.navigateTo(prefix, URLEncoder.encode(id, "UTF-8"), navController);
                     break;
                 }
@@ -61,7 +63,7 @@ public final class NavRouteLambda implements Function1 {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "it");
                     String prefix = "komik/";
-                    a7.f0_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     FloatFormat.navigateTo(prefix, URLEncoder.encode(id, "UTF-8"), navController);
                     break;
                 }
@@ -69,7 +71,7 @@ public final class NavRouteLambda implements Function1 {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "it");
                     String prefix = "anime/";
-                    a7.f0_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     FloatFormat.navigateTo(prefix, URLEncoder.encode(id, "UTF-8"), navController);
                     break;
                 }
@@ -85,7 +87,7 @@ public final class NavRouteLambda implements Function1 {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "it");
                     String prefix = "putar/";
-                    a7.f0_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     FloatFormat.navigateTo(prefix, URLEncoder.encode(id, "UTF-8"), navController);
                     break;
                 }
@@ -93,7 +95,7 @@ public final class NavRouteLambda implements Function1 {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "it");
                     String prefix = "genre/anime/";
-                    a7.f0_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     FloatFormat.navigateTo(prefix, URLEncoder.encode(id, "UTF-8"), navController);
                     break;
                 }
@@ -119,7 +121,7 @@ public final class NavRouteLambda implements Function1 {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "it");
                     String prefix = "komik/";
-                    a7.f0_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     FloatFormat.navigateTo(prefix, URLEncoder.encode(id, "UTF-8"), navController);
                     break;
                 }
@@ -127,7 +129,7 @@ public final class NavRouteLambda implements Function1 {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "it");
                     String prefix = "baca/";
-                    a7.f0_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     FloatFormat.navigateTo(prefix, URLEncoder.encode(id, "UTF-8"), navController);
                     break;
                 }
@@ -135,7 +137,7 @@ public final class NavRouteLambda implements Function1 {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "it");
                     String prefix = "genre/komik/";
-                    a7.f0_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     FloatFormat.navigateTo(prefix, URLEncoder.encode(id, "UTF-8"), navController);
                     break;
                 }
@@ -151,7 +153,7 @@ public final class NavRouteLambda implements Function1 {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "it");
                     String prefix = "anime/";
-                    a7.f0_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     FloatFormat.navigateTo(prefix, URLEncoder.encode(id, "UTF-8"), navController);
                     break;
                 }
@@ -159,7 +161,7 @@ public final class NavRouteLambda implements Function1 {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "it");
                     String prefix = "komik/";
-                    a7.f0_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     FloatFormat.navigateTo(prefix, URLEncoder.encode(id, "UTF-8"), navController);
                     break;
                 }
@@ -167,7 +169,7 @@ public final class NavRouteLambda implements Function1 {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "it");
                     String prefix = "anime/";
-                    a7.f0_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     FloatFormat.navigateTo(prefix, URLEncoder.encode(id, "UTF-8"), navController);
                     break;
                 }
@@ -175,7 +177,7 @@ public final class NavRouteLambda implements Function1 {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "it");
                     String prefix = "komik/";
-                    a7.f0_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     FloatFormat.navigateTo(prefix, URLEncoder.encode(id, "UTF-8"), navController);
                     break;
                 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
@@ -11,7 +15,7 @@ import app.ui.DisposeCallback;
  * A DisposableEffect body. Kind 0 also changes orientation and the window flag, while every other
  * kind only calls the bar controller.
  */
-public final class OrientationLockEffect implements fa.c_2 {
+public final class OrientationLockEffect implements Function1 {
     public final Activity activity;
     public final boolean fullscreen;
     public final int kind;
@@ -22,13 +26,13 @@ public final class OrientationLockEffect implements fa.c_2 {
                 this.fullscreen = fullscreen;
             }
 
-    @Override // fa.c_2
-    public final Object b(Object effectScope) {
+    @Override // Function1
+    public final Object invoke(Object effectScope) {
                 int kind = this.kind;
-                x0.a0_2 scope = (x0.a0_2) effectScope;
+                DisposableEffectScope scope = (DisposableEffectScope) effectScope;
                 switch (kind) {
                     case 0:
-                        ga.j_2.f(scope, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                         Activity activity = this.activity;
                         Window window = activity.getWindow();
                         View decorView = window.getDecorView();
@@ -51,7 +55,7 @@ public final class OrientationLockEffect implements fa.c_2 {
                         // activity, controller and window changed above.
                         return new RestoreWindowAction(activity, insetsController, window, 1);
                     default:
-                        ga.j_2.f(scope, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                         Window window2 = this.activity.getWindow();
                         View decorView2 = window2.getDecorView();
                         x0.s_2 insetsController2 = new x0.s_2(window2, decorView2);

@@ -1,16 +1,16 @@
 package app.ui2;
 
-import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import fa.a_2;
-import fa.c_2;
-import fa.e_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import h7.u_2;
 
 import j3.j_2;
-
-import n1.q_2;
 
 import navigation.NavHostComposable;
 
@@ -18,7 +18,6 @@ import p0.u0_2;
 
 import q9.a0_2;
 
-import app.media.track.g0_2;
 import app.media.track.p_2;
 
 /**
@@ -58,7 +57,7 @@ public final class PlayerContentHandler implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a0_2 unit = a0_2.a;
         switch (this.kind) {
             case 0:

@@ -1,25 +1,23 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
-import b5.g0_2;
-
-import t4.n0_2;
-
-import app.media.track.d1_2;
-import app.media.track.w0_2;
+import androidx.media3.common.Player;
 
 /**
  * Mirrors player events into state holders: the playing flag, the buffering flag and, once ready,
  * the position.
  */
-public final class PlayerStateListener implements n0_2 {
-    public final w0_2 isPlayingState;
+public final class PlayerStateListener implements Player.Listener {
+    public final MutableState isPlayingState;
     public final ExoPlayer player;
-    public final w0_2 isBufferingState;
-    public final d1_2 positionTracker;
+    public final MutableState isBufferingState;
+    public final MutableLongState positionTracker;
 
-    public PlayerStateListener(w0_2 isPlayingState, ExoPlayer player, w0_2 isBufferingState, d1_2 positionTracker) {
+    public PlayerStateListener(MutableState isPlayingState, ExoPlayer player, MutableState isBufferingState, MutableLongState positionTracker) {
         this.isPlayingState = isPlayingState;
         this.player = player;
         this.isBufferingState = isBufferingState;
@@ -27,13 +25,13 @@ public final class PlayerStateListener implements n0_2 {
     }
 
     @Override
-    public final void F(boolean isPlaying) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         this.isPlayingState.setValue(isPlaying);
     }
 
     // 2: buffering, 3: ready
     @Override
-    public final void x(int playbackState) {
+    public final void onPlaybackStateChanged(int playbackState) {
         // Stays 0 when the player reports a negative value, so the tracker never receives a
         // negative number.
         long clamped = 0L;
@@ -43,11 +41,11 @@ public final class PlayerStateListener implements n0_2 {
         // The position is pushed only on entering state 3; other states leave the tracker
         // untouched.
         if (playbackState == 3) {
-            long value = ((g0_2) this.player).R();
+            long value = ((ExoPlayer) this.player).getDuration();
             if (value >= 0) {
                 clamped = value;
             }
-            this.positionTracker.h(clamped);
+            this.positionTracker.setLongValue(clamped);
         }
     }
 }

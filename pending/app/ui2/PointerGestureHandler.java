@@ -1,17 +1,17 @@
 package app.ui2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import fa.a_2;
-import fa.c_2;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import gesture.GestureCallback;
 
 import h2.b0_2;
 
 import app.scroll.y2_2;
-
-import app.media.track.w0_2;
 
 /**
  * Runs the gesture detection in y2_2.d with a GestureCallback over onGesture and state.
@@ -28,7 +28,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(b0_2 scope, u9.c_2 continuation) {
+    public final Object invoke(b0_2 scope, Continuation continuation) {
         // onDismiss is wrapped in CallbackAction kind 0, which ignores its argument, runs
         // onDismiss and returns unit.
         return y2_2.d(scope, new GestureCallback(scope, this.onGesture, this.state, 5), null, new CallbackAction(0, this.onDismiss), continuation, 6);

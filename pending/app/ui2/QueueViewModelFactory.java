@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.api.ApiHolder;
-import app.data.net.AppRepository;
+import app.app.api.ApiHolder;
+import app.data.net.AnimeRepository;
 import app.download.ui.AnimeDetailViewModel;
 import app.download.ui.BacaViewModel;
 import app.download.ui.ChapterListViewModel;
@@ -14,10 +16,10 @@ public final class QueueViewModelFactory implements ViewModelProvider.Factory {
     public final ApiHolder dependency;
     public final int kind;
     public final MurunimeApp app;
-    public final AppRepository repository;
+    public final AnimeRepository repository;
     public final String key;
 
-    public QueueViewModelFactory(ApiHolder dependency, MurunimeApp app, AppRepository repository, String key, int kind) {
+    public QueueViewModelFactory(ApiHolder dependency, MurunimeApp app, AnimeRepository repository, String key, int kind) {
         this.kind = kind;
         this.dependency = dependency;
         this.app = app;
@@ -41,7 +43,7 @@ public final class QueueViewModelFactory implements ViewModelProvider.Factory {
                 if (queue != null) {
                     return new AnimeDetailViewModel(this.dependency, queue, this.repository, this.key);
                 }
-                ga.j_2.l("antrean");
+                Intrinsics.throwUninitializedPropertyAccessException("antrean");
                 throw null;
             }
             case 1: {
@@ -49,7 +51,7 @@ public final class QueueViewModelFactory implements ViewModelProvider.Factory {
                 if (queue != null) {
                     return new ChapterListViewModel(this.dependency, queue, this.repository, this.key);
                 }
-                ga.j_2.l("antrean");
+                Intrinsics.throwUninitializedPropertyAccessException("antrean");
                 throw null;
             }
             default: {
@@ -57,7 +59,7 @@ public final class QueueViewModelFactory implements ViewModelProvider.Factory {
                 if (queue != null) {
                     return new BacaViewModel(this.dependency, queue, this.repository, this.key);
                 }
-                ga.j_2.l("antrean");
+                Intrinsics.throwUninitializedPropertyAccessException("antrean");
                 throw null;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.FloatFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +32,7 @@ public final class ReaderState {
             str = readerState.error;
         }
         String str2 = str;
-        ga.j_2.f(list, "item");
+        Intrinsics.checkNotNullParameter(list, "item");
         return new ReaderState(list, i, z, z2, str2);
     }
 
@@ -55,11 +57,11 @@ public final class ReaderState {
         if (this != other) {
             if (other instanceof ReaderState) {
                 ReaderState readerState = (ReaderState) other;
-                return ga.j_2.b(this.items, readerState.items)
+                return Intrinsics.areEqual(this.items, readerState.items)
                         && this.page == readerState.page
                         && this.hasMore == readerState.hasMore
                         && this.loading == readerState.loading
-                        && ga.j_2.b(this.error, readerState.error);
+                        && Intrinsics.areEqual(this.error, readerState.error);
             }
             return false;
         }

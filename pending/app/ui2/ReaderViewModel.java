@@ -1,16 +1,20 @@
 package app.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.tasks.TaskCoroutine;
 
 public final class ReaderViewModel extends ViewModel {
-    public final ua.u0_2 source;
-    public final ua.u0_2 state;
-    public final w9.i_2 stream;
+    public final MutableStateFlow source;
+    public final MutableStateFlow state;
+    public final SuspendLambda stream;
 
-    public ReaderViewModel(fa.e_2 stream) {
-        this.stream = (w9.i_2) stream;
+    public ReaderViewModel(Function2 stream) {
+        this.stream = (SuspendLambda) stream;
         this.source = ua.l0_2.b(new ReaderState());
         this.state = this.source;
         // Runs after source holds the default state, so the guard below lets this first load
@@ -19,7 +23,7 @@ public final class ReaderViewModel extends ViewModel {
     }
 
     public final void loadNextPage() {
-        ua.u0_2 state = this.source;
+        MutableStateFlow state = this.source;
         ReaderState current = (ReaderState) state.getValue();
         // A call made while loading or after hasMore turns false is a no-op.
         if (!current.loading && current.hasMore) {

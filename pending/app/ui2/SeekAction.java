@@ -1,8 +1,11 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class SeekAction implements fa.a_2 {
+public final class SeekAction implements Function0 {
     public final int kind;
     public final ExoPlayer player;
 
@@ -11,18 +14,18 @@ public final class SeekAction implements fa.a_2 {
                 this.player = player;
             }
 
-    @Override // fa.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
                 switch (this.kind) {
                     case 0:
-                        b5.g0_2 rewindPlayer = (b5.g0_2) this.player;
+                        ExoPlayer rewindPlayer = (ExoPlayer) this.player;
                         // Steps back 10000 and clamps at 0. From 4000 the target is -6000, so the
                         // seek goes to 0.
                         long rewindTarget = rewindPlayer.M() - 10000;
                         rewindPlayer.u(5, rewindTarget >= 0 ? rewindTarget : 0L);
                         break;
                     default:
-                        b5.g0_2 forwardPlayer = (b5.g0_2) this.player;
+                        ExoPlayer forwardPlayer = (ExoPlayer) this.player;
                         long duration = forwardPlayer.R();
                         // A non-positive R() means no upper bound (Long.MAX_VALUE). With R() 30000
                         // and M() 25000, the target 35000 is clamped to 30000.
@@ -31,6 +34,6 @@ public final class SeekAction implements fa.a_2 {
                         forwardPlayer.u(5, forwardTarget <= longValue ? forwardTarget : longValue);
                         break;
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
 }

@@ -1,10 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0 and 1 both run LockOrientationEffect, and every other kind runs FullscreenEffect.
  * enabled is passed through unchanged.
  */
-public final class SwitchableContentLambda implements fa.e_2 {
+public final class SwitchableContentLambda implements Function2 {
     public final boolean enabled;
     public final int kind;
 
@@ -13,31 +18,31 @@ public final class SwitchableContentLambda implements fa.e_2 {
                 this.enabled = enabled;
             }
 
-    @Override // fa.e_2
-    public final Object i(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
                 int kind = this.kind;
-                x0.g0_2 composer = (x0.g0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 switch (kind) {
                     case 0:
                         // The value passed on is always F(1). changedArg is only checked for null
                         // by getClass().
-                        int lockFlags = x0.p_2.F(1);
-                        ComposableSections.LockOrientationEffect(this.enabled, composer, lockFlags);
+                        int lockFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                        ComponentsKt.LockOrientationEffect(this.enabled, composer, lockFlags);
                         break;
                     case 1:
-                        int lockFlags2 = x0.p_2.F(1);
-                        ComposableSections.LockOrientationEffect(this.enabled, composer, lockFlags2);
+                        int lockFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                        ComponentsKt.LockOrientationEffect(this.enabled, composer, lockFlags2);
                         break;
                     case 2:
-                        int fullscreenFlags = x0.p_2.F(1);
-                        ComposableSections.FullscreenEffect(this.enabled, composer, fullscreenFlags);
+                        int fullscreenFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                        ComponentsKt.FullscreenEffect(this.enabled, composer, fullscreenFlags);
                         break;
                     default:
-                        int fullscreenFlags2 = x0.p_2.F(1);
-                        ComposableSections.FullscreenEffect(this.enabled, composer, fullscreenFlags2);
+                        int fullscreenFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                        ComponentsKt.FullscreenEffect(this.enabled, composer, fullscreenFlags2);
                         break;
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
 }

@@ -1,13 +1,12 @@
 package app.ui2;
 
-import fa.e_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import q9.a0_2;
 
 import app.sheet.r2;
 import app.sheet.y8_2;
-
-import app.media.track.g0_2;
 
 /**
  * kind 0 draws navState.icon, kind 1 navState.title, and any other kind the title or a fixed
@@ -27,7 +26,7 @@ public final class TextComposableContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a0_2 unit = a0_2.a;
         int kind = this.kind;
         NavState navState = this.content;

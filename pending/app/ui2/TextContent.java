@@ -1,8 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.download.ui.ComicDetailKt;
 
-public final class TextContent implements fa.e_2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -16,97 +21,97 @@ public final class TextContent implements fa.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kinds 2, 4 and 7 render the same text, and kind 8 differs only by the "Unduh " prefix.
         // Every kind above 8 goes to DownloadMessage. Kinds 0, 1, 3, 5, 6 and above 8 ignore the
         // incoming int.
         switch (kind) {
             case 0: {
-                x0.g0_2 composer = (x0.g0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = x0.p_2.F(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComponentsKt.DownloadStatusLabel(text, composer, changed);
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                x0.g0_2 composer2 = (x0.g0_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = x0.p_2.F(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComponentsKt.DownloadStatusLabel(text, composer2, changed);
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                x0.g0_2 composer3 = (x0.g0_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Bit 0 of the flags and whether bits 0-1 differ from 2 are passed to S. When S
                 // returns false, V is called and no text is drawn.
-                if (composer3.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     t0.y8_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                x0.g0_2 composer4 = (x0.g0_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // This kind passes 7 where the other label kinds pass 1.
-                int changed = x0.p_2.F(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 ComicDetailKt.Caption(text, composer4, changed);
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                x0.g0_2 composer5 = (x0.g0_2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer5.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     t0.y8_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                x0.g0_2 composer6 = (x0.g0_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = x0.p_2.F(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComicDetailKt.DownloadTitle(text, composer6, changed);
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                x0.g0_2 composer7 = (x0.g0_2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = x0.p_2.F(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComicDetailKt.showTitle(text, composer7, changed);
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                x0.g0_2 composer8 = (x0.g0_2) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer8.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer8.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     t0.y8_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
-                    composer8.V();
+                    composer8.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                x0.g0_2 composer9 = (x0.g0_2) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer9.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer9.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // concat throws NullPointerException when text is null, while the other kinds
                     // hand text on unchanged.
                     t0.y8_2.b("Unduh ".concat(text), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
-                    composer9.V();
+                    composer9.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                x0.g0_2 composer10 = (x0.g0_2) obj;
+                Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = x0.p_2.F(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComicDetailKt.DownloadMessage(text, composer10, changed);
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+
 import app.ui.FloatFormat;
 
 import java.net.URLEncoder;
@@ -9,17 +13,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import w.d1_2;
-
 /**
  * Kind 0 routes to a part from three arguments; every other kind draws the top bar action.
  */
 public final class TopBarRouteLambda implements Function3 {
 
     public final int kind;
-    public final a7.f0_2 navController;
+    public final NavHostController navController;
 
-    public TopBarRouteLambda(a7.f0_2 navController, int i) {
+    public TopBarRouteLambda(NavHostController navController, int i) {
         this.kind = i;
         this.navController = navController;
     }
@@ -39,7 +41,7 @@ public final class TopBarRouteLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(partId, "bagianId");
                     String prefix = "baca/";
                     String encode = URLEncoder.encode(partId, "UTF-8");
-                    a7.f0_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     // Same rule as GenreRouteLambda: only exactly "anime" selects "putar/", and
                     // anything else selects "baca/".
                     if (type.equals("anime")) {
@@ -51,24 +53,24 @@ public final class TopBarRouteLambda implements Function3 {
                 }
                 default: {
                     d1_2 rowScope = (d1_2) obj;
-                    x0.g0_2 composer = (x0.g0_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // The second argument is false only when intValue & 0x11 equals 0x10: 16 or 48
                     // give false, while 1 or 17 give true. When S returns false, the content is
-                    // skipped through composer.V().
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        a7.f0_2 navController = this.navController;
+                    // skipped through composer.skipToGroupEnd().
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        NavHostController navController = this.navController;
                         // Remembers the click handler, recreating it when the nav controller changes.
-                        boolean changed = composer.h(navController);
-                        Object onClick = composer.P();
-                        if (changed || onClick == x0.j_2.a) {
+                        boolean changed = composer.changedInstance(navController);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new a7.n_2(navController, 3);
-                            composer.k0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         t0.t.i((Function0) onClick, null, false, null, null, ComponentsKt.topBarActionIcon, composer, 1572864, 62);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     break;
                 }

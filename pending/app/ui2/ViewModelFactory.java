@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
-import app.api.ApiHolder;
-import app.data.net.AppRepository;
+import app.app.api.ApiHolder;
+import app.data.net.AnimeRepository;
 import app.download.ui.ContentViewModel2;
 import app.download.ui.SourceFetchJob;
 import app.ui.TaskQueue;
@@ -21,7 +23,7 @@ public final class ViewModelFactory implements androidx.lifecycle.u0_2 {
     public final Object secondary;
     public final Object tertiary;
 
-    public ViewModelFactory(Context primary, ApiHolder scope, MurunimeApp secondary, AppRepository tertiary) {
+    public ViewModelFactory(Context primary, ApiHolder scope, MurunimeApp secondary, AnimeRepository tertiary) {
                 this.kind = 0;
                 this.primary = primary;
                 this.scope = scope;
@@ -36,14 +38,14 @@ public final class ViewModelFactory implements androidx.lifecycle.u0_2 {
                         // The application context is handed on rather than the given context, so
                         // the view model does not keep a reference to the caller's context.
                         Context context = ((Context) this.primary).getApplicationContext();
-                        ga.j_2.e(context, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
                         TaskQueue antrean = ((MurunimeApp) this.secondary).antrean;
                         if (antrean != null) {
-                            return new ContentViewModel2(context, this.scope, antrean, (AppRepository) this.tertiary);
+                            return new ContentViewModel2(context, this.scope, antrean, (AnimeRepository) this.tertiary);
                         }
                         // With no queue on the app, no view model is built. throw null raises a
                         // NullPointerException if the call above returns.
-                        ga.j_2.l("antrean");
+                        Intrinsics.throwUninitializedPropertyAccessException("antrean");
                         throw null;
                     default:
                         // The three strings reach SourceFetchJob in primary, secondary, tertiary

@@ -1,13 +1,26 @@
 package app.ui2;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import api.ApiHolder;
+import app.api.ApiHolder;
 
-import app.data.net.AppRepository;
+import app.data.net.AnimeRepository;
 import app.download.ui.ComicDetailKt;
 import app.download.ui.ContentViewModel2;
 
@@ -17,14 +30,14 @@ import site.murunime.app.MurunimeApp;
  * Route body that builds ContentViewModel2 through ViewModelFactory and shows
  * ComicDetailKt.DownloadedList with a remembered item callback.
  */
-public final class ViewModelRouteLambda implements fa.g_2 {
-    public final a7.f0_2 navController;
+public final class ViewModelRouteLambda implements Function4 {
+    public final NavHostController navController;
     public final Context context;
     public final ApiHolder settings;
     public final MurunimeApp app;
-    public final AppRepository dependencies;
+    public final AnimeRepository dependencies;
 
-    public ViewModelRouteLambda(a7.f0_2 navController, Context context, ApiHolder settings, MurunimeApp app2, AppRepository dependencies) {
+    public ViewModelRouteLambda(NavHostController navController, Context context, ApiHolder settings, MurunimeApp app2, AnimeRepository dependencies) {
         this.navController = navController;
         this.context = context;
         this.settings = settings;
@@ -33,40 +46,40 @@ public final class ViewModelRouteLambda implements fa.g_2 {
     }
 
     @Override
-    public final Object o(Object p1, Object p2, Object p3, Object p4) {
-        n.k_2 composable = (n.k_2) p1;
-        a7.l_2 it = (a7.l_2) p2;
-        x0.g0_2 $composer = (x0.g0_2) p3;
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        AnimatedContentScope composable = (AnimatedContentScope) p1;
+        NavBackStackEntry it = (NavBackStackEntry) p2;
+        Composer $composer = (Composer) p3;
         ((Integer) p4).getClass();
         // p4 is only cast and unboxed above. A null or non-Integer there throws before anything
         // composes.
-        ga.j_2.f(composable, "$this$composable");
-        ga.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new factory is built on every composition from the four captured fields.
         ViewModelFactory factory = new ViewModelFactory(this.context, this.settings, this.app, this.dependencies);
-        ViewModelStoreOwner owner = r4.a_2.a($composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
         // Without a ViewModelStoreOwner in scope no view model can be obtained, so this route
         // fails with IllegalStateException instead of composing.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        // Owners that supply default creation extras pass theirs; any other owner gets q4.a_2.b.
-        q4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        // Owners that supply default creation extras pass theirs; any other owner gets CreationExtras.Empty.INSTANCE.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : q4.a_2.b;
-        ContentViewModel2 viewModel = (ContentViewModel2) d8.u_2.P(ga.v_2.a(ContentViewModel2.class), owner, null, factory, extras, $composer);
-        a7.f0_2 navController = this.navController;
+                : CreationExtras.Empty.INSTANCE;
+        ContentViewModel2 viewModel = (ContentViewModel2) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ContentViewModel2.class), owner, null, factory, extras, $composer, 0, 0);
+        NavHostController navController = this.navController;
         // Remember the item callback, recreating it only when the nav controller changes
-        boolean changed = $composer.h(navController);
-        Object onItem$iv = $composer.P();
-        // A new callback is also stored whenever the slot read back equals x0.j_2.a.
-        if (changed || onItem$iv == x0.j_2.a) {
+        boolean changed = $composer.changedInstance(navController);
+        Object onItem$iv = $composer.rememberedValue();
+        // A new callback is also stored whenever the slot read back equals Composer.Companion.getEmpty().
+        if (changed || onItem$iv == Composer.Companion.getEmpty()) {
             onItem$iv = new TopBarRouteLambda(navController, 0);
-            $composer.k0(onItem$iv);
+            $composer.updateRememberedValue(onItem$iv);
         }
-        // The remembered object is cast to fa.f, so the slot must only ever hold the
+        // The remembered object is cast to Function3, so the slot must only ever hold the
         // TopBarRouteLambda stored above.
-        ComicDetailKt.DownloadedList(viewModel, (fa.f) onItem$iv, null, $composer, 8);
-        return q9.a0_2.a;
+        ComicDetailKt.DownloadedList(viewModel, (Function3) onItem$iv, null, $composer, 8);
+        return Unit.INSTANCE;
     }
 }

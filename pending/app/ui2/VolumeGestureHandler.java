@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+
 import android.app.Activity;
 import android.media.AudioManager;
 
@@ -18,12 +22,7 @@ import q9.a0_2;
 import app.scroll.d0_2;
 import app.scroll.i0_2;
 
-import u9.c_2;
-
 import v9.a_2;
-
-import app.media.track.b1_2;
-import app.media.track.w0_2;
 
 /**
  * Creates a kind 0 BrightnessVolumeController per pointer input session and hands it to u_2.i as

@@ -1,16 +1,16 @@
 package app.data.net;
 
 import app.gallery.ScopeLauncher;
-import ga.Intrinsics;
-import ib.HttpUrl;
-import ib.Interceptor;
-import ib.Request;
-import ib.Response;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import nb.e_2;
 
 /**
  * Requests to known hosts are retried on the other known hosts. Requests to any other host pass
@@ -28,18 +28,18 @@ public final class DomainFallbackInterceptor implements Interceptor {
 
     // Tries the active host first, then the other known hosts, and remembers the host that answered.
     @Override
-    public final Response intercept(e_2 chain) throws IOException {
-        Request request = (Request) chain.i;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         List list = KnownHosts.domains;
-        HttpUrl httpUrl = request.url;
-        if (!KnownHosts.isKnownHost(httpUrl.host)) {
-            return chain.f(request);
+        HttpUrl httpUrl = request.url();
+        if (!KnownHosts.isKnownHost(httpUrl.host())) {
+            return chain.proceed(request);
         }
         AtomicReference atomicReference = this.hostAktif;
         String str = (String) atomicReference.get();
         // The candidate order is the active host first, then the remaining known hosts in list
         // order.
-        List listOf = r9.m_2.F(str);
+        List listOf = CollectionsKt.listOf(str);
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             // The active host is filtered out of the rest so that it is not tried twice.
@@ -47,7 +47,7 @@ public final class DomainFallbackInterceptor implements Interceptor {
                 arrayList.add(obj);
             }
         }
-        ArrayList plus = r9.l_2.E0(listOf, arrayList);
+        List plus = CollectionsKt.plus(listOf, arrayList);
         IOException e = null;
         Response response = null;
         int i = 0;
@@ -57,19 +57,19 @@ public final class DomainFallbackInterceptor implements Interceptor {
             Request request2;
             // A candidate equal to the request's own host reuses the request as is. Any other
             // candidate gets a rebuilt request.
-            if (Intrinsics.areEqual(str2, httpUrl.host)) {
+            if (Intrinsics.areEqual(str2, httpUrl.host())) {
                 request2 = request;
             } else {
-                a7.y_2 requestBuilder = request.newBuilder();
+                Request.Builder requestBuilder = request.newBuilder();
                 HttpUrl.Builder urlBuilder = httpUrl.newBuilder();
-                urlBuilder.c(str2);
-                requestBuilder.h = urlBuilder.build();
-                request2 = requestBuilder.l();
+                urlBuilder.host(str2);
+                requestBuilder.url(urlBuilder.build());
+                request2 = requestBuilder.build();
             }
             try {
-                Response proceed = chain.f(request2);
+                Response proceed = chain.proceed(request2);
                 // Gateway errors on GET requests move on to the next host, except on the last one.
-                if (proceed.code != 502 && proceed.code != 503 && proceed.code != 504 || !Intrinsics.areEqual(request.method, "GET") || i == r9.m_2.C(plus)) {
+                if (proceed.code() != 502 && proceed.code() != 503 && proceed.code() != 504 || !Intrinsics.areEqual(request.method(), "GET") || i == CollectionsKt.getLastIndex(plus)) {
                     if (!Intrinsics.areEqual(str2, str)) {
                         // The active host changes, and the listener is told, only when a different
                         // host answered, even if it answered with an error status.

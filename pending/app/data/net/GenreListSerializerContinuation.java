@@ -1,7 +1,7 @@
 package app.data.net;
 
-import u9.Continuation;
-import w9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GenreListSerializerContinuation extends ContinuationImpl {
     public Object result;

@@ -1,18 +1,20 @@
 package app.data.net;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation yang melanjutkan AnimeRepository.load setelah suspend. */
-public final class ResumeContinuation extends w9.c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public final AnimeRepository repository;
     public Object result;
     public int label;
 
-    public ResumeContinuation(AnimeRepository animeRepository, w9.c_2 continuation) {
+    public ResumeContinuation(AnimeRepository animeRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = animeRepository;
     }
 
     @Override
-    public Object t(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit and keeps the low bits unchanged. Example: label 2 becomes
         // -2147483646. This same object is then passed back to load.

@@ -1,11 +1,13 @@
 package app.data.net;
 
-public final class TaskContinuationS extends w9.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaskContinuationS extends ContinuationImpl {
   public Object result;
   public final AppRepository repository;
   public int state;
 
-  public TaskContinuationS(AppRepository repository, w9.c_2 completion) {
+  public TaskContinuationS(AppRepository repository, ContinuationImpl completion) {
     super(completion);
     this.repository = repository;
   }
@@ -14,7 +16,7 @@ public final class TaskContinuationS extends w9.c_2 {
    * Saves the resumed value, sets bit 31 of state, then re-enters fetchByKey with itself.
    */
   @Override
-  public final Object t(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.state |= Integer.MIN_VALUE;
     return this.repository.fetchByKey(null, this);

@@ -1,11 +1,13 @@
 package app.data.net;
 
-public final class TaskContinuationT extends w9.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaskContinuationT extends ContinuationImpl {
   public Object result;
   public final AppRepository repository;
   public int state;
 
-  public TaskContinuationT(AppRepository repository, w9.c_2 completion) {
+  public TaskContinuationT(AppRepository repository, ContinuationImpl completion) {
     super(completion);
     this.repository = repository;
   }
@@ -15,7 +17,7 @@ public final class TaskContinuationT extends w9.c_2 {
    * itself.
    */
   @Override
-  public final Object t(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.state |= Integer.MIN_VALUE;
     return this.repository.fetchWithFlag(false, this);

@@ -1,10 +1,10 @@
 package app.window.metrics
 
 import android.graphics.Rect
-import bounds.WindowBounds
+import androidx.window.core.Bounds
 
-class WindowMetrics(val bounds: WindowBounds, val density: Float) {
-    constructor(rect: Rect, density: Float) : this(WindowBounds(rect), density)
+class WindowMetrics(val bounds: Bounds, val density: Float) {
+    constructor(rect: Rect, density: Float) : this(Bounds(rect), density)
 
     /**
      * Builds a new Rect on each call, so callers can change it without affecting bounds.

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class Envelope<T> {
     public static final EnvelopeCompanion Companion = new EnvelopeCompanion();
     public final boolean ok;
-    public final Object data;
+    public final T data;
     public final ApiError error;
 
     static {
@@ -65,7 +65,7 @@ public final class Envelope<T> {
      * Bits 1, 2 and 4 mark ok, data and error as present. bitMask 0 gives ok false, so a response
      * without an ok field reads as a failure. bitMask 1 with ok true leaves data and error null.
      */
-    public Envelope(int bitMask, boolean ok, Object data, ApiError error) {
+    public Envelope(int bitMask, boolean ok, T data, ApiError error) {
         if ((bitMask & 1) == 0) {
             this.ok = false;
         } else {

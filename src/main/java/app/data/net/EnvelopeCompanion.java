@@ -7,7 +7,7 @@ public final class EnvelopeCompanion {
     /**
      * Builds a new serializer for the given data type on each call. A null argument is rejected.
      */
-    public final <T> KSerializer serializer(KSerializer typeSerial0) {
+    public final <T> KSerializer<Envelope<T>> serializer(KSerializer<T> typeSerial0) {
         Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         return new EnvelopeSerializer(typeSerial0);
     }

@@ -19,7 +19,7 @@ suspend fun <T> fetchWithRetry(block: suspend () -> Envelope<T>): T {
         // Prefer the error message from the response body; otherwise describe the status code.
         val apiMessage =
             runCatching { e.response()?.errorBody()?.string() }.getOrNull()
-                ?.let { runCatching { json.decodeFromString(Envelope.serializer(JsonElement.serializer()), it) }.getOrNull() }
+                ?.let { runCatching { json.decodeFromString(Envelope.Companion.serializer(JsonElement.serializer()), it) }.getOrNull() }
                 ?.error
                 ?.message
                 ?.takeIf { it.isNotBlank() }

@@ -1,7 +1,7 @@
 package app.data.net;
 
-import u9.Continuation;
-import w9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended MergeFlow.merge call so that it can resume.
@@ -22,6 +22,6 @@ public final class HostResolveContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.merge(null, this);
+        return this.owner.collect(null, this);
     }
 }

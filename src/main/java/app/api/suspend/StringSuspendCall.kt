@@ -1,6 +1,6 @@
 package app.api.suspend
 
-import data.ApiHolder
+import app.api.ApiHolder
 
 /* ---------- Suspend ---------- */
 suspend fun ApiHolder.getAnimeSuspend(key: String) = api.getAnime(key)

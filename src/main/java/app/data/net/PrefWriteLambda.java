@@ -1,14 +1,14 @@
 package app.data.net;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.core.ResultHelper;
-import app.core.Unit;
-import app.functions.Function2;
-import app.prefs.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Writes value under one of several string preference keys, chosen by keySelector.
-public final class PrefWriteLambda extends SuspendLambda implements Function2 {
+public final class PrefWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     /**
      * 0 selects tokenPasangKey, 1 themeKey, 2 downloadModeKey, 3 userNameKey and 4 languageKey.
@@ -30,7 +30,7 @@ public final class PrefWriteLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object completion) {
         int keySelector = this.keySelector;
-        PreferenceEditor editor = (PreferenceEditor) receiver;
+        MutablePreferences editor = (MutablePreferences) receiver;
         Continuation continuation = (Continuation) completion;
         switch (keySelector) {
             case 0:
@@ -125,48 +125,48 @@ public final class PrefWriteLambda extends SuspendLambda implements Function2 {
       int keySelector = this.keySelector;
       Unit unit = Unit.INSTANCE;
       String value = this.value;
-      // result must already hold the PreferenceEditor set by create. Otherwise editor is null or
+      // result must already hold the MutablePreferences set by create. Otherwise editor is null or
       // the cast fails before anything is written.
       switch (keySelector) {
          case 0:
             {
-               PreferenceEditor editor = (PreferenceEditor) this.result;
-               ResultHelper.throwOnFailure(outcome);
+               MutablePreferences editor = (MutablePreferences) this.result;
+               ResultKt.throwOnFailure(outcome);
                editor.set(PreferenceKeys.tokenPasangKey, value);
                return unit;
             }
          case 1:
             {
-               PreferenceEditor editor = (PreferenceEditor) this.result;
-               ResultHelper.throwOnFailure(outcome);
+               MutablePreferences editor = (MutablePreferences) this.result;
+               ResultKt.throwOnFailure(outcome);
                editor.set(PreferenceKeys.themeKey, value);
                return unit;
             }
          case 2:
             {
-               PreferenceEditor editor = (PreferenceEditor) this.result;
-               ResultHelper.throwOnFailure(outcome);
+               MutablePreferences editor = (MutablePreferences) this.result;
+               ResultKt.throwOnFailure(outcome);
                editor.set(PreferenceKeys.downloadModeKey, value);
                return unit;
             }
          case 3:
             {
-               PreferenceEditor editor = (PreferenceEditor) this.result;
-               ResultHelper.throwOnFailure(outcome);
+               MutablePreferences editor = (MutablePreferences) this.result;
+               ResultKt.throwOnFailure(outcome);
                editor.set(PreferenceKeys.userNameKey, value);
                return unit;
             }
          case 4:
             {
-               PreferenceEditor editor = (PreferenceEditor) this.result;
-               ResultHelper.throwOnFailure(outcome);
+               MutablePreferences editor = (MutablePreferences) this.result;
+               ResultKt.throwOnFailure(outcome);
                editor.set(PreferenceKeys.languageKey, value);
                return unit;
             }
          default:
             {
-               PreferenceEditor editor = (PreferenceEditor) this.result;
-               ResultHelper.throwOnFailure(outcome);
+               MutablePreferences editor = (MutablePreferences) this.result;
+               ResultKt.throwOnFailure(outcome);
                editor.set(PreferenceKeys.serverUrlKey, value);
                return unit;
             }

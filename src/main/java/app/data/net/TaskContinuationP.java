@@ -1,10 +1,13 @@
 package app.data.net;
 
-public final class TaskContinuationP extends w9.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class TaskContinuationP extends ContinuationImpl {
   public Object result;
   public int state;
 
-  public TaskContinuationP(u9.c_2 completion) {
+  public TaskContinuationP(Continuation completion) {
     super(completion);
   }
 
@@ -12,7 +15,7 @@ public final class TaskContinuationP extends w9.c_2 {
    * Saves the resumed value, sets bit 31 of state and re-enters fetchWithRetry.
    */
   @Override
-  public final Object t(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.state |= Integer.MIN_VALUE;
     return NetworkCallsKt.fetchWithRetry(null, this);

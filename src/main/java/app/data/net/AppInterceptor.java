@@ -5,11 +5,25 @@ import java.net.ProtocolException;
 import java.util.List;
 import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.Exchange;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.http.HttpMethod;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.internal.http2.ConnectionShutdownException;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 
 /**
  * Interceptor whose behaviour is chosen by kind.
  */
-public final class AppInterceptor implements ib.q_2 {
+public final class AppInterceptor implements Interceptor {
     // 0 adds the app headers to API requests, any other value performs the network exchange
     public final int kind;
 
@@ -18,20 +32,20 @@ public final class AppInterceptor implements ib.q_2 {
     }
 
     @Override
-    public final ib.c0_2 a(nb.e_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
             switch (this.kind) {
                 case 0: {
-                    ib.x_2 request = (ib.x_2) chain.i;
-                    a7.y_2 builder = request.a();
-                    List hosts = ApiHosts.domains;
+                    Request request = chain.request();
+                    Request.Builder builder = request.newBuilder();
+                    List hosts = KnownHosts.domains;
                     // Requests to hosts outside the API list pass through unchanged, so the app
                     // headers and tokens are only added for API hosts.
-                    if (!ApiHosts.isApiHost(request.a.d)) {
-                        return chain.f(request);
+                    if (!KnownHosts.isKnownHost(request.url().host())) {
+                        return chain.proceed(request);
                     }
-                    builder.z("User-Agent", "AnimeApp/1.12.0 (Android; +https://animeapp.example/unduh)");
-                    builder.z("X-Muru-App", "16");
+                    builder.header("User-Agent", "AnimeApp/1.12.0 (Android; +https://animeapp.example/unduh)");
+                    builder.header("X-Muru-App", "16");
                     ApiTokenHolder.INSTANCE.getClass();
                     Object tokenValue = ApiTokenHolder.token.get();
                     Intrinsics.checkNotNullExpressionValue(tokenValue, "get(...)");
@@ -41,7 +55,7 @@ public final class AppInterceptor implements ib.q_2 {
                         appToken = null;
                     }
                     if (appToken != null) {
-                        builder.z("X-Muru-App-Token", appToken);
+                        builder.header("X-Muru-App-Token", appToken);
                     }
                     Object fallbackValue = ApiTokenHolder.fallbackToken.get();
                     Intrinsics.checkNotNullExpressionValue(fallbackValue, "get(...)");
@@ -50,22 +64,21 @@ public final class AppInterceptor implements ib.q_2 {
                     // Bearer credential.
                     String bearer = fallback.length() > 0 ? fallback : null;
                     if (bearer != null) {
-                        builder.z("Authorization", "Bearer ".concat(bearer));
+                        builder.header("Authorization", "Bearer ".concat(bearer));
                     }
-                    return chain.f(builder.l());
+                    return chain.proceed(builder.build());
                 }
                 default: {
-                    g9.c_2 exchange = (g9.c_2) chain.h;
+                    Exchange exchange = ((RealInterceptorChain) chain).getExchange$okhttp();
                     // This branch needs an exchange already attached to the chain; if there is
                     // none, the call fails here.
                     Intrinsics.checkNotNull(exchange);
-                    mb.i_2 call = (mb.i_2) exchange.b;
-                    nb.c_2 codec = (nb.c_2) exchange.d;
-                    mb.l_2 connection = (mb.l_2) exchange.e;
-                    ib.x_2 request = (ib.x_2) chain.i;
-                    ib.a0_2 requestBody = request.d;
+                    RealCall call = exchange.getCall$okhttp();
+                    RealConnection connection = exchange.getConnection$okhttp();
+                    Request request = chain.request();
+                    RequestBody requestBody = request.body();
                     long sentRequestMillis = System.currentTimeMillis();
-                    ib.b0_2 responseBuilder = null;
+                    Response.Builder responseBuilder = null;
                     IOException sendRequestException = null;
                     try {
                         try {
@@ -73,40 +86,38 @@ public final class AppInterceptor implements ib.q_2 {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            codec.d(request);
+                            exchange.writeRequestHeaders(request);
                         } catch (IOException e) {
-                            exchange.e(e);
                             throw e;
                         }
-                        if (!ia.a_2.j0(request.b) || requestBody == null) {
-                            call.j(exchange, true, false, null);
+                        if (!HttpMethod.permitsRequestBody(request.method()) || requestBody == null) {
+                            call.messageDone$okhttp(exchange, true, false, null);
                         } else {
                             // With Expect: 100-continue, a non-null builder after this step means
                             // a response came before the body. The body is then never written.
-                            if ("100-continue".equalsIgnoreCase(request.c.a("Expect"))) {
+                            if ("100-continue".equalsIgnoreCase(request.header("Expect"))) {
                                 try {
                                     if (false) {
                                         throw (IOException) null;
                                     }
-                                    codec.c();
+                                    exchange.flushRequest();
                                 } catch (IOException e) {
-                                    exchange.e(e);
                                     throw e;
                                 }
-                                responseBuilder = exchange.c(true);
+                                responseBuilder = exchange.readResponseHeaders(true);
                             }
                             if (responseBuilder == null) {
-                                ib.a0_2 body = request.d;
+                                RequestBody body = request.body();
                                 Intrinsics.checkNotNull(body);
-                                long contentLength = body.a();
-                                vb.c0_2 sink = codec.f(request, contentLength);
-                                vb.x_2 bufferedSink = r9.m_2.n(new mb.c_2(exchange, sink, contentLength));
-                                requestBody.c(bufferedSink);
+                                long contentLength = body.contentLength();
+                                Sink sink = exchange.createRequestBody(request, false);
+                                BufferedSink bufferedSink = Okio.buffer(sink);
+                                requestBody.writeTo(bufferedSink);
                                 bufferedSink.close();
                             } else {
-                                call.j(exchange, true, false, null);
-                                if (connection.g == null) {
-                                    codec.h().k();
+                                call.messageDone$okhttp(exchange, true, false, null);
+                                if (!connection.isMultiplexed$okhttp()) {
+                                    exchange.noNewExchangesOnConnection();
                                 }
                             }
                         }
@@ -114,80 +125,75 @@ public final class AppInterceptor implements ib.q_2 {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            codec.b();
+                            exchange.finishRequest();
                         } catch (IOException e) {
-                            exchange.e(e);
                             throw e;
                         }
                     } catch (IOException e) {
-                        // pb.a_2 errors, and any error while exchange.a is false, propagate at
+                        // ConnectionShutdownException errors, and any error while the exchange has no failure, propagate at
                         // once. Otherwise the send failure is held and the response is still read,
                         // so an early server reply can be returned.
-                        if (e instanceof pb.a_2) {
+                        if (e instanceof ConnectionShutdownException) {
                             throw e;
                         }
-                        if (!exchange.a) {
+                        if (!exchange.getHasFailure$okhttp()) {
                             throw e;
                         }
                         sendRequestException = e;
                     }
                     try {
                         if (responseBuilder == null) {
-                            responseBuilder = exchange.c(false);
+                            responseBuilder = exchange.readResponseHeaders(false);
                             Intrinsics.checkNotNull(responseBuilder);
                         }
-                        responseBuilder.a = request;
-                        responseBuilder.e = connection.e;
+                        responseBuilder.request(request);
+                        responseBuilder.handshake(connection.handshake());
                         // k and l record the times when the request was sent and when the response
                         // headers were read.
-                        responseBuilder.k = sentRequestMillis;
-                        responseBuilder.l = System.currentTimeMillis();
-                        ib.c0_2 response = responseBuilder.a();
-                        int code = response.j;
+                        responseBuilder.sentRequestAtMillis(sentRequestMillis);
+                        responseBuilder.receivedResponseAtMillis(System.currentTimeMillis());
+                        Response response = responseBuilder.build();
+                        int code = response.code();
                         // Interim responses (100, or 102 to 199) are replaced by reading one more
                         // response. 101 is not in the range, so it is kept as final. Only one
                         // interim response is skipped.
                         if (code == 100 || 102 <= code && code < 200) {
-                            ib.b0_2 interimBuilder = exchange.c(false);
+                            Response.Builder interimBuilder = exchange.readResponseHeaders(false);
                             Intrinsics.checkNotNull(interimBuilder);
-                            interimBuilder.a = request;
-                            interimBuilder.e = connection.e;
-                            interimBuilder.k = sentRequestMillis;
-                            interimBuilder.l = System.currentTimeMillis();
-                            response = interimBuilder.a();
-                            code = response.j;
+                            interimBuilder.request(request);
+                            interimBuilder.handshake(connection.handshake());
+                            interimBuilder.sentRequestAtMillis(sentRequestMillis);
+                            interimBuilder.receivedResponseAtMillis(System.currentTimeMillis());
+                            response = interimBuilder.build();
+                            code = response.code();
                         }
-                        ib.b0_2 finalBuilder = response.l();
-                        ib.d0_2 responseBody;
+                        Response.Builder finalBuilder = response.newBuilder();
+                        ResponseBody responseBody;
                         try {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            String contentType = ib.c0_2.b(response, "Content-Type");
-                            long contentLength = codec.e(response);
-                            vb.d0_2 source = codec.a(response);
-                            mb.d_2 bodySource = new mb.d_2(exchange, source, contentLength);
-                            responseBody = new ib.d0_2(contentType, contentLength, r9.m_2.o(bodySource), 1);
+                            String contentType = response.header("Content-Type");
+                            responseBody = exchange.openResponseBody(response);
                         } catch (IOException e) {
-                            exchange.e(e);
                             throw e;
                         }
-                        finalBuilder.g = responseBody;
-                        ib.c0_2 finalResponse = finalBuilder.a();
+                        finalBuilder.body(responseBody);
+                        Response finalResponse = finalBuilder.build();
                         // Connection: close on either the request or the response triggers this
                         // step.
-                        if ("close".equalsIgnoreCase(finalResponse.g.c.a("Connection"))
-                                || "close".equalsIgnoreCase(ib.c0_2.b(finalResponse, "Connection"))) {
-                            codec.h().k();
+                        if ("close".equalsIgnoreCase(finalResponse.request().header("Connection"))
+                                || "close".equalsIgnoreCase(finalResponse.header("Connection"))) {
+                            exchange.noNewExchangesOnConnection();
                         }
                         // 204 and 205 must not carry a body. A positive length throws. An unknown
                         // length (-1) or a missing body passes.
                         if (code == 204 || code == 205) {
-                            ib.e0_2 body = finalResponse.m;
-                            if ((body != null ? body.b() : -1L) > 0L) {
-                                ib.e0_2 bodyForMessage;
+                            ResponseBody body = finalResponse.body();
+                            if ((body != null ? body.contentLength() : -1L) > 0L) {
+                                ResponseBody bodyForMessage;
                                 throw new ProtocolException("HTTP " + code + " had non-zero Content-Length: "
-                                        + ((bodyForMessage = finalResponse.m) != null ? Long.valueOf(bodyForMessage.b()) : null));
+                                        + ((bodyForMessage = finalResponse.body()) != null ? Long.valueOf(bodyForMessage.contentLength()) : null));
                             }
                         }
                         return finalResponse;

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.data.net
 
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -14,6 +17,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChildCancelledException
+import kotlinx.coroutines.flow.internal.withContextUndispatched
+import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.launch
 
 /**
@@ -53,8 +59,8 @@ class ChainedCollector : FlowCollector<Any?> {
         // This kind keeps the context in collector, and only the else branch of emit reads it.
         kind = 6
         this.collector = context
-        extra = wa.b_2.m(context)
-        source = q.c_2(collector, null, 16)
+        extra = threadContextElements(context)
+        source = run<suspend (Any?) -> Unit> { { value -> collector.emit(value) } }
     }
 
     override suspend fun emit(value: Any?) {
@@ -88,10 +94,10 @@ class ChainedCollector : FlowCollector<Any?> {
                 (collector as FlowCollector<Any?>).emit(result)
             }
             3 -> {
-                val holder = source as o.r1_2
+                val holder = source as Transition<Any?>
                 (collector as MutableState<Boolean>).value =
                     if (value as Boolean) {
-                        (extra as State<(Any?, Any?) -> Boolean>).value(holder.a.g(), holder.d.value)
+                        (extra as State<(Any?, Any?) -> Boolean>).value(holder.currentState, holder.targetState)
                     } else {
                         // A false value clears the state without evaluating the predicate.
                         false
@@ -104,7 +110,7 @@ class ChainedCollector : FlowCollector<Any?> {
                 // join waits for the cancelled job to finish, so jobs for successive values never
                 // overlap.
                 if (job != null) {
-                    job.cancel(u0.e_2())
+                    job.cancel(ChildCancelledException())
                     job.join()
                 }
                 val scope = source as CoroutineScope
@@ -112,7 +118,7 @@ class ChainedCollector : FlowCollector<Any?> {
                 // emit returns.
                 previous.element = scope.launch(
                     start = CoroutineStart.UNDISPATCHED,
-                    block = s.l_2(extra as Function2<*, *, *>, value, scope, null) as suspend CoroutineScope.() -> Unit,
+                    block = { (extra as suspend (Any?, Any?) -> Unit)(scope, value) },
                 )
             }
             5 -> {
@@ -127,7 +133,7 @@ class ChainedCollector : FlowCollector<Any?> {
                     downstream.emit(value)
                 }
             }
-            else -> va.c_2.a(collector as CoroutineContext, value, extra, source as q.c_2)
+            else -> withContextUndispatched(collector as CoroutineContext, value, extra, source as suspend (Any?) -> Unit)
         }
     }
 }

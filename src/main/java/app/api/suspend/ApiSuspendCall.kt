@@ -1,7 +1,7 @@
 package app.api.suspend
 
-import data.ApiHolder
-import net.fetchWithRetry
+import app.api.ApiHolder
+import app.data.net.fetchWithRetry
 
 /* ---------- Suspend ---------- */
 suspend fun ApiHolder.getAkuSuspend() = api.getAku()

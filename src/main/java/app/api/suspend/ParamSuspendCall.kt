@@ -1,6 +1,6 @@
 package app.api.suspend
 
-import data.ApiHolder
+import app.api.ApiHolder
 
 /**
  * key and limit go to api unchanged; limit is not range-checked here.
