@@ -4,11 +4,9 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.versionedparcelable.ParcelImpl;
-
-import g7.v_2;
-import g7.y0_2;
-import g7.z0_2;
 
 // One creator shared by several parcelable types, chosen by type
 public final class ActivityResultCreator implements Parcelable.Creator {
@@ -31,13 +29,13 @@ public final class ActivityResultCreator implements Parcelable.Creator {
                 return new IntentSenderRequest[size];
             }
             case 2: {
-                return new v_2[size];
+                return new LinearLayoutManager.SavedState[size];
             }
             case 3: {
-                return new y0_2[size];
+                return new StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem[size];
             }
             case 4: {
-                return new z0_2[size];
+                return new StaggeredGridLayoutManager.SavedState[size];
             }
             default: {
                 return new ParcelImpl[size];
@@ -58,50 +56,50 @@ public final class ActivityResultCreator implements Parcelable.Creator {
                 return new IntentSenderRequest(in);
             }
             case 2: {
-                v_2 savedState = new v_2();
-                savedState.g = in.readInt();
-                savedState.h = in.readInt();
+                LinearLayoutManager.SavedState savedState = new LinearLayoutManager.SavedState();
+                savedState.mAnchorPosition = in.readInt();
+                savedState.mAnchorOffset = in.readInt();
                 // Only 1 reads as true, and the Parcel reads must mirror the writer's order field
                 // by field.
-                savedState.i = (in.readInt() == 1);
+                savedState.mAnchorLayoutFromEnd = (in.readInt() == 1);
                 return savedState;
             }
             case 3: {
-                y0_2 item = new y0_2();
-                item.g = in.readInt();
-                item.h = in.readInt();
-                item.j = (in.readInt() == 1);
+                StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem item = new StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem();
+                item.mPosition = in.readInt();
+                item.mGapDir = in.readInt();
+                item.mHasUnwantedGapAfter = (in.readInt() == 1);
                 final int len = in.readInt();
                 // A length of 0 or less leaves the array unset. The array is sized first because
                 // readIntArray fills an existing array.
                 if (len > 0) {
-                    item.i = new int[len];
-                    in.readIntArray(item.i);
+                    item.mGapPerSpan = new int[len];
+                    in.readIntArray(item.mGapPerSpan);
                 }
                 return item;
             }
             case 4: {
-                z0_2 listState = new z0_2();
-                listState.g = in.readInt();
-                listState.h = in.readInt();
+                StaggeredGridLayoutManager.SavedState listState = new StaggeredGridLayoutManager.SavedState();
+                listState.mAnchorPosition = in.readInt();
+                listState.mVisibleAnchorPosition = in.readInt();
                 final int len = in.readInt();
                 // The stored length is kept even when it is zero or negative and no array is read.
-                listState.i = len;
+                listState.mSpanOffsetsSize = len;
                 if (len > 0) {
-                    listState.j = new int[len];
-                    in.readIntArray(listState.j);
+                    listState.mSpanOffsets = new int[len];
+                    in.readIntArray(listState.mSpanOffsets);
                 }
                 final int len2 = in.readInt();
-                listState.k = len2;
+                listState.mSpanLookupSize = len2;
                 if (len2 > 0) {
-                    listState.l = new int[len2];
-                    in.readIntArray(listState.l);
+                    listState.mSpanLookup = new int[len2];
+                    in.readIntArray(listState.mSpanLookup);
                 }
-                listState.n = (in.readInt() == 1);
-                listState.o = (in.readInt() == 1);
-                listState.p = (in.readInt() == 1);
-                // The list is read with the class loader of y0_2 so that its items can be rebuilt.
-                listState.m = in.readArrayList(y0_2.class.getClassLoader());
+                listState.mReverseLayout = (in.readInt() == 1);
+                listState.mAnchorLayoutFromEnd = (in.readInt() == 1);
+                listState.mLastLayoutRTL = (in.readInt() == 1);
+                // The list is read with the class loader of FullSpanItem so that its items can be rebuilt.
+                listState.mFullSpanItems = in.readArrayList(StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem.class.getClassLoader());
                 return listState;
             }
             default: {

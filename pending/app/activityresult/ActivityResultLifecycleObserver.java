@@ -1,22 +1,19 @@
 package app.activityresult;
 
-import a4.j_2;
-
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.os.BundleCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.callback.ResultCallback;
-
-import app.backcallback.k_2;
-
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import site.murunime.app.MainActivity;
@@ -26,13 +23,13 @@ import site.murunime.app.MainActivity;
  * stop, and clears all state for the key on destroy.
  */
 public final class ActivityResultLifecycleObserver implements LifecycleEventObserver {
-    public final k_2 registry;
+    public final ActivityResultRegistry registry;
     public final String key;
-    public final v1.d_2 contract;
-    public final ResultCallback callback;
+    public final ActivityResultContract contract;
+    public final ActivityResultCallback callback;
 
-    public ActivityResultLifecycleObserver(k_2 registry, String key, v1.d_2 contract,
-            ResultCallback callback) {
+    public ActivityResultLifecycleObserver(ActivityResultRegistry registry, String key, ActivityResultContract contract,
+            ActivityResultCallback callback) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;
@@ -43,14 +40,14 @@ public final class ActivityResultLifecycleObserver implements LifecycleEventObse
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_START;
         Object pending = null;
-        k_2 registry = this.registry;
+        ActivityResultRegistry registry = this.registry;
         String key = this.key;
         // Events other than ON_START, ON_STOP and ON_DESTROY change nothing.
         if (lifecycleEvent == event) {
-            Map callbacks = registry.e;
-            Bundle pendingBundle = registry.g;
-            LinkedHashMap pendingResults = registry.f;
-            ResultCallback callback;
+            Map callbacks = registry.keyToCallback;
+            Bundle pendingBundle = registry.pendingResults;
+            Map pendingResults = registry.parsedPendingResults;
+            ActivityResultCallback callback;
             // Re-registering on every start replaces any earlier entry for the key.
             callbacks.put(key, new ContractAndCallback(this.contract, callback = this.callback));
             // A result that was already parsed is consumed at once
@@ -60,10 +57,10 @@ public final class ActivityResultLifecycleObserver implements LifecycleEventObse
                 ((Boolean) result).getClass();
                 int unused = MainActivity.DEFAULT_INT;
             }
-            // On API 34 and above the lookup is left to j_2.b. Below that, a stored value that is
+            // On API 34 and above the lookup is left to BundleCompat.getParcelable. Below that, a stored value that is
             // not an ActivityResult is treated as absent.
             if (Build.VERSION.SDK_INT >= 34) {
-                pending = j_2.b(key, pendingBundle);
+                pending = BundleCompat.getParcelable(pendingBundle, key, ActivityResult.class);
             }
             else {
                 Class<ActivityResult> resultClass = ActivityResult.class;
@@ -78,7 +75,7 @@ public final class ActivityResultLifecycleObserver implements LifecycleEventObse
                 // only once.
                 pendingBundle.remove(key);
                 int resultCode = activityResult.resultCode;
-                callback.onResult(activityResult.data, resultCode);
+                callback.onActivityResult(this.contract.parseResult(resultCode, activityResult.data));
                 int unused = MainActivity.DEFAULT_INT;
                 return;
             }
@@ -87,21 +84,21 @@ public final class ActivityResultLifecycleObserver implements LifecycleEventObse
             // ON_START puts the callback back, so it stays registered only while the owner is
             // started.
             if (Lifecycle.Event.ON_STOP == event) {
-                registry.e.remove(key);
+                registry.keyToCallback.remove(key);
                 return;
             }
             if (Lifecycle.Event.ON_DESTROY == event) {
-                LinkedHashMap lifecycleHolders = registry.c;
-                Bundle pendingBundle = registry.g;
-                LinkedHashMap pendingResults = registry.f;
+                Map lifecycleHolders = registry.keyToLifecycleContainers;
+                Bundle pendingBundle = registry.pendingResults;
+                Map pendingResults = registry.parsedPendingResults;
                 // The request code is released unless the launch is still in progress
-                if (!registry.d.contains(key)) {
-                    Integer requestCode = (Integer) registry.b.remove(key);
+                if (!registry.launchedKeys.contains(key)) {
+                    Integer requestCode = (Integer) registry.keyToRc.remove(key);
                     if (requestCode != null) {
-                        registry.a_3.remove(requestCode);
+                        registry.rcToKey.remove(requestCode);
                     }
                 }
-                registry.e.remove(key);
+                registry.keyToCallback.remove(key);
                 // Results still waiting at destroy are logged and discarded, never delivered.
                 if (pendingResults.containsKey(key)) {
                     Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResults.get(key));
@@ -109,7 +106,7 @@ public final class ActivityResultLifecycleObserver implements LifecycleEventObse
                 }
                 if (pendingBundle.containsKey(key)) {
                     if (Build.VERSION.SDK_INT >= 34) {
-                        pending = j_2.b(key, pendingBundle);
+                        pending = BundleCompat.getParcelable(pendingBundle, key, ActivityResult.class);
                     }
                     else {
                         Class<ActivityResult> resultClass = ActivityResult.class;

@@ -1,15 +1,16 @@
 package app.activityresult;
 
-import app.callback.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Pairs a contract with its callback, stored per key when the observer sees ON_START.
  */
 public final class ContractAndCallback {
-    public final v1.d_2 contract;
-    public final ResultCallback callback;
+    public final ActivityResultContract contract;
+    public final ActivityResultCallback callback;
 
-    public ContractAndCallback(v1.d_2 contract, ResultCallback callback) {
+    public ContractAndCallback(ActivityResultContract contract, ActivityResultCallback callback) {
         this.contract = contract;
         this.callback = callback;
     }

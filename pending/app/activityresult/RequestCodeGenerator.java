@@ -2,6 +2,7 @@ package app.activityresult;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 
 public final class RequestCodeGenerator extends Lambda implements Function0 {
     public static final RequestCodeGenerator INSTANCE = new RequestCodeGenerator(0);
@@ -13,9 +14,9 @@ public final class RequestCodeGenerator extends Lambda implements Function0 {
     // Random request code of at least 65536
     @Override
     public final Object invoke() {
-        ja.d_2 random = ja.e_2.g;
+        Random.Default random = Random.Default;
         // The bound plus 65536 equals 2^31, so codes run from 65536 through Integer.MAX_VALUE
         // without overflow.
-        return ja.e_2.h.a().nextInt(2147418112) + 65536;
+        return random.nextInt(2147418112) + 65536;
     }
 }

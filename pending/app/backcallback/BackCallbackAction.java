@@ -1,19 +1,19 @@
 package app.backcallback;
 
-import fa.Function0;
+import androidx.activity.OnBackPressedDispatcher;
 
-import ga.Lambda;
-
-import q9.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 1 clears the current callback. Kind 0 and every other kind commit it.
  */
 public final class BackCallbackAction extends Lambda implements Function0 {
     public final int kind;
-    public final ValueHandler owner;
+    public final OnBackPressedDispatcher owner;
 
-    public BackCallbackAction(ValueHandler valueHandler, int kind) {
+    public BackCallbackAction(OnBackPressedDispatcher valueHandler, int kind) {
         super(0);
         this.kind = kind;
         this.owner = valueHandler;
@@ -21,16 +21,16 @@ public final class BackCallbackAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ValueHandler valueHandler = this.owner;
+        OnBackPressedDispatcher valueHandler = this.owner;
         switch (this.kind) {
             case 0:
-                valueHandler.commit();
+                valueHandler.onBackPressed();
                 return Unit.INSTANCE;
             case 1:
-                valueHandler.clearCurrent();
+                valueHandler.dispatchOnBackCancelled();
                 return Unit.INSTANCE;
             default:
-                valueHandler.commit();
+                valueHandler.onBackPressed();
                 return Unit.INSTANCE;
         }
     }

@@ -1,24 +1,25 @@
 package app.backcallback;
 
-import fa.Function1;
-
-import ga.Intrinsics;
-import ga.Lambda;
+import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
 import java.util.ListIterator;
 
-import q9.Unit;
-
-import r9.j_2;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 handles the start of a back gesture; any other kind handles its progress events.
  */
 public final class BackEventForwarder extends Lambda implements Function1 {
     public final int kind;
-    public final ValueHandler owner;
+    public final OnBackPressedDispatcher owner;
 
-    public BackEventForwarder(ValueHandler valueHandler, int kind) {
+    public BackEventForwarder(OnBackPressedDispatcher valueHandler, int kind) {
         super(1);
         this.kind = kind;
         this.owner = valueHandler;
@@ -27,18 +28,18 @@ public final class BackEventForwarder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object event) {
         Object candidate;
-        ValueHandler valueHandler = this.owner;
+        OnBackPressedDispatcher valueHandler = this.owner;
         switch (this.kind) {
             case 0:
-                BackEvent backEvent = (BackEvent) event;
+                BackEventCompat backEvent = (BackEventCompat) event;
                 Intrinsics.checkNotNullParameter(backEvent, "backEvent");
-                j_2 callbackStack = valueHandler.callbacks;
-                ListIterator listIterator = callbackStack.listIterator(callbackStack.a());
+                ArrayDeque callbackStack = valueHandler.onBackPressedCallbacks;
+                ListIterator listIterator = callbackStack.listIterator(callbackStack.size());
                 // Topmost enabled callback, searched from the end of the stack.
                 while (true) {
                     if (listIterator.hasPrevious()) {
                         candidate = listIterator.previous();
-                        if (((BackCallback) candidate).enabled) {
+                        if (((OnBackPressedCallback) candidate).isEnabled()) {
                             break;
                         }
                     } else {
@@ -46,33 +47,33 @@ public final class BackEventForwarder extends Lambda implements Function1 {
                         break;
                     }
                 }
-                BackCallback backCallback = (BackCallback) candidate;
+                OnBackPressedCallback backCallback = (OnBackPressedCallback) candidate;
                 // Clears the callback of an earlier gesture first, so at most one callback is
                 // current.
-                if (valueHandler.current != null) {
-                    valueHandler.clearCurrent();
+                if (valueHandler.inProgressCallback != null) {
+                    valueHandler.dispatchOnBackCancelled();
                 }
                 // Stores null too when nothing is enabled, so later progress events search the
                 // stack again.
-                valueHandler.current = backCallback;
+                valueHandler.inProgressCallback = backCallback;
                 // With no enabled callback the start event is dropped.
                 if (backCallback != null) {
-                    backCallback.onStarted(backEvent);
+                    backCallback.handleOnBackStarted(backEvent);
                 }
                 return Unit.INSTANCE;
             default:
-                BackEvent backEvent2 = (BackEvent) event;
+                BackEventCompat backEvent2 = (BackEventCompat) event;
                 Intrinsics.checkNotNullParameter(backEvent2, "backEvent");
-                BackCallback backCallback2 = valueHandler.current;
+                OnBackPressedCallback backCallback2 = valueHandler.inProgressCallback;
                 // No current callback: progress goes to the topmost enabled one found now, which
                 // is not stored as current.
                 if (backCallback2 == null) {
-                    j_2 callbackStack2 = valueHandler.callbacks;
-                    ListIterator listIterator2 = callbackStack2.listIterator(callbackStack2.a());
+                    ArrayDeque callbackStack2 = valueHandler.onBackPressedCallbacks;
+                    ListIterator listIterator2 = callbackStack2.listIterator(callbackStack2.size());
                     while (true) {
                         if (listIterator2.hasPrevious()) {
                             candidate = listIterator2.previous();
-                            if (((BackCallback) candidate).enabled) {
+                            if (((OnBackPressedCallback) candidate).isEnabled()) {
                                 break;
                             }
                         } else {
@@ -80,11 +81,11 @@ public final class BackEventForwarder extends Lambda implements Function1 {
                             break;
                         }
                     }
-                    backCallback2 = (BackCallback) candidate;
+                    backCallback2 = (OnBackPressedCallback) candidate;
                 }
                 // Progress is dropped when no callback is enabled.
                 if (backCallback2 != null) {
-                    backCallback2.onProgressed(backEvent2);
+                    backCallback2.handleOnBackProgressed(backEvent2);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.backcallback;
 
 import android.window.OnBackInvokedCallback;
 
-import fa.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes the platform back-invoked event to a function chosen by kind.

@@ -1,13 +1,15 @@
 package app.download;
 
+import androidx.compose.foundation.gestures.PressGestureScope;
+import androidx.compose.ui.geometry.Offset;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import app.scroll.r1_2;
 
 // Suspend lambdas that do nothing but complete; kind selects the argument types.
 public final class ActionFunction extends SuspendLambda implements Function3 {
@@ -17,15 +19,15 @@ public final class ActionFunction extends SuspendLambda implements Function3 {
      * Every instance made here passes arity 3, matching Function3.
      */
     public ActionFunction(int arity, Continuation completion, int kind) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         // The casts act as type checks: kind 0 takes two Numbers, kind 1 takes a CoroutineScope
-        // and a t1.b_2, kind 2 takes a CoroutineScope and a Number, and any other kind takes an
-        // r1_2 and a t1.b_2. Wrong argument types throw ClassCastException before anything runs.
+        // and an Offset, kind 2 takes a CoroutineScope and a Number, and any other kind takes a
+        // PressGestureScope and an Offset. Wrong argument types throw ClassCastException before anything runs.
         switch(this.kind) {
             case 0: {
                 ((Number)first).longValue();
@@ -39,7 +41,7 @@ public final class ActionFunction extends SuspendLambda implements Function3 {
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope)first;
-                long offset = ((t1.b_2)second).a;
+                long offset = ((Offset)second).getPackedValue();
                 ActionFunction action = new ActionFunction(3, (Continuation)third, 1);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
@@ -54,8 +56,8 @@ public final class ActionFunction extends SuspendLambda implements Function3 {
                 return unit;
             }
             default: {
-                r1_2 scope = (r1_2)first;
-                long offset = ((t1.b_2)second).a;
+                PressGestureScope scope = (PressGestureScope)first;
+                long offset = ((Offset)second).getPackedValue();
                 ActionFunction action = new ActionFunction(3, (Continuation)third, 3);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
@@ -67,22 +69,22 @@ public final class ActionFunction extends SuspendLambda implements Function3 {
     @Override
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        // All kinds behave alike: result goes to q9.a_2.throwOnFailure, then Unit is returned.
+        // All kinds behave alike: result goes to ResultKt.throwOnFailure, then Unit is returned.
         switch(this.kind) {
             case 0: {
-                q9.a_2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             }
             case 1: {
-                q9.a_2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             }
             case 2: {
-                q9.a_2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             }
             default: {
-                q9.a_2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             }
         }

@@ -54,6 +54,6 @@ public final class Candidate {
     @Override
     public final String toString() {
         // The text uses its own labels (Calon, urutan) rather than the field names.
-        return UrlFormatter.joinInt(UrlFormatter.join("Calon(id=", this.candidateId, ", label=", this.label, ", urutan="), this.order, ")");
+        return UrlFormatter.joinInt(FloatFormat.startBuilder("Calon(id=", this.candidateId, ", label=", this.label, ", urutan="), this.order, ")");
     }
 }

@@ -18,8 +18,8 @@ public final class CandidateLoadContinuation extends ContinuationImpl {
     public final NavOptions service;
 
     public CandidateLoadContinuation(NavOptions service, ContinuationImpl completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class CandidateSaveContinuation extends ContinuationImpl {
     public final NavOptions service;
 
     public CandidateSaveContinuation(NavOptions service, ContinuationImpl completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override

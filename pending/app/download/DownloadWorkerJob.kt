@@ -27,21 +27,21 @@ class DownloadWorkerJob(private val worker: UnduhWorker) {
             sessionDone++
             // The session total never shrinks while items are processed
             sessionTotal = maxOf(sessionTotal, dao.countPending() + sessionDone)
-            // Without a ':' the whole parentKey is used.
-            val currentType = next.parentKey.substringBefore(':')
-            DownloadStatus.elapsedMs = System.currentTimeMillis()
-            DownloadStatus.totalBytes = 0
-            DownloadStatus.pagesDone = 0
-            DownloadStatus.state.value = DownloadProgress(sessionDone, sessionTotal, 120, next.label, currentType)
+            // Without a ':' the whole indukKunci is used.
+            val currentType = next.indukKunci.substringBefore(':')
+            DownloadStatus.lastTimestamp = System.currentTimeMillis()
+            DownloadStatus.lastBytesTotal = 0
+            DownloadStatus.lastBytesDone = 0
+            DownloadStatus.defaultState.value = DownloadProgress(sessionDone, sessionTotal, 120, next.label, currentType)
 
-            dao.updateStatus(next.partKey, "jalan")
+            dao.updateStatus(next.bagianKunci, "jalan")
             try {
                 UnduhWorker.downloadItem(worker, next)
             } catch (e: Throwable) {
                 // A stopped worker puts the item back to "antre" instead of marking it failed, so
                 // a later run takes it again.
-                if (worker.isStopped) dao.updateStatus(next.partKey, "antre")
-                else dao.updateStatus(next.partKey, "gagal", message = e.message ?: "Gagal mengunduh")
+                if (worker.isStopped) dao.updateStatus(next.bagianKunci, "antre")
+                else dao.updateStatus(next.bagianKunci, "gagal", message = e.message ?: "Gagal mengunduh")
             }
             // Result.retry lets WorkManager run the remaining queue later.
             if (worker.isStopped) {

@@ -52,15 +52,15 @@ internal suspend fun imageDownloadContinuation(
         if (!targetFile.exists() || targetFile.length() == 0L) {
             // A missing or zero-length file counts as not finished, so a file that exists but is
             // empty is downloaded again.
-            val app = worker.appContext as MurunimeApp
+            val app = worker.applicationContext as MurunimeApp
             DownloadScheduler.downloadWithRetry(
-                callbacks = app.httpClient(),
+                client = app.httpClient(),
                 url = task.url,
                 headers = task.headers,
-                targetFile = targetFile,
-                mediaType = MediaType.GAMBAR,
-                maxRetry = 3,
-                options = ImageRequestOptions(timeoutSec = 3, cookie = null, proxyDelayMs = 0)
+                dest = targetFile,
+                expectedType = MediaType.GAMBAR,
+                retries = 3,
+                // options = ImageRequestOptions(timeoutSec = 3, cookie = null, proxyDelayMs = 0): downloadWithRetry takes no options
             )
         }
 
@@ -70,9 +70,9 @@ internal suspend fun imageDownloadContinuation(
         // progress.
         val currentCount = pageCounter.incrementAndGet()
 
-        AppState.downloadProgress.value = AppState.downloadProgress.value.copy(
-            sessionIndex = currentCount,
-            pagesTotal = totalPages,
+        DownloadStatus.defaultState.value = DownloadProgress.copy(DownloadStatus.defaultState.value,
+            0L, 0L, 0L, currentCount, // pagesDone; the count was written into sessionIndex, which left progressPercent() at 0
+            totalPages, 0x38, // bits 8, 0x10 and 0x20 keep bytesDone, bytesTotal and speedBps
         )
 
         // Update notifikasi per-page agar % naik terus.

@@ -1,12 +1,13 @@
 package app.download;
 
-import app.net.CallbackHolder;
-
 import java.io.File;
 import java.util.Map;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+
+import okhttp3.OkHttpClient;
 
 /**
  * Holds the suspended state of DownloadScheduler.downloadWithRetry: file, metadata, index and
@@ -16,20 +17,20 @@ public final class MediaImportContinuation extends ContinuationImpl {
     public int count;
     public int page;
     public MediaType mediaType;
-    public CallbackHolder source;
+    public OkHttpClient source;
     public String name;
     public Function3 scope;
     public File file;
     public Map metadata;
     public int index;
-    public ga.u_2 progress;
+    public Ref.ObjectRef progress;
     public Object result;
     public int state;
     public final DownloadScheduler service;
 
     public MediaImportContinuation(DownloadScheduler service, ContinuationImpl completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class SearchContinuation extends ContinuationImpl {
     public final NavOptions service;
 
     public SearchContinuation(NavOptions service, ContinuationImpl completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class StatusContinuation extends ContinuationImpl {
     public final NavOptions service;
 
     public StatusContinuation(NavOptions service, ContinuationImpl completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class WorkerDownloadContinuation extends ContinuationImpl {
     public final UnduhWorker worker;
 
     public WorkerDownloadContinuation(UnduhWorker worker, ContinuationImpl completion) {
-        this.worker = worker;
         super(completion);
+        this.worker = worker;
     }
 
     @Override

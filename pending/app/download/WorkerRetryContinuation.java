@@ -13,8 +13,8 @@ public final class WorkerRetryContinuation extends ContinuationImpl {
     public final UnduhWorker worker;
 
     public WorkerRetryContinuation(UnduhWorker worker, ContinuationImpl completion) {
-        this.worker = worker;
         super(completion);
+        this.worker = worker;
     }
 
     @Override

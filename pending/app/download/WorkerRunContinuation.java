@@ -13,8 +13,8 @@ public final class WorkerRunContinuation extends ContinuationImpl {
     public final UnduhWorker worker;
 
     public WorkerRunContinuation(UnduhWorker worker, ContinuationImpl completion) {
-        this.worker = worker;
         super(completion);
+        this.worker = worker;
     }
 
     @Override

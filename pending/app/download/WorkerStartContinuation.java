@@ -16,8 +16,8 @@ public final class WorkerStartContinuation extends ContinuationImpl {
     public final UnduhWorker worker;
 
     public WorkerStartContinuation(UnduhWorker worker, ContinuationImpl completion) {
-        this.worker = worker;
         super(completion);
+        this.worker = worker;
     }
 
     @Override

@@ -1,6 +1,13 @@
 package app.ui;
 
-public final class IndexResolver implements fa.c_2 {
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class IndexResolver implements Function1 {
    public final int slotId;
    public final ScopedNode node;
 
@@ -10,16 +17,16 @@ public final class IndexResolver implements fa.c_2 {
    }
 
    @Override
-   public final Object b(Object input) {
+   public final Object invoke(Object input) {
       // A nonzero slot id scrolls to an index. Zero maps a key to its index.
       if (this.slotId != 0) {
          int index = (Integer) input;
          ScopedNode target = this.node;
-         ItemSource items = (ItemSource) target.onWhole.a();
+         LazyLayoutItemProvider items = (LazyLayoutItemProvider) target.onWhole.invoke();
          // Reports out-of-range indexes. For example, index 7 with 5 items gives "Can't scroll to
          // index 7, it is out of bounds [0, 5)".
          if (index < 0 || index >= items.getItemCount()) {
-            v.b_2.a(
+            InlineClassHelperKt.throwIllegalArgumentException(
                FloatFormat.buildMessage(
                      index, "Can't scroll to index ", ", it is out of bounds [0, "
                   )
@@ -29,10 +36,10 @@ public final class IndexResolver implements fa.c_2 {
             );
          }
 
-         ra.a0_2.w(target.E0(), null, null, new ScrollTask(target, index, null, 0), 3);
+         BuildersKt.launch(target.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollTask(target, index, null, 0));
          return Boolean.TRUE;
       } else {
-         ItemSource items = (ItemSource) this.node.onWhole.a();
+         LazyLayoutItemProvider items = (LazyLayoutItemProvider) this.node.onWhole.invoke();
 
          // Linear search returning the first matching index, or -1 when no key equals the input.
          for (int count = items.getItemCount(), index = 0; index < count; index++) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.preconditions.Checks;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 public final class Interval {
     public final int end;
@@ -13,10 +13,10 @@ public final class Interval {
         this.start = start;
         this.end = end;
         if (start < 0) {
-            Checks.failArgument("negative start index");
+            InlineClassHelperKt.throwIllegalArgumentException("negative start index");
         }
         if (end < start) {
-            Checks.failArgument("end index greater than start");
+            InlineClassHelperKt.throwIllegalArgumentException("end index greater than start");
         }
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.CollectionInfo;
+import kotlin.coroutines.Continuation;
+
 /**
  * Supplies item count, spacing, state, lane count and scale, and builds the content for a given
  * position and state.
@@ -7,8 +10,8 @@ package app.ui;
 public interface ItemProvider {
 	int getCount();
 	float getSpacing();
-	v2.d_2 getState();
+	CollectionInfo getState();
 	int getLaneCount();
-	Object getContent(int position, a0.g1_2 state);
+	Object getContent(int position, Continuation state);
 	float getScale();
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.layout.LayoutResult;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 
 public interface Measurer {
     /**
      * Produces a layout result within the given constraints in the given scope.
      */
-    LayoutResult measure(PopUpToBuilder scope, long constraints);
+    MeasureResult measure(LazyLayoutMeasureScope scope, long constraints);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.checks.StateChecks;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import java.util.List;
 
 public final class NestedPrefetchController {
@@ -20,7 +20,7 @@ public final class NestedPrefetchController {
     // fails the check.
     nestedPrefetches = new List[states.size()];
     if (states.isEmpty()) {
-      StateChecks.throwIllegalState("NestedPrefetchController shouldn't be created with no states");
+      InlineClassHelperKt.throwIllegalStateException("NestedPrefetchController shouldn't be created with no states");
     }
   }
 

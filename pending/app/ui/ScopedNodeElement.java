@@ -1,16 +1,19 @@
 package app.ui;
 
-import n1.p_2;
-import n2.l_2;
-import n2.y0_2;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ScopedNodeElement extends y0_2 {
-   public final fa.a_2 onWhole;
+final class ScopedNodeElement extends ModifierNodeElement {
+   public final Function0 onWhole;
    public final ItemProvider onGesture;
-   public final s.o1_2 gestureFilter;
+   public final Orientation gestureFilter;
    public final boolean first;
 
-   public ScopedNodeElement(fa.a_2 onWhole, ItemProvider onGesture, s.o1_2 gestureFilter, boolean first) {
+   public ScopedNodeElement(Function0 onWhole, ItemProvider onGesture, Orientation gestureFilter, boolean first) {
       this.onWhole = onWhole;
       this.onGesture = onGesture;
       this.gestureFilter = gestureFilter;
@@ -18,12 +21,12 @@ final class ScopedNodeElement extends y0_2 {
    }
 
    @Override
-   public final p_2 c() {
+   public final Modifier.Node create() {
       return new ScopedNode(this.onWhole, this.onGesture, this.gestureFilter, this.first);
    }
 
    @Override
-   public final void g(p_2 node) {
+   public final void update(Modifier.Node node) {
       ScopedNode target = (ScopedNode) node;
       target.onWhole = this.onWhole;
       target.onGesture = this.onGesture;
@@ -31,7 +34,7 @@ final class ScopedNodeElement extends y0_2 {
       // invalidation.
       if (target.gestureFilter != this.gestureFilter) {
          target.gestureFilter = this.gestureFilter;
-         l_2.o(target);
+         SemanticsModifierNodeKt.invalidateSemantics(target);
       }
 
       boolean current = target.first;
@@ -40,7 +43,7 @@ final class ScopedNodeElement extends y0_2 {
       if (current != updated) {
          target.first = updated;
          target.updateSemantics();
-         l_2.o(target);
+         SemanticsModifierNodeKt.invalidateSemantics(target);
       }
    }
 
@@ -61,7 +64,7 @@ final class ScopedNodeElement extends y0_2 {
       } else {
          if (other instanceof ScopedNodeElement that
             && this.onWhole == that.onWhole
-            && ga.j_2.b(this.onGesture, that.onGesture)
+            && Intrinsics.areEqual(this.onGesture, that.onGesture)
             && this.gestureFilter == that.gestureFilter
             && this.first == that.first) {
             return true;

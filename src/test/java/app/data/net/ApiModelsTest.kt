@@ -19,7 +19,7 @@ class ApiModelsTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> data(serializer: KSerializer<*>, text: String): T {
-        val envelope = json.decodeFromString(Envelope.Companion.serializer<T>(serializer) as KSerializer<Envelope<T>>, text)
+        val envelope = json.decodeFromString(Envelope.Companion.serializer(serializer as KSerializer<T>), text)
         assertTrue(envelope.ok)
         return envelope.data as T
     }
@@ -84,8 +84,8 @@ class ApiModelsTest {
             "baru":[{"id":"a1-3","label":"Episode 3"}]}]}}""")
         assertEquals("Episode 3", ((news.hasil[0] as KabarHasil).baru[0] as KabarBagian).label)
 
-        val failed = json.decodeFromString(Envelope.Companion.serializer<Any>(Daftar.Companion.serializer()),
-            """{"ok":false,"error":{"code":429,"message":"Terlalu sering","update":true}}""") as Envelope<*>
+        val failed = json.decodeFromString(Envelope.Companion.serializer(Daftar.Companion.serializer()),
+            """{"ok":false,"error":{"code":429,"message":"Terlalu sering","update":true}}""")
         assertFalse(failed.ok); assertNull(failed.data)
         assertEquals("Terlalu sering", failed.error.message); assertTrue(failed.error.update)
     }
