@@ -8,63 +8,88 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
-import app.media.track.n2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
- * Each kind lazily supplies one default value. Kinds 10 to 22 wrap a fresh value in x0.p_2.w on
+ * Each kind lazily supplies one default value. Kinds 10 to 22 wrap a fresh value in mutableStateOf on
  * every call, so callers get separate state holders.
  */
-public final class DefaultValueProvider implements fa.a_2 {
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
         this.kind = kind;
     }
 
-    @Override // fa.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new u1.n0_2(u1.y_2.c(1308617531));
+                return new SolidColor(ColorKt.Color(1308617531));
             case 1: {
-                n2_2 local = LocalValues.current;
+                StaticProvidableCompositionLocal local = LocalValues.current;
                 return null;
             }
             case 2: {
                 // The two checks match kotlinx.serialization's rules: a blank serial name is
                 // rejected, and StructureKind.CLASS must use buildClassSerialDescriptor.
-                cb.l_2 structureKind = cb.l_2.h;
-                cb.g_2[] elements = new cb.g_2[0];
-                if (oa.h_2.z0("kotlin.Unit")) {
+                StructureKind structureKind = StructureKind.OBJECT.INSTANCE;
+                SerialDescriptor[] elements = new SerialDescriptor[0];
+                if (StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (structureKind.equals(cb.l_2.e)) {
+                if (structureKind.equals(StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
-                cb.a_2 builder = new cb.a_2("kotlin.Unit");
+                ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                 // Unit has no elements, so the element count comes from the empty builder.
-                return new cb.h_2("kotlin.Unit", structureKind, builder.b.size(), r9.k_2.x0(elements), builder);
+                return new SerialDescriptorImpl("kotlin.Unit", structureKind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(elements), builder);
             }
             case 3:
-                return fb.c0_2.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 4:
-                return fb.v_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 5:
-                return fb.s_2.b;
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
             case 6:
-                return fb.z_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 7:
-                return fb.g_2.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 8: {
                 Iterator iterator;
                 try {
-                    iterator = Arrays.asList(new b9.g_2[]{new b9.g_2()}).iterator();
+                    iterator = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
                 } catch (Throwable e) {
                     // Any failure while listing the implementations is rewrapped as
                     // ServiceConfigurationError, as ServiceLoader does.
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return d8.u_2.L(na.i_2.f0(na.i_2.c0(iterator)));
+                return d8.u_2.L(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 9: {
                 Iterator iterator;
@@ -75,53 +100,53 @@ public final class DefaultValueProvider implements fa.a_2 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return d8.u_2.L(na.i_2.f0(na.i_2.c0(iterator)));
+                return d8.u_2.L(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 10:
-                return x0.p_2.w(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return x0.p_2.w(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                return x0.p_2.w(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 13:
-                return x0.p_2.w(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return x0.p_2.w(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                return x0.p_2.w("populer");
+                return SnapshotStateKt.mutableStateOf("populer", SnapshotStateKt.structuralEqualityPolicy());
             case 16:
-                return x0.p_2.w("populer");
+                return SnapshotStateKt.mutableStateOf("populer", SnapshotStateKt.structuralEqualityPolicy());
             case 17:
-                return x0.p_2.w("manga");
+                return SnapshotStateKt.mutableStateOf("manga", SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return x0.p_2.w("ongoing");
+                return SnapshotStateKt.mutableStateOf("ongoing", SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                return new x0.c1_2(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 20:
-                return x0.p_2.w("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return x0.p_2.w(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 22:
-                return x0.p_2.w(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 return Boolean.TRUE;
             case 25:
                 // Each call creates a new Handler bound to the main thread's looper.
                 return new Handler(Looper.getMainLooper());
             case 26: {
-                n2_2 local = i1.b_2.a;
+                StaticProvidableCompositionLocal local = i1.b_2.a;
                 return i1.a_2.g;
             }
             case 27:
-                return new k1.e_2(new LinkedHashMap<>());
+                return new SaveableStateHolderImpl(new LinkedHashMap<>());
             case 28: {
-                n2_2 local = k1.i_2.a;
+                ProvidableCompositionLocal local = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
                 return null;
             }
             default: {
-                x0.u_2 local = l0.f.a;
+                ProvidableCompositionLocal local = l0.f.a;
                 return null;
             }
         }

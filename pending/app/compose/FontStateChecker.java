@@ -1,10 +1,16 @@
 package app.compose;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds run the same check. They throw when the node's fontState is null and otherwise return
  * Unit.
  */
-public final class FontStateChecker implements fa.a_2 {
+public final class FontStateChecker implements Function0 {
     public final int kind;
     public final OffsetModifierNode node;
 
@@ -13,22 +19,22 @@ public final class FontStateChecker implements fa.a_2 {
         this.node = node;
     }
 
-    @Override // fa.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 if (this.node.fontState == null) {
-                    v.b_2.b("Font resolution state is not set.");
-                    throw new b5.p0_2(0);
+                    InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Font resolution state is not set.");
+                    throw new KotlinNothingValueException();
                 }
                 break;
             default:
                 if (this.node.fontState == null) {
-                    v.b_2.b("Font resolution state is not set.");
-                    throw new b5.p0_2(0);
+                    InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Font resolution state is not set.");
+                    throw new KotlinNothingValueException();
                 }
                 break;
         }
-        return q9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,29 @@
 package app.compose;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Launches two child coroutines in the given scope and finishes without waiting for them.
  */
-public final class LoginSyncCoroutine extends w9.i_2 implements fa.e_2 {
+public final class LoginSyncCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
-    public final h2.b0_2 session;
+    public final PointerInputScope session;
     public final e0.z0_2 repository;
-    public final p0.u0_2 preferences;
+    public final TextFieldSelectionManager preferences;
 
-    public LoginSyncCoroutine(h2.b0_2 session, e0.z0_2 repository, p0.u0_2 preferences, u9.c_2 continuation) {
+    public LoginSyncCoroutine(PointerInputScope session, e0.z0_2 repository, TextFieldSelectionManager preferences, Continuation continuation) {
         super(2, continuation);
         this.session = session;
         this.repository = repository;
@@ -17,37 +31,37 @@ public final class LoginSyncCoroutine extends w9.i_2 implements fa.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        LoginSyncCoroutine loginSyncCoroutine = (LoginSyncCoroutine) p((ra.y_2) obj, (u9.c_2) obj2);
-        q9.a0_2 unit = q9.a0_2.a;
-        // Runs the body at once with Unit; t returns right after launching the children.
-        loginSyncCoroutine.t(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        LoginSyncCoroutine loginSyncCoroutine = (LoginSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body at once with Unit; invokeSuspend returns right after launching the children.
+        loginSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final u9.c_2 p(Object obj, u9.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         e0.z0_2 repository = this.repository;
-        p0.u0_2 preferences = this.preferences;
+        TextFieldSelectionManager preferences = this.preferences;
         LoginSyncCoroutine loginSyncCoroutine = new LoginSyncCoroutine(this.session, repository, preferences, continuation);
-        // Stored so that t can launch into the caller's scope.
+        // Stored so that invokeSuspend can launch into the caller's scope.
         loginSyncCoroutine.scope = obj;
         return loginSyncCoroutine;
     }
 
     @Override
-    public final Object t(Object obj) {
-        q9.a_2.e(obj);
-        ra.y_2 coroutineScope = (ra.y_2) this.scope;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         e0.z0_2 repository = this.repository;
-        h2.b0_2 session = this.session;
+        PointerInputScope session = this.session;
         e0.b0_2 firstTask = new e0.b0_2(session, repository, null, 0);
         // UNDISPATCHED runs each child on this thread up to its first suspension, so firstTask
         // starts before the second launch.
-        ra.z_2 start = ra.z_2.UNDISPATCHED;
-        ra.a0_2.w(coroutineScope, null, start, firstTask, 1);
-        p0.u0_2 preferences = this.preferences;
-        ra.a0_2.w(coroutineScope, null, start, new b0.i_2(session, preferences, null, 1), 1);
-        return q9.a0_2.a;
+        CoroutineStart start = CoroutineStart.UNDISPATCHED;
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, firstTask);
+        TextFieldSelectionManager preferences = this.preferences;
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new b0.i_2(session, preferences, null, 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.compose;
 
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
 /**
- * Returns the long given at construction from every a() call, unchanged.
+ * Returns the long given at construction from every provide() call, unchanged.
  */
-public final class LongValueProvider implements p0.m_2 {
+public final class LongValueProvider implements OffsetProvider {
     public final long value;
 
     public LongValueProvider(long value) {
@@ -11,7 +13,7 @@ public final class LongValueProvider implements p0.m_2 {
     }
 
     @Override
-    public final long a() {
+    public final long provide_F1C5BW0() {
         return value;
     }
 }

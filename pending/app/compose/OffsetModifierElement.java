@@ -1,22 +1,31 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode both cover source, start and end. They must stay in step so an unchanged
  * element can reuse its existing node.
  */
-final class OffsetModifierElement extends n2.y0_2 {
-    public final y2.n0_2 source;
+final class OffsetModifierElement extends ModifierNodeElement {
+    public final TextStyle source;
     public final int start;
     public final int end;
 
-    public OffsetModifierElement(y2.n0_2 source, int start, int end) {
+    public OffsetModifierElement(TextStyle source, int start, int end) {
         this.source = source;
         this.start = start;
         this.end = end;
     }
 
-    @Override // n2.y0_2
-    public final n1.p_2 c() {
+    @Override // ModifierNodeElement
+    public final Modifier.Node create() {
         OffsetModifierNode node = new OffsetModifierNode();
         node.source = source;
         node.start = start;
@@ -35,20 +44,20 @@ final class OffsetModifierElement extends n2.y0_2 {
             return false;
         }
         OffsetModifierElement offsetModifierElement = (OffsetModifierElement) obj;
-        return ga.j_2.b(this.source, offsetModifierElement.source) && this.start == offsetModifierElement.start && this.end == offsetModifierElement.end;
+        return Intrinsics.areEqual(this.source, offsetModifierElement.source) && this.start == offsetModifierElement.start && this.end == offsetModifierElement.end;
     }
 
     public int hashCode() {
         return (((this.source.hashCode() * 31) + this.start) * 31) + this.end;
     }
 
-    @Override // n2.y0_2
-    public final void g(n1.p_2 modifierNode) {
+    @Override // ModifierNodeElement
+    public final void update(Modifier.Node modifierNode) {
         OffsetModifierNode node = (OffsetModifierNode) modifierNode;
-        y2.n0_2 oldSource = node.source;
-        y2.n0_2 newSource = this.source;
+        TextStyle oldSource = node.source;
+        TextStyle newSource = this.source;
         // Unchanged fields return early, which skips restyling and invalidation.
-        if (ga.j_2.b(oldSource, newSource) && node.start == this.start && node.end == this.end) {
+        if (Intrinsics.areEqual(oldSource, newSource) && node.start == this.start && node.end == this.end) {
             return;
         }
         node.source = newSource;
@@ -56,8 +65,8 @@ final class OffsetModifierElement extends n2.y0_2 {
         node.end = this.end;
         // The style is resolved again against the node's current context before the node is marked
         // dirty and invalidated.
-        node.resolvedStyle = y2.e0_2.h(newSource, n2.l_2.x(node).F);
+        node.resolvedStyle = TextStyleKt.resolveDefaults(newSource, DelegatableNodeKt.requireLayoutNode(node).getLayoutDirection());
         node.dirty = true;
-        n2.l_2.n(node);
+        LayoutModifierNodeKt.invalidateMeasurement(node);
     }
 }

@@ -1,12 +1,15 @@
 package app.compose;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class Providers {
-    public static final x0.u_2 primaryProvider;
-    public static final x0.u_2 secondaryProvider;
+    public static final DynamicProvidableCompositionLocal primaryProvider;
+    public static final DynamicProvidableCompositionLocal secondaryProvider;
 
     static {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(0);
-        primaryProvider = new x0.u_2(defaultValueProvider);
-        secondaryProvider = new x0.u_2(TimestampProvider.INSTANCE);
+        primaryProvider = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), defaultValueProvider);
+        secondaryProvider = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), TimestampProvider.INSTANCE);
     }
 }

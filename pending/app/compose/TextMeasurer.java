@@ -1,17 +1,29 @@
 package app.compose;
 
+import androidx.compose.foundation.text.TextDelegateKt;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.ParagraphKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Density;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public abstract class TextMeasurer {
-    public static final String SAMPLE_TEXT = oa.o_2.k0("H", 10);
+    public static final String SAMPLE_TEXT = StringsKt.repeat("H", 10);
 
     // Packs both measured values into one long, the first in the high 32 bits.
-    public static final long measureTextWidth(y2.n0_2 style, k3.c_2 density, c3.d_2 resolver, String text, int lines) {
-        y2.a_2 paragraph = y2.e0_2.a(text, style, k3.b_2.b(0, 0, 0, 0, 15), density, resolver, lines, 64);
+    public static final long measureTextWidth(TextStyle style, Density density, FontFamily.Resolver resolver, String text, int lines) {
+        Paragraph paragraph = ParagraphKt.Paragraph_Ul8oQg4$default(text, style, ConstraintsKt.Constraints$default(0, 0, 0, 0, 15, null), density, resolver, CollectionsKt.emptyList(), null, lines, TextOverflow.Companion.getClip_gIe3tQ8(), 64, null);
         // The mask stops a negative second value from sign-extending over the first: -1 fills only
         // the low 32 bits.
-        return (long) e0.p0_2.j(paragraph.a_3.b()) << 32 | e0.p0_2.j(paragraph.b()) & 0xffffffffL;
+        return (long) TextDelegateKt.ceilToIntPx(paragraph.getMinIntrinsicWidth()) << 32 | TextDelegateKt.ceilToIntPx(paragraph.getHeight()) & 0xffffffffL;
     }
 
-    public static long measureSampleText(y2.n0_2 style, k3.c_2 density, c3.d_2 resolver) {
+    public static long measureSampleText(TextStyle style, Density density, FontFamily.Resolver resolver) {
         return measureTextWidth(style, density, resolver, SAMPLE_TEXT, 1);
     }
 }

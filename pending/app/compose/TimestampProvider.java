@@ -1,13 +1,18 @@
 package app.compose;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
+import kotlin.jvm.functions.Function0;
+
 /**
- * Uses the same constant as DefaultValueProvider kind 0, but wrapped in u1.r_2.
+ * Uses the same constant as DefaultValueProvider kind 0, but wrapped in a boxed Color.
  */
-public final class TimestampProvider implements fa.a_2 {
+public final class TimestampProvider implements Function0 {
     public static final TimestampProvider INSTANCE = new TimestampProvider();
 
-    @Override // fa.a_2
-    public final Object a() {
-        return new u1.r_2(u1.y_2.c(1308617531));
+    @Override // Function0
+    public final Object invoke() {
+        return Color.box_impl(ColorKt.Color(1308617531));
     }
 }

@@ -46,7 +46,7 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // flags | 1 always sets the lowest bit before updateChangedFlags, so flags 6 passes 7 and flags 7 stays 7.
         // The changed argument is ignored.
-        NavHostKt.NavHost(this.stateHolder, this.config, this.layoutParams, this.sizeParams, this.leadingContent, this.titleContent, this.bodyContent, this.actionContent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0);
+        NavHostKt.NavHost(this.stateHolder, this.config, this.layoutParams, this.sizeParams, this.leadingContent, this.titleContent, this.bodyContent, this.actionContent, null, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 256);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,51 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutines
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ListItemColors
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBarItemColors
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.Typography
+import androidx.compose.material3.fromToken
+import androidx.compose.material3.internal.ProvideContentColorTextStyle
+import androidx.compose.material3.tokens.ShapeKeyTokens
+import androidx.compose.material3.tokens.TypographyKeyTokens
+import androidx.compose.material3.value
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.semantics.semantics
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.SaveableStateProvider
+import app.compose.StateSetter
 import app.download.ui.SelectionItem
 import app.selection.SelectionAction
 
@@ -16,251 +62,251 @@ class ComposeContentWrapper(
     /**
      * This constructor always selects case 2, with the scope as receiver and the entry as content.
      */
-    constructor(entry: a7.l_2, scope: n.k_2) : this(2, scope, entry)
+    constructor(entry: NavBackStackEntry, scope: AnimatedContentScope) : this(2, scope, entry)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as x0.g0_2
-        // Only the low two bits of changed are tested. The body is bypassed for composer.V() only
+        val composer = p1 as Composer
+        // Only the low two bits of changed are tested. The body is bypassed for composer.skipToGroupEnd() only
         // when they equal 2 and the extra composer check agrees.
         val changed = (p2 as Number).toInt()
         when (caseId) {
             0 -> {
-                if ((changed and 3) == 2 && composer.E()) {
-                    composer.V()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    (receiver as DialogDestination).content(content as a7.l_2, composer, 0)
+                    (receiver as DialogDestination).content(content as NavBackStackEntry, composer, 0)
                 }
             }
             1 -> {
-                if ((changed and 3) == 2 && composer.E()) {
-                    composer.V()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    ia.a_2.J(receiver as k1.d_2, content as h1.e_2, composer, 0)
+                    (@Composable { (receiver as SaveableStateHolder).SaveableStateProvider(content as ComposableLambdaImpl) } as (Composer, Int) -> Unit)(composer, 0)
                 }
             }
             2 -> {
-                val entry = content as a7.l_2
-                if ((changed and 3) == 2 && composer.E()) {
-                    composer.V()
+                val entry = content as NavBackStackEntry
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val destination = entry.h as ComposeDestination
-                    destination.content(receiver as n.k_2, entry, composer, 0)
+                    val destination = entry.destination as ComposeNavigator.Destination
+                    (destination.content as (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit)(receiver as AnimatedContentScope, entry, composer, 0)
                 }
             }
             3 -> {
-                val selection = receiver as l1.u_2
+                val selection = receiver as SnapshotStateMap<Any?, Any?>
                 val item = content as SelectionItem
                 // From case 3 on, bit 0 and whether the low bits differ from 2 are passed to
-                // composer.S. A false result replaces the whole body with composer.V().
-                if (composer.S(changed and 1, (changed and 3) != 2)) {
+                // composer.shouldExecute. A false result replaces the whole body with composer.skipToGroupEnd().
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // A missing key counts as unchecked, since only an exact true matches.
-                    val checked = selection.get(item.key) == true
-                    val invalid = composer.f(selection) or composer.f(item)
+                    val checked = selection.get(item.id) == true
+                    val invalid = composer.changed(selection) or composer.changed(item)
                     // The stored callback is rebuilt only when selection or item reports a change
-                    // or nothing is stored yet (x0.j_2.a). Otherwise the same instance is passed
+                    // or nothing is stored yet (Composer.Empty). Otherwise the same instance is passed
                     // again.
-                    var onCheckedChange = composer.P()
-                    if (invalid || onCheckedChange === x0.j_2.a) {
+                    var onCheckedChange = composer.rememberedValue()
+                    if (invalid || onCheckedChange === Composer.Empty) {
                         onCheckedChange = SelectionAction(14, selection, item)
-                        composer.k0(onCheckedChange)
+                        composer.updateRememberedValue(onCheckedChange)
                     }
-                    // Enabled is the inverse of item.disabled.
-                    t0.t0_2.a(checked, onCheckedChange as (Any?) -> Any?, null, !item.disabled, null, composer, 0)
+                    // Enabled is the inverse of item.alreadyExists.
+                    (@Composable { Checkbox(checked, onCheckedChange as ((Boolean) -> Unit)?, enabled = !item.alreadyExists) } as (Composer, Int) -> Unit)(composer, 0)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             4 -> {
-                if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    val minWidth = t0.z_2.c
-                    val minHeight = t0.z_2.d
-                    val modifier = w.c_2.p(w.f1_2.a(n1.n_2.b, minWidth, minHeight), receiver as w.v0_2)
-                    val arrangement = w.i_2.e
-                    val alignment = n1.b_2.q
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val minWidth = ButtonDefaults.MinWidth
+                    val minHeight = ButtonDefaults.MinHeight
+                    val modifier = Modifier.defaultMinSize(minWidth, minHeight).padding(receiver as PaddingValues)
+                    val arrangement = Arrangement.Center
+                    val alignment = Alignment.CenterVertically
                     val rowContent = content as (Any?, Any?, Any?) -> Any?
-                    val measurePolicy = w.b1_2.a(arrangement, alignment, composer, 54)
-                    val compositeKeyHash = x0.p_2.r(composer)
-                    val localMap = composer.l()
-                    val materialized = n1.a_2.c(modifier, composer)
-                    val factory = n2.g_2.b
+                    val measurePolicy = (@Composable { rowMeasurePolicy(arrangement, alignment) } as (Composer, Int) -> MeasurePolicy)(composer, 54)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = composer.materializeModifier(modifier)
+                    val factory = ComposeUiNode.Constructor
                     // emit the layout node and set its properties
-                    composer.d0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.n0()
+                        composer.useNode()
                     }
-                    x0.p_2.D(n2.g_2.f_2, measurePolicy, composer)
-                    x0.p_2.D(n2.g_2.e, localMap, composer)
-                    val setCompositeKeyHash = n2.g_2.g
-                    // The hash is written on the composer.S path or when the stored value differs,
+                    Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    // The hash is written on the composer.inserting path or when the stored value differs,
                     // so an unchanged hash causes no write.
-                    if (composer.S || composer.P() != compositeKeyHash) {
-                        q.n_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                        composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash)
                     }
-                    x0.p_2.D(n2.g_2.d, materialized, composer)
-                    rowContent(w.d1_2.a, composer, 6)
-                    composer.p(true)
+                    Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
+                    rowContent(RowScopeInstance, composer, 6)
+                    composer.endNode()
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             5 -> {
-                if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    t0.a3_2.c((receiver as t0.v2_2).b, w0.t.k, content as h1.e_2, composer, 48)
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    (@Composable { ProvideContentColorTextStyle((receiver as ListItemColors).overlineColor, MaterialTheme.typography.fromToken(TypographyKeyTokens.LabelSmall), content as ComposableLambdaImpl) } as (Composer, Int) -> Unit)(composer, 48)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             6 -> {
-                if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    t0.y8_2.a((receiver as t0.n9_2).j, content as h1.e_2, composer, 0)
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    (@Composable { ProvideTextStyle((receiver as Typography).bodyLarge, content as ComposableLambdaImpl) } as (Composer, Int) -> Unit)(composer, 0)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             7 -> {
-                val state = receiver as x0.m2_2
-                if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    val modifier = l2.z_2.l(n1.n_2.b, "indicator")
-                    val invalid = composer.f(state)
-                    var placement = composer.P()
-                    if (invalid || placement === x0.j_2.a) {
-                        placement = t0.y1_2(state, 1)
-                        composer.k0(placement)
+                val state = receiver as State<Float>
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val modifier = Modifier.layoutId("indicator")
+                    val invalid = composer.changed(state)
+                    var placement = composer.rememberedValue()
+                    if (invalid || placement === Composer.Empty) {
+                        placement = { layer: GraphicsLayerScope -> layer.alpha = state.value }
+                        composer.updateRememberedValue(placement)
                     }
-                    w.o_2.a(
-                        q.o_2.e(
-                            u1.y_2.p(modifier, placement as (Any?) -> Any?),
-                            (content as t0.m4_2).c,
-                            t0.g6_2.a(w0.x_2.d, composer),
+                    (@Composable { Box(
+                        modifier.graphicsLayer(placement as GraphicsLayerScope.() -> Unit).background(
+                            (content as NavigationBarItemColors).selectedIndicatorColor,
+                            ShapeKeyTokens.CornerFull.value,
                         ),
+                    ) } as (Composer, Int) -> Unit)(
                         composer,
                         0,
                     )
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             8 -> {
-                if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    val boxContent = receiver as h1.e_2
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val boxContent = receiver as ComposableLambdaImpl
                     val scope = content as t0.z5_2
-                    val measurePolicy = w.o_2.d(n1.b_2.g, false)
-                    val compositeKeyHash = x0.p_2.r(composer)
-                    val localMap = composer.l()
-                    val materialized = n1.a_2.c(n1.n_2.b, composer)
-                    val factory = n2.g_2.b
+                    val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = composer.materializeModifier(Modifier)
+                    val factory = ComposeUiNode.Constructor
                     // emit the layout node and set its properties
-                    composer.d0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.n0()
+                        composer.useNode()
                     }
-                    x0.p_2.D(n2.g_2.f_2, measurePolicy, composer)
-                    x0.p_2.D(n2.g_2.e, localMap, composer)
-                    val setCompositeKeyHash = n2.g_2.g
-                    if (composer.S || composer.P() != compositeKeyHash) {
-                        q.n_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                        composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash)
                     }
-                    x0.p_2.D(n2.g_2.d, materialized, composer)
+                    Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                     boxContent(scope, composer, 6)
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             9 -> {
-                if (composer.S(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     (receiver as (Any?, Any?, Any?) -> Any?)(content as t0.t8_2, composer, 6)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             10 -> {
-                if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    val state = receiver as x0.w0_2
-                    var onPlaced = composer.P()
-                    // Unlike cases 3, 7 and 11, there is no composer.f check here. The callback is
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val state = receiver as MutableState<Any?>
+                    var onPlaced = composer.rememberedValue()
+                    // Unlike cases 3, 7 and 11, there is no composer.changed check here. The callback is
                     // built once and kept even if state later changes.
-                    if (onPlaced === x0.j_2.a) {
-                        onPlaced = e0.i1_2(state, 14)
-                        composer.k0(onPlaced)
+                    if (onPlaced === Composer.Empty) {
+                        onPlaced = StateSetter(state, 14)
+                        composer.updateRememberedValue(onPlaced)
                     }
-                    val modifier = l2.z_2.m(n1.n_2.b, onPlaced as (Any?) -> Any?)
-                    val boxContent = content as h1.e_2
-                    val measurePolicy = w.o_2.d(n1.b_2.g, false)
-                    val compositeKeyHash = x0.p_2.r(composer)
-                    val localMap = composer.l()
-                    val materialized = n1.a_2.c(modifier, composer)
-                    val factory = n2.g_2.b
+                    val modifier = Modifier.onGloballyPositioned(onPlaced as (androidx.compose.ui.layout.LayoutCoordinates) -> Unit)
+                    val boxContent = content as ComposableLambdaImpl
+                    val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = composer.materializeModifier(modifier)
+                    val factory = ComposeUiNode.Constructor
                     // emit the layout node and set its properties
-                    composer.d0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.n0()
+                        composer.useNode()
                     }
-                    x0.p_2.D(n2.g_2.f_2, measurePolicy, composer)
-                    x0.p_2.D(n2.g_2.e, localMap, composer)
-                    val setCompositeKeyHash = n2.g_2.g
-                    if (composer.S || composer.P() != compositeKeyHash) {
-                        q.n_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                        composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash)
                     }
-                    x0.p_2.D(n2.g_2.d, materialized, composer)
+                    Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                     boxContent(composer, 0)
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             11 -> {
                 val text = receiver as String
-                if (composer.S(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Semantics is rebuilt whenever text reports a change, so new text always
                     // reaches the modifier.
-                    val invalid = composer.f(text)
-                    var semantics = composer.P()
-                    if (invalid || semantics === x0.j_2.a) {
+                    val invalid = composer.changed(text)
+                    var semantics = composer.rememberedValue()
+                    if (invalid || semantics === Composer.Empty) {
                         semantics = k8.p_2(text, 8)
-                        composer.k0(semantics)
+                        composer.updateRememberedValue(semantics)
                     }
-                    val modifier = v2.p_2.a(n1.n_2.b, false, semantics as (Any?) -> Any?)
-                    val boxContent = content as h1.e_2
-                    val measurePolicy = w.o_2.d(n1.b_2.g, false)
-                    val compositeKeyHash = x0.p_2.r(composer)
-                    val localMap = composer.l()
-                    val materialized = n1.a_2.c(modifier, composer)
-                    val factory = n2.g_2.b
+                    val modifier = Modifier.semantics(false, semantics as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit)
+                    val boxContent = content as ComposableLambdaImpl
+                    val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = composer.materializeModifier(modifier)
+                    val factory = ComposeUiNode.Constructor
                     // emit the layout node and set its properties
-                    composer.d0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.n0()
+                        composer.useNode()
                     }
-                    x0.p_2.D(n2.g_2.f_2, measurePolicy, composer)
-                    x0.p_2.D(n2.g_2.e, localMap, composer)
-                    val setCompositeKeyHash = n2.g_2.g
-                    if (composer.S || composer.P() != compositeKeyHash) {
-                        q.n_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                        composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash)
                     }
-                    x0.p_2.D(n2.g_2.d, materialized, composer)
+                    Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                     boxContent(composer, 0)
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
                 // Any caseId other than 0–11, including negatives, lands here and casts content to
                 // u0.s0_2.
-                if (composer.S(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     (receiver as (Any?, Any?, Any?) -> Any?)(content as u0.s0_2, composer, 6)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -43,7 +43,7 @@ public final class ContentInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The last argument is always RecomposeScopeImplKt.updateChangedFlags(49), whatever flags the constructor received.
-        NavHostKt.NavHost(this.stateHolder, this.name, this.layoutParams, this.sizeParams, null, this.leadingContent, this.titleContent, this.bodyContent, this.actionContent, this.extraContent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(49), 0);
+        NavHostKt.NavHost(this.stateHolder, this.name, this.layoutParams, this.sizeParams, null, this.leadingContent, this.titleContent, this.bodyContent, this.actionContent, null, this.extraContent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(49), 0, 528);
         return Unit.INSTANCE;
     }
 }

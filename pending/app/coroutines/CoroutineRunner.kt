@@ -1,15 +1,53 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutines
 
+import androidx.activity.BackEventCompat
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.gestures.MouseWheelScrollDelta
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextFieldDelegate
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.foundation.text.computeSizeForDefaultText
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.SnapshotFlowManager
+import androidx.compose.runtime.State
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import androidx.compose.ui.platform.PlatformTextInputSession
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
 import androidx.room.util.performSuspending
-import animation.SeekAnimation
-import animation.SeekableState
-import animation.TransitionController
-import animation.Vector1D
+import app.download.ui.DownloadViewModel
+import app.download.ui.EpisodeDetailState
 import auth.AccountFetch
 import auth.DirectSource
 import auth.PendingLogin
 import auth.ServerLinkFetch
+import coil3.RealImageLoader
+import coil3.intercept.RealInterceptorChain
+import coil3.request.ImageRequest
 import data.Account
 import data.ApiCalls
 import data.ApiResponse
@@ -17,25 +55,10 @@ import data.SettingsStore
 import data.TokenCache
 import flags.TextInputFlags
 import foundation.FocusReader
-import foundation.ObservationScope
-import geometry.Bounds
 import gestures.GestureLoop
-import gestures.PressScope
 import gestures.RecomposeLoop
-import gestures.ScrollAxis
-import gestures.ScrollerScope
-import gestures.WheelDelta
-import gestures.WheelScroller
 import handles.ObserverHandle
 import ime.ImeConfigAdapter
-import ime.ImeManager
-import ime.InputSession
-import ime.SessionHolder
-import imageloader.LoaderImpl
-import images.LoadRequest
-import input.EditingValue
-import input.OffsetTranslator
-import intercept.InterceptChain
 import java.io.Serializable
 import jobs.ChannelPoll
 import kotlin.coroutines.coroutineContext
@@ -44,55 +67,35 @@ import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import layout.TextRanges
 import marker.EndMarker
-import navigation.NavEntry
 import navigation.RowReader
 import orderedset.Links
 import orderedset.OrderedSet
-import platform.InputHost
-import pointer.PointerScope
-import pointerinput.Gestures
 import relocation.ScopedTask
-import relocation.ViewRequester
 import runtime.CompositionHandle
-import runtime.DriverState
-import runtime.FloatHolder
-import runtime.MutableHolder
 import runtime.ObserverRegistration
-import runtime.ReadTracker
-import runtime.RecomposeDriver
 import runtime.RunningInfo
-import runtime.RuntimeChecks
 import runtime.RuntimeErrors
-import runtime.RuntimeHelpers
-import runtime.SnapshotObserverManager
 import site.murunime.app.MurunimeApp
 import site.murunime.app.data.db.MuruDb
 import site.murunime.app.data.unduh.UnduhWorker
 import snapshots.GlobalSnapshots
-import textfield.FieldState
-import textfield.LayoutResultHolder
 import textfield.SessionCollector
-import textfield.TextFieldSessions
-import textfield.TextSizes
-import velocity.AxisVelocityTracker
-import viewmodel.EpisodeViewModel
 import viewmodel.LoginViewModel
 import viewmodel.PlayerScreen
-import viewmodel.PlayerRequest
 import viewmodel.ProfileSync
 
 /**
  * Suspend blocks gathered in one class; [caseIndex] selects the block that [invoke] runs
  * with the values captured by the constructor.
  */
-class CoroutineRunner {
+class CoroutineRunner : suspend (Any?) -> Any? {
 
     val caseIndex: Int
     var owner: Any? = null
@@ -101,7 +104,7 @@ class CoroutineRunner {
     val extra: Any?
     var subject: Any? = null
 
-    constructor(navigation: NavigationStack, entries: MutableHolder, progress: FloatHolder, busy: MutableHolder) {
+    constructor(navigation: ComposeNavigator, entries: State<Any?>, progress: MutableFloatState, busy: MutableState<Boolean>) {
         caseIndex = 0
         owner = navigation
         state = entries
@@ -109,7 +112,7 @@ class CoroutineRunner {
         target = busy
     }
 
-    constructor(fieldState: FieldState, focused: MutableHolder, connector: Any?, focus: Any?, options: Any?) {
+    constructor(fieldState: LegacyTextFieldState, focused: MutableState<Any?>, connector: Any?, focus: Any?, options: Any?) {
         caseIndex = 1
         subject = fieldState
         state = focused
@@ -157,7 +160,7 @@ class CoroutineRunner {
         extra = first
     }
 
-    constructor(seekable: SeekableState, targetState: Any?, transition: TransitionController) {
+    constructor(seekable: SeekableTransitionState<Any?>, targetState: Any?, transition: Transition<Any?>) {
         caseIndex = 7
         target = seekable
         subject = targetState
@@ -169,61 +172,61 @@ class CoroutineRunner {
      * fails with ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val progress = extra as FloatHolder
-                val busy = target as MutableHolder
-                val navigation = owner as NavigationStack
-                val entries = state as MutableHolder
-                val collector = receiver as FlowCollector<Any?>
-                // With fewer than two entries there is nothing to go back to, so only the idle
-                // signal is sent.
+                val progress = extra as MutableFloatState
+                val busy = target as MutableState<Boolean>
+                val navigation = owner as ComposeNavigator
+                val entries = state as State<Any?>
+                val collector = receiver as Flow<BackEventCompat>
+                // With fewer than two entries there is nothing to go back to, so the back events
+                // are only drained.
                 if ((entries.value as List<*>).size < 2) {
-                    collector.emit(TransitionSignal.IDLE)
+                    collector.collect { }
                     return Unit
                 }
                 progress.floatValue = 0.0f
-                val last = (entries.value as List<*>).last() as NavEntry
-                navigation.prepare(last)
+                val last = (entries.value as List<*>).last() as NavBackStackEntry
+                navigation.prepareForTransition(last)
                 // Both the top entry and the one beneath it are prepared before progress starts.
-                navigation.prepare((entries.value as List<*>)[(entries.value as List<*>).size - 2] as NavEntry)
+                navigation.prepareForTransition((entries.value as List<*>)[(entries.value as List<*>).size - 2] as NavBackStackEntry)
                 try {
-                    collector.emit(TransitionProgress(0, busy, progress))
-                    navigation.complete(last, false)
+                    collector.collect { busy.value = true; progress.floatValue = it.progress }
+                    navigation.popBackStack(last, false)
                 } finally {
-                    // Busy is cleared even when the emit or the completion throws or is cancelled.
+                    // Busy is cleared even when the collection or the completion throws or is cancelled.
                     busy.value = false
                 }
                 return Unit
             }
             1 -> {
-                val fieldState = subject as FieldState
+                val fieldState = subject as LegacyTextFieldState
                 try {
-                    RuntimeHelpers.snapshotFlow(FocusReader(state as MutableHolder, 1))
+                    snapshotFlow(FocusReader(state as MutableState<Any?>, 1))
                         .collect(SessionCollector(fieldState, owner, target, extra, 0))
                 } finally {
-                    // The session ends even when collection is cancelled.
-                    TextFieldSessions.end(fieldState)
+                    // The session ends even when collection is cancelled (CoreTextField's private endInputSession).
+                    fieldState.inputSession?.let { TextFieldDelegate.onBlur(it, fieldState.processor, fieldState.onValueChange) }; fieldState.inputSession = null
                 }
                 return Unit
             }
             2 -> {
-                val requester = subject as ViewRequester
-                val value = owner as EditingValue
-                val renderer = (state as FieldState).renderer
-                val layout = (target as LayoutResultHolder).layout
-                val mapping = extra as OffsetTranslator
-                val offset = mapping.originalToTransformed(TextRanges.end(value.selection))
-                val bounds = if (offset < layout.input.text.text.length) {
-                    layout.boundingBox(offset)
+                val requester = subject as BringIntoViewRequester
+                val value = owner as TextFieldValue
+                val renderer = (state as LegacyTextFieldState).textDelegate
+                val layout = (target as TextLayoutResultProxy).value
+                val mapping = extra as OffsetMapping
+                val offset = mapping.originalToTransformed(value.selection.end)
+                val bounds = if (offset < layout.layoutInput.text.text.length) {
+                    layout.getBoundingBox(offset)
                 } else if (offset != 0) {
-                    layout.boundingBox(offset - 1)
+                    layout.getBoundingBox(offset - 1)
                 } else {
                     // Empty text: a 1px wide box as tall as one line of the default text
-                    val size = TextSizes.compute(renderer.style, renderer.density, renderer.fontResolver)
+                    val size = computeSizeForDefaultText(renderer.style, renderer.density, renderer.fontFamilyResolver)
                     // The low 32 bits of the packed size hold the line height as an integer.
-                    Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                    Rect(0.0f, 0.0f, 1.0f, size.height.toFloat())
                 }
                 requester.bringIntoView(bounds)
                 return Unit
@@ -273,14 +276,14 @@ class CoroutineRunner {
             }
             5 -> {
                 val serverName = state as String
-                val viewModel = owner as EpisodeViewModel
+                val viewModel = owner as DownloadViewModel
                 val status = viewModel.status
                 status.value = "Menghubungkan ke $serverName\u2026"
                 val serverId = target as String
                 val result = runCatching {
                     (ApiCalls.execute(ServerLinkFetch(viewModel.repository, serverId, null, 6)) as ApiResponse).value
                 }
-                val request = extra as PlayerRequest
+                val request = extra as EpisodeDetailState
                 if (result.isSuccess) {
                     val link = result.getOrNull() as String
                     // A blank link leaves the player closed and reports it in the status.
@@ -288,9 +291,9 @@ class CoroutineRunner {
                         status.value = "Server $serverName tidak memberi tautan."
                     } else {
                         viewModel.screen.value = PlayerScreen(
-                            request.copy(
-                                source = DirectSource(link),
-                                notice = "Pemutar $serverName \u2014 tidak bisa diunduh, dan geser waktu terbatas."
+                            EpisodeDetailState.`copy$default`(
+                                request, DirectSource(link),
+                                "Pemutar $serverName \u2014 tidak bisa diunduh, dan geser waktu terbatas.", null, 32
                             )
                         )
                         // The status is cleared once the player screen is shown.
@@ -303,37 +306,37 @@ class CoroutineRunner {
                 return Unit
             }
             6 -> {
-                val holder = target as SessionHolder
-                val host = owner as InputHost
+                val holder = target as AndroidLegacyPlatformTextInputServiceAdapter
+                val host = owner as PlatformTextInputSession
                 val scope = receiver as CoroutineScope
-                val manager = ImeManager(host.view)
-                val session = InputSession(host.view, ImeConfigAdapter(extra), manager)
+                val manager = InputMethodManagerImpl(host.view)
+                val session = LegacyTextInputMethodRequest(host.view, ImeConfigAdapter(extra), manager)
                 if (TextInputFlags.enabled) {
                     // The scoped task runs only when the text input flag is on.
                     scope.launch(block = ScopedTask(holder, manager, null, 20))
                 }
-                (state as ((InputSession) -> Any?)?)?.invoke(session)
+                (state as ((LegacyTextInputMethodRequest) -> Any?)?)?.invoke(session)
                 // The holder exposes the session only while startInput runs; the finally block
                 // clears it.
-                holder.session = session
+                holder.currentRequest = session
                 try {
                     // Never returns; the session lives until the coroutine is cancelled
-                    host.startInput(session)
+                    host.startInputMethod(session)
                 } finally {
-                    holder.session = null
+                    holder.currentRequest = null
                 }
             }
             7 -> {
-                val zeroVelocity = SeekableState.targetVelocity
-                val transition = extra as TransitionController
-                var velocity = SeekableState.initialVelocity
+                val zeroVelocity = SeekableTransitionState.targetVelocity
+                val transition = extra as Transition<Any?>
+                var velocity = SeekableTransitionState.initialVelocity
                 val targetState = subject
-                val seekable = target as SeekableState
+                val seekable = target as SeekableTransitionState<Any?>
                 val current = seekable.currentStateHolder.value
                 // A changed target restarts the transition: fraction and play time go back to zero
                 // and the old current state becomes the initial one.
                 if (targetState != current) {
-                    SeekableState.cancelRunning(seekable)
+                    SeekableTransitionState.cancelRunning(seekable)
                     seekable.setFraction(0.0f)
                     transition.updateTarget(targetState)
                     transition.setPlayTime(0L)
@@ -346,11 +349,11 @@ class CoroutineRunner {
                     // Long.MIN_VALUE means no frame time has been recorded yet, so the first frame
                     // comes from the context's frame clock.
                     if (seekable.lastFrameNanos == Long.MIN_VALUE) {
-                        RuntimeHelpers.frameClock(coroutineContext).withFrameNanos(seekable.frameCallback)
+                        coroutineContext.monotonicFrameClock.withFrameNanos(seekable.frameCallback)
                     } else {
                         seekable.awaitFrame()
                     }
-                    SeekableState.runUntilDone(seekable)
+                    SeekableTransitionState.runUntilDone(seekable)
                 }
                 val fraction = seekable.fractionHolder
                 // If the target already matches, nothing more is needed.
@@ -369,7 +372,7 @@ class CoroutineRunner {
                                 animation.start,
                                 zeroVelocity,
                                 animation.initialVelocity ?: velocity
-                            ) as Vector1D
+                            ) as AnimationVector1D
                         } else if (animation != null && animation.playTimeNanos != 0L) {
                             val duration = animation.durationNanos
                             // A duration of Long.MIN_VALUE falls back to the seekable's total
@@ -379,11 +382,11 @@ class CoroutineRunner {
                                 // Velocity is in fractions per second, so an animation lasting 0.5
                                 // s gives 2.0. A non-positive duration keeps the earlier velocity
                                 // instead of dividing by zero.
-                                velocity = Vector1D(1.0f / seconds)
+                                velocity = AnimationVector1D(1.0f / seconds)
                             }
                         }
                         if (animation == null) {
-                            animation = SeekAnimation()
+                            animation = SeekableTransitionState.SeekingAnimationState()
                         }
                         val start = animation.start
                         animation.spec = null
@@ -402,71 +405,71 @@ class CoroutineRunner {
                 }
                 // The order matters: finish the animation, make the target the initial state,
                 // complete the target, and only then reset the fraction to zero.
-                SeekableState.animateToEnd(seekable)
+                SeekableTransitionState.animateToEnd(seekable)
                 seekable.updateInitialState(targetState)
-                SeekableState.completeTarget(seekable)
+                SeekableTransitionState.completeTarget(seekable)
                 seekable.setFraction(0.0f)
                 return Unit
             }
             8 -> {
-                val request = subject as LoadRequest
-                val chain = InterceptChain(
+                val request = subject as ImageRequest
+                val chain = RealInterceptorChain(
                     request,
-                    (owner as LoaderImpl).components.interceptors,
+                    (owner as RealImageLoader).components.interceptors,
                     0,
                     request,
-                    state,
-                    target,
+                    state as coil3.size.Size,
+                    target as coil3.EventListener,
                     extra != null
                 )
                 return chain.proceed()
             }
             9 -> {
                 val scope = receiver as CoroutineScope
-                Gestures.awaitEach(owner as PointerScope, GestureLoop(scope, state, target, extra, null, 2))
+                (owner as PointerInputScope).awaitEachGesture(GestureLoop(scope, state, target, extra, null, 2))
                 return Unit
             }
             10 -> {
-                val pointerScope = owner as PointerScope
+                val pointerScope = owner as PointerInputScope
                 val scope = receiver as CoroutineScope
-                val pressScope = PressScope(pointerScope)
-                Gestures.awaitEach(pointerScope, GestureLoop(scope, pressScope, state, target, extra, null, 3))
+                val pressScope = PressGestureScopeImpl(pointerScope)
+                pointerScope.awaitEachGesture(GestureLoop(scope, pressScope, state, target, extra, null, 3))
                 return Unit
             }
             11 -> {
-                val axis = target as ScrollAxis
+                val axis = target as ScrollingLogic
                 val pending = extra as Ref.ObjectRef<Any?>
-                val scroller = state as WheelScroller
-                val scrollScope = receiver as ScrollerScope
+                val scroller = state as MouseWheelScrollingLogic
+                val scrollScope = receiver as NestedScrollScope
                 // The first delta is applied before the loop. A delta already marked finished ends
                 // the scroll with no waiting.
-                val initial = axis.toFloat(axis.reverseOffset((pending.element as WheelDelta).offset))
-                val logic = scroller.axis
-                logic.applyConsumed(logic.reverseOffset(scrollScope.scrollBy(1, logic.toOffset(logic.reverseDelta(initial)))))
-                if ((pending.element as WheelDelta).finished) {
+                val initial = axis.toFloat(axis.reverseIfNeeded((pending.element as MouseWheelScrollDelta).value))
+                val logic = scroller.scrollingLogic
+                logic.applyConsumed(logic.reverseIfNeeded(scrollScope.scrollBy(logic.toOffset(logic.reverseIfNeeded(initial)), androidx.compose.ui.input.nestedscroll.NestedScrollSource.UserInput)))
+                if ((pending.element as MouseWheelScrollDelta).shouldApplyImmediately) {
                     return Unit
                 }
                 while (true) {
                     // Suspends until the scroller's channel delivers the next wheel event.
-                    pending.element = coroutineScope(ChannelPoll(scroller.events, null, 4))
-                    val received = pending.element as WheelDelta
-                    val tracker = scroller.tracker
+                    pending.element = coroutineScope(ChannelPoll(scroller.channel, null, 4))
+                    val received = pending.element as MouseWheelScrollDelta
+                    val tracker = scroller.velocityTracker
                     // The offset packs x in the high 32 bits and y in the low 32 bits
-                    (tracker.x as AxisVelocityTracker).addDataPoint(Float.fromBits((received.offset shr 32).toInt()), received.uptime)
-                    (tracker.y as AxisVelocityTracker).addDataPoint(Float.fromBits((received.offset and 0xffffffffL).toInt()), received.uptime)
+                    (tracker.xVelocityTracker as VelocityTracker1D).addDataPoint(received.timeMillis, Float.fromBits((received.value.packedValue shr 32).toInt()))
+                    (tracker.yVelocityTracker as VelocityTracker1D).addDataPoint(received.timeMillis, Float.fromBits((received.value.packedValue and 0xffffffffL).toInt()))
                     // An event already queued is drained at once. It feeds the velocity trackers
                     // and is merged into the pending delta, so a single scrollBy covers both.
-                    val queued = WheelScroller.tryReceive(scroller.events)
+                    val queued = scroller.channel.tryReceive().getOrNull()
                     if (queued != null) {
-                        val queuedTracker = scroller.tracker
-                        (queuedTracker.x as AxisVelocityTracker).addDataPoint(Float.fromBits((queued.offset shr 32).toInt()), queued.uptime)
-                        (queuedTracker.y as AxisVelocityTracker).addDataPoint(Float.fromBits((queued.offset and 0xffffffffL).toInt()), queued.uptime)
-                        pending.element = (pending.element as WheelDelta).merge(queued)
+                        val queuedTracker = scroller.velocityTracker
+                        (queuedTracker.xVelocityTracker as VelocityTracker1D).addDataPoint(queued.timeMillis, Float.fromBits((queued.value.packedValue shr 32).toInt()))
+                        (queuedTracker.yVelocityTracker as VelocityTracker1D).addDataPoint(queued.timeMillis, Float.fromBits((queued.value.packedValue and 0xffffffffL).toInt()))
+                        pending.element = (pending.element as MouseWheelScrollDelta).plus(queued)
                     }
-                    val amount = axis.toFloat(axis.reverseOffset((pending.element as WheelDelta).offset))
-                    val currentLogic = scroller.axis
-                    currentLogic.applyConsumed(currentLogic.reverseOffset(scrollScope.scrollBy(1, currentLogic.toOffset(currentLogic.reverseDelta(amount)))))
-                    if ((pending.element as WheelDelta).finished) {
+                    val amount = axis.toFloat(axis.reverseIfNeeded((pending.element as MouseWheelScrollDelta).value))
+                    val currentLogic = scroller.scrollingLogic
+                    currentLogic.applyConsumed(currentLogic.reverseIfNeeded(scrollScope.scrollBy(currentLogic.toOffset(currentLogic.reverseIfNeeded(amount)), androidx.compose.ui.input.nestedscroll.NestedScrollSource.UserInput)))
+                    if ((pending.element as MouseWheelScrollDelta).shouldApplyImmediately) {
                         break
                     }
                 }
@@ -476,17 +479,17 @@ class CoroutineRunner {
             13 -> {
                 val block = extra as () -> Any?
                 val collector = receiver as FlowCollector<Any?>
-                val manager = SnapshotObserverManager()
-                manager.observation = ReadTracker()
+                val manager = SnapshotFlowManager()
+                // (a new SnapshotFlowManager starts with its single-subscription manager itself)
                 // With a capacity of one, at most one change notice waits in the buffer, and each
                 // receive leads to one reread of the block.
                 val changes = Channel<Any?>(1)
                 try {
-                    var last = manager.read(changes, block)
+                    var last = manager.runAndWatch(changes, block)
                     collector.emit(last)
                     while (true) {
                         changes.receive()
-                        val next = manager.read(changes, block)
+                        val next = manager.runAndWatch(changes, block)
                         // Only values that differ by equals are emitted, so repeated reads of an
                         // unchanged result stay silent.
                         if (next != last) {
@@ -495,13 +498,10 @@ class CoroutineRunner {
                         }
                     }
                 } finally {
-                    (manager.observation as ObservationScope?)?.remove(changes)
-                    val observation = manager.observation as ObservationScope?
-                    if (observation == null) {
-                        RuntimeChecks.fail("Called dispose on a manager that has been disposed of")
-                    }
-                    observation!!.dispose()
-                    manager.observation = null
+                    manager.reportSnapshotFlowCancellation(changes)
+                    // dispose() fails with "Called dispose on a manager that has been disposed of"
+                    // when the manager is already disposed, then clears it.
+                    manager.dispose()
                 }
             }
             else -> {
@@ -535,14 +535,14 @@ class CoroutineRunner {
      */
     private suspend fun runRecomposer(receiver: Any?): Any? {
         val job = (receiver as CoroutineScope).coroutineContext.job
-        val driver = state as RecomposeDriver
+        val driver = state as Recomposer
         synchronized(driver.lock) {
             val cause = driver.closeCause
             if (cause != null) {
                 throw cause
             }
             // Any state at or below ShuttingDown refuses to start.
-            if (driver.state.value.compareTo(DriverState.ShuttingDown) <= 0) {
+            if (driver.state.value.compareTo(Recomposer.State.ShuttingDown) <= 0) {
                 throw IllegalStateException("Recomposer shut down")
             }
             // Only one runner job may drive a recomposer at a time.
@@ -554,7 +554,7 @@ class CoroutineRunner {
                 RuntimeErrors.report("called outside of runRecomposeAndApplyChanges")
             }
         }
-        val observer = CallbackFunction(25, driver)
+        val observer = MultiCaseFunction2(25, driver)
         GlobalSnapshots.advance(GlobalSnapshots.noop)
         synchronized(GlobalSnapshots.lock) {
             // The observer list is replaced under the global lock rather than changed in place.
@@ -562,7 +562,7 @@ class CoroutineRunner {
         }
         val handle = ObserverHandle(14, observer)
         val info = driver.info
-        val running = RecomposeDriver.running
+        val running = Recomposer.running
         // Append this driver's info to the ordered set of running drivers
         do {
             val value = running.value

@@ -65,7 +65,7 @@ public final class DialogContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ListItemKt.ListItemLayout((Function2) this.first, (Function2) this.second, (ComposableLambdaImpl) this.third, (Function2) this.fourth, (Function2) this.fifth, composer2, 384);
+                    ListItemKt.ListItemLayout((Function2) this.first, (Function2) this.second, (Function2) this.third, (Function2) this.fourth, (Function2) this.fifth, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

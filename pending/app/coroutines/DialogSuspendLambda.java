@@ -25,7 +25,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * There are two coroutine bodies: kind 0 comes from the four-argument constructor and kind 1 from
  * the three-argument one. receiver is mutable because create sets it for kind 1.
  */
-public final class DialogSuspendLambda extends SuspendLambda implements Function2 {
+public final class DialogSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

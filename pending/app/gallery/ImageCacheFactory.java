@@ -1,28 +1,24 @@
 package app.gallery;
 
-import ga.j_2;
+import coil3.disk.RealDiskCache;
 
 import java.io.File;
 
-import oa.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
-import qb.n_2;
-
-import s8.f;
+import okio.FileSystem;
+import okio.Path;
 
 import site.murunime.app.MurunimeApp;
-
-import vb.m_2;
-import vb.s_2;
-import vb.v_2;
-
-import fa.a_2;
 
 /**
  * Mode 0 returns app.createMemoryCache(); every other mode builds the 256 MiB cache under the
  * cache directory.
  */
-public final class ImageCacheFactory implements a_2 {
+public final class ImageCacheFactory implements Function0 {
     public final int mode;
     public final MurunimeApp app;
 
@@ -32,7 +28,7 @@ public final class ImageCacheFactory implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
         MurunimeApp app = this.app;
         switch (mode) {
@@ -41,26 +37,26 @@ public final class ImageCacheFactory implements a_2 {
                 return app.createMemoryCache();
             default:
                 int i2 = MurunimeApp.initMarker;
-                s_2 config = m_2.g;
-                String label = v_2.h;
+                FileSystem config = FileSystem.SYSTEM;
+                String label = Path.DIRECTORY_SEPARATOR;
                 File cacheDir = app.getCacheDir();
-                j_2.e(cacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 File file = new File("gambar");
                 String path = file.getPath();
-                j_2.e(path, "getPath(...)");
+                Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                 char separatorChar = File.separatorChar;
                 int zero = 0;
                 // Length of the root prefix of the path; zero means it is relative.
-                int firstSep = h_2.w0(path, separatorChar, 0, 4);
+                int firstSep = StringsKt.indexOf$default(path, separatorChar, 0, false, 4, null);
                 int rootEnd;
                 // A leading separator always roots the path. With two leading separators the root
                 // runs through the third one, e.g. "//host/share/x" with '/' as separator gives
                 // rootEnd 13.
                 if (firstSep == 0) {
                     if (path.length() > 1 && path.charAt(1) == separatorChar) {
-                        int secondSep = h_2.w0(path, separatorChar, 2, 4);
+                        int secondSep = StringsKt.indexOf$default(path, separatorChar, 2, false, 4, null);
                         if (secondSep >= 0) {
-                            int thirdSep = h_2.w0(path, separatorChar, secondSep + 1, 4);
+                            int thirdSep = StringsKt.indexOf$default(path, separatorChar, secondSep + 1, false, 4, null);
                             rootEnd = thirdSep >= 0 ? thirdSep + 1 : path.length();
                         } else {
                             rootEnd = 1;
@@ -72,20 +68,20 @@ public final class ImageCacheFactory implements a_2 {
                     // A separator right after ':' ends the root there, e.g. "C:\x" gives rootEnd
                     // 3.
                     rootEnd = firstSep > 0 && path.charAt(firstSep - 1) == ':' ? firstSep + 1
-                            : firstSep == -1 && h_2.t0(path, ':') ? path.length() : 0;
+                            : firstSep == -1 && StringsKt.endsWith$default(path, ':', false, 2, null) ? path.length() : 0;
                 }
                 // A relative path is resolved against the cache directory.
                 if ((rootEnd > 0 ? 1 : 0) == 0) {
                     String cacheDirPath = cacheDir.toString();
-                    j_2.e(cacheDirPath, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(cacheDirPath, "toString(...)");
                     // An empty cache directory path takes the plain concatenation branch, leaving
                     // just "gambar".
-                    file = (cacheDirPath.length() == 0 ? 1 : zero) == 0 && !h_2.t0(cacheDirPath, separatorChar)
+                    file = (cacheDirPath.length() == 0 ? 1 : zero) == 0 && !StringsKt.endsWith$default(cacheDirPath, separatorChar, false, 2, null)
                             ? new File(cacheDirPath + separatorChar + file) : new File(cacheDirPath + file);
                 }
-                v_2 stream = n_2.k(file);
+                Path stream = Path.get(file);
                 // 256 MiB maximum size.
-                return new f(268435456L, config, stream);
+                return new RealDiskCache(268435456L, stream, config, Dispatchers.getIO());
         }
     }
 }

@@ -1,10 +1,9 @@
 package app.gallery;
 
-import ga.j_2;
-
-import q9.a0_2;
-
-import fa.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 import site.murunime.app.MurunimeApp;
 
@@ -12,7 +11,7 @@ import site.murunime.app.MurunimeApp;
  * The mode is fixed at construction; 0 takes the first branch and every other value takes the
  * default one, which passes 1 to StringCoroutine.
  */
-public final class ScopeLauncher implements c_2 {
+public final class ScopeLauncher implements Function1 {
     public final int mode;
     public final MurunimeApp app;
 
@@ -22,23 +21,23 @@ public final class ScopeLauncher implements c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         MurunimeApp app = this.app;
         String s = (String) value;
         // Both modes launch the same coroutine on the app scope; only its task flag differs.
         switch (mode) {
             case 0:
                 int i = MurunimeApp.initMarker;
-                j_2.f(s, "h");
-                ra.a0_2.w(app.appScope, null, null, new StringCoroutine(app, s, null, 0), 3);
-                // Both branches return a0_2.a whatever the coroutine later does.
+                Intrinsics.checkNotNullParameter(s, "h");
+                BuildersKt.launch$default(app.appScope, null, null, new StringCoroutine(app, s, null, 0), 3, null);
+                // Both branches return Unit whatever the coroutine later does.
                 return unit;
             default:
                 int i2 = MurunimeApp.initMarker;
-                j_2.f(s, "t");
-                ra.a0_2.w(app.appScope, null, null, new StringCoroutine(app, s, null, 1), 3);
+                Intrinsics.checkNotNullParameter(s, "t");
+                BuildersKt.launch$default(app.appScope, null, null, new StringCoroutine(app, s, null, 1), 3, null);
                 return unit;
         }
     }

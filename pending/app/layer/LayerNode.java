@@ -1,64 +1,66 @@
 package app.layer;
 
-import app.compose.g1_2;
+import app.compose.PointerHandler;
 
-import fa.a_2;
+import kotlin.jvm.functions.Function0;
 
-import h2.l0_2;
-import h2.o_2;
-import h2.p_2;
-import h2.q0;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
-import n2.a2_2;
-import n2.d1_2;
-import n2.k_2;
-import n2.l_2;
-import n2.m_2;
-import n2.u1_2;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.DpTouchBoundsExpansion;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.node.TouchBoundsExpansion;
+import androidx.compose.ui.node.TouchBoundsExpansionKt;
 
-import s1.g_2;
-import s1.w_2;
-import s1.y_2;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusRequesterModifierNode;
+import androidx.compose.ui.focus.FocusState;
 
-public final class LayerNode extends k_2 implements u1_2, g_2, w_2 {
+import androidx.compose.ui.unit.Density;
+
+public final class LayerNode extends DelegatingNode implements PointerInputModifierNode, FocusEventModifierNode, FocusRequesterModifierNode {
     public boolean hasLayer;
-    public a_2 block;
-    public final q0 pointerHandler;
+    public Function0 block;
+    public final SuspendingPointerInputModifierNodeImpl pointerHandler;
 
-    public LayerNode(a_2 block) {
+    public LayerNode(Function0 block) {
         this.block = block;
-        // The pointer node is registered through Q0 and kept in pointerHandler, so Y and i0 can
-        // forward events to it.
-        g1_2 pointerEventHandler = new g1_2(3, this);
-        o_2 overrideDescription = l0_2.a;
-        q0 pointerInputNode = new q0(null, null, pointerEventHandler);
-        Q0(pointerInputNode);
+        // The pointer node is registered through delegate and kept in pointerHandler, so
+        // onPointerEvent and onCancelPointerInput can forward events to it.
+        PointerHandler pointerEventHandler = new PointerHandler(3, this);
+        PointerEvent overrideDescription = SuspendingPointerInputFilterKt.EmptyPointerEvent;
+        SuspendingPointerInputModifierNodeImpl pointerInputNode = new SuspendingPointerInputModifierNodeImpl(null, null, null, pointerEventHandler);
+        delegate(pointerInputNode);
         this.pointerHandler = pointerInputNode;
     }
 
     @Override
-    public final void L(y_2 coordinates) {
-        // Overwritten on every L call, so it reflects only the latest coordinates.
-        hasLayer = coordinates.a();
+    public final void onFocusEvent(FocusState coordinates) {
+        // Overwritten on every onFocusEvent call, so it reflects only the latest focus state.
+        hasLayer = coordinates.isFocused();
     }
 
     @Override
-    public final void Y(o_2 pointerEvent, p_2 pointerEventPass, long bounds) {
-        pointerHandler.Y(pointerEvent, pointerEventPass, bounds);
+    public final void onPointerEvent_H0pRuoY(PointerEvent pointerEvent, PointerEventPass pointerEventPass, long bounds) {
+        pointerHandler.onPointerEvent_H0pRuoY(pointerEvent, pointerEventPass, bounds);
     }
 
     @Override
-    public final void i0() {
-        pointerHandler.i0();
+    public final void onCancelPointerInput() {
+        pointerHandler.onCancelPointerInput();
     }
 
     // Converts the shadow offsets to pixels with the node's density
     @Override
-    public final long v() {
-        m_2 shadowOffset = ShadowModifiers.SHADOW_OFFSET;
-        k3.c_2 density = l_2.x(this).E;
-        int value = a2_2.b;
-        // Each of the four offsets is converted separately, in the order a, b, c, d.
-        return d1_2.h(density.W(shadowOffset.a), density.W(shadowOffset.b), density.W(shadowOffset.c), density.W(shadowOffset.d));
+    public final long getTouchBoundsExpansion_RZrCHBk() {
+        DpTouchBoundsExpansion shadowOffset = ShadowModifiers.SHADOW_OFFSET;
+        Density density = DelegatableNodeKt.requireLayoutNode(this).getDensity();
+        int value = TouchBoundsExpansion.MAX_VALUE;
+        // Each of the four offsets is converted separately, in the order start, top, end, bottom.
+        return TouchBoundsExpansionKt.TouchBoundsExpansion(density.roundToPx_0680j_4(shadowOffset.getStart_D9Ej5fM()), density.roundToPx_0680j_4(shadowOffset.getTop_D9Ej5fM()), density.roundToPx_0680j_4(shadowOffset.getEnd_D9Ej5fM()), density.roundToPx_0680j_4(shadowOffset.getBottom_D9Ej5fM()));
     }
 }

@@ -1,20 +1,20 @@
 package app.layer;
 
-import fa.a_2;
+import kotlin.jvm.functions.Function0;
 
-import n1.p_2;
+import androidx.compose.ui.Modifier;
 
-import n2.y0_2;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class LayerNodeElement extends y0_2 {
-    public final a_2 producer;
+final class LayerNodeElement extends ModifierNodeElement {
+    public final Function0 producer;
 
-    public LayerNodeElement(a_2 producer) {
+    public LayerNodeElement(Function0 producer) {
         this.producer = producer;
     }
 
     @Override
-    public final p_2 c() {
+    public final Modifier.Node create() {
         return new LayerNode(producer);
     }
 
@@ -24,18 +24,18 @@ final class LayerNodeElement extends y0_2 {
         // Equality is reference identity of the producer. Equal elements therefore share one
         // producer object and so one hashCode.
         if (other instanceof LayerNodeElement) {
-            a_2 producer2 = ((LayerNodeElement) other).producer;
+            Function0 producer2 = ((LayerNodeElement) other).producer;
             if (producer == producer2) return true;
         }
         return false;
     }
 
     @Override
-    public final void g(p_2 node) {
-        // The cast assumes the node was built by c(). Here the existing node is kept and only its
+    public final void update(Modifier.Node node) {
+        // The cast assumes the node was built by create(). Here the existing node is kept and only its
         // block is swapped.
         LayerNode node2 = (LayerNode) node;
-        a_2 value = producer;
+        Function0 value = producer;
         node2.block = value;
     }
 

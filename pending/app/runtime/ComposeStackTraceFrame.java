@@ -1,15 +1,15 @@
 package app.runtime;
 
-import g9.c_2;
+import androidx.compose.runtime.tooling.SourceInformation;
 
-import ga.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeStackTraceFrame {
     public final int groupKey;
-    public final c_2 sourceInfo;
+    public final SourceInformation sourceInfo;
     public final Integer groupOffset;
 
-    public ComposeStackTraceFrame(int groupKey, c_2 sourceInfo, Integer groupOffset) {
+    public ComposeStackTraceFrame(int groupKey, SourceInformation sourceInfo, Integer groupOffset) {
         this.groupKey = groupKey;
         this.sourceInfo = sourceInfo;
         this.groupOffset = groupOffset;
@@ -22,8 +22,8 @@ public final class ComposeStackTraceFrame {
         if (groupKey != frame.groupKey) return false;
         // sourceInfo and groupOffset may be null. hashCode maps a null field to 0 so it stays
         // consistent with this check.
-        if (!j_2.b(sourceInfo, frame.sourceInfo)) return false;
-        return j_2.b(groupOffset, frame.groupOffset);
+        if (!Intrinsics.areEqual(sourceInfo, frame.sourceInfo)) return false;
+        return Intrinsics.areEqual(groupOffset, frame.groupOffset);
     }
 
     public final int hashCode() {

@@ -1,13 +1,13 @@
 package app.runtime;
 
-import app.media.track.n2_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class LocalLifecycleOwnerHolder {
-    public static final n2_2 LocalLifecycleOwner;
+    public static final StaticProvidableCompositionLocal LocalLifecycleOwner;
 
     static {
         DefaultValueFactory headerLocalValueProvider = new DefaultValueFactory(0);
-        // Kind 0 makes the factory's a() return null.
-        LocalLifecycleOwner = new n2_2(headerLocalValueProvider);
+        // Kind 0 makes the factory's invoke() return null.
+        LocalLifecycleOwner = new StaticProvidableCompositionLocal(headerLocalValueProvider);
     }
 }

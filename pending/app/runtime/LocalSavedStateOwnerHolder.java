@@ -1,13 +1,13 @@
 package app.runtime;
 
-import app.media.track.n2_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class LocalSavedStateOwnerHolder {
-    public static final n2_2 LocalSavedStateRegistryOwner;
+    public static final StaticProvidableCompositionLocal LocalSavedStateRegistryOwner;
 
     static {
         DefaultValueFactory headerLocalValueProvider = new DefaultValueFactory(1);
-        // Kind 1 makes the factory's a() return null.
-        LocalSavedStateRegistryOwner = new n2_2(headerLocalValueProvider);
+        // Kind 1 makes the factory's invoke() return null.
+        LocalSavedStateRegistryOwner = new StaticProvidableCompositionLocal(headerLocalValueProvider);
     }
 }

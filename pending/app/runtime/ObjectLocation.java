@@ -1,6 +1,6 @@
 package app.runtime;
 
-import ga.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectLocation {
     public final int group;
@@ -17,7 +17,7 @@ public final class ObjectLocation {
         ObjectLocation loc = (ObjectLocation) other;
         if (group != loc.group) return false;
         // dataOffset may be null, and two nulls compare equal.
-        return j_2.b(dataOffset, loc.dataOffset);
+        return Intrinsics.areEqual(dataOffset, loc.dataOffset);
     }
 
     public final int hashCode() {

@@ -2,45 +2,37 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.navigation.NavBackStackEntry;
 
-import app.coroutines.DispatchHost;
+import app.coroutines.DialogNavigator;
 import app.coroutines.ListLifecycleObserver;
-import app.download.dispatch.BackStackEntry;
 import app.download.ui.BacaViewModel;
 import app.download.ui.ChapterResult;
 import app.download.ui.ChapterSaver;
 import app.download.ui.ChapterState;
-import app.media.track.Effect;
-import app.media.track.IntStateHolder;
-import app.media.track.MutableState;
 import app.ui2.PlayerStateListener;
-import async.DelayHelper;
-import attach.ViewAttachHolder;
-import pager.ChapterSource;
-import playback.PlayerImpl;
-import selection.Selection;
-import selection.SelectionChange;
-import selection.SelectionListener;
-import text.StringsKt;
-import transition.Observer;
-import transition.ObserverHandle;
-import transition.ObserverKey;
-import transition.ObserverRegistry;
-import transition.ObserverSet;
-import transition.ObserverValue;
-import views.ViewFields;
-import views.ViewHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 /**
- * Effect whose run performs one register, unregister or cleanup step, chosen by kind. first and
- * second are cast according to kind, so a mismatched pair fails with ClassCastException when run
- * is called.
+ * Effect result whose dispose performs one register, unregister or cleanup step, chosen by kind.
+ * first and second are cast according to kind, so a mismatched pair fails with ClassCastException
+ * when dispose is called.
  */
-public final class DeferredAction implements Effect {
+public final class DeferredAction implements DisposableEffectResult {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -52,36 +44,36 @@ public final class DeferredAction implements Effect {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         int i = this.kind;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (i) {
-            // ValueRegistry.asMap later releases the values added here through its fallback.
+            // ValueRegistry.performSave later removes the values added here through its fallback.
             case 0:
                 ((ValueRegistry) obj2).values.add(obj);
                 return;
             case 1:
-                ((BackStackEntry) obj2).dispatcher.listeners.remove((ListLifecycleObserver) obj);
+                ((NavBackStackEntry) obj2).getLifecycle().removeObserver((ListLifecycleObserver) obj);
                 return;
             case 2:
-                // The list is read from the state when run is called, and every entry in it is
-                // dispatched.
-                for (BackStackEntry backStackEntry : (List<BackStackEntry>) ((MutableState) obj2).getValue()) {
-                    ((DispatchHost) obj).scheduler().dispatch(backStackEntry);
+                // The list is read from the state when dispose is called, and every entry in it is
+                // marked transition-complete.
+                for (NavBackStackEntry backStackEntry : (List<NavBackStackEntry>) ((MutableState) obj2).getValue()) {
+                    ((DialogNavigator) obj).onTransitionComplete(backStackEntry);
                 }
                 return;
             case 3:
                 {
-                    // The listener is notified only when a selection is pending. The selection is
-                    // then cleared so it is not reported twice. A null listener still clears it.
-                    IntStateHolder intStateHolder = (IntStateHolder) obj2;
-                    Selection selection = (Selection) intStateHolder.getValue();
+                    // A cancel is emitted only when a press is pending. The press is then cleared so
+                    // it is not cancelled twice. A null interaction source still clears it.
+                    MutableState intStateHolder = (MutableState) obj2;
+                    PressInteraction.Press selection = (PressInteraction.Press) intStateHolder.getValue();
                     if (selection != null) {
-                        SelectionChange selectionChange = new SelectionChange(selection);
-                        SelectionListener selectionListener = (SelectionListener) obj;
+                        PressInteraction.Cancel selectionChange = new PressInteraction.Cancel(selection);
+                        MutableInteractionSource selectionListener = (MutableInteractionSource) obj;
                         if (selectionListener != null) {
-                            selectionListener.onChange(selectionChange);
+                            selectionListener.tryEmit(selectionChange);
                         }
                         intStateHolder.setValue(null);
                     }
@@ -91,7 +83,7 @@ public final class DeferredAction implements Effect {
                 {
                     ExoPlayer player = (ExoPlayer) obj2;
                     PlayerStateListener playerStateListener = (PlayerStateListener) obj;
-                    ((PlayerImpl) player).removeListener(playerStateListener);
+                    player.removeListener(playerStateListener);
                     return;
                 }
             case 5:
@@ -100,58 +92,51 @@ public final class DeferredAction implements Effect {
                     // ChapterState whose chapter url is non-empty. The page count is read before
                     // the save is launched.
                     BacaViewModel bacaViewModel = (BacaViewModel) obj2;
-                    int pageCount = ((ChapterSource) obj).pager.pageSource.pageCount();
+                    int pageCount = ((LazyListState) obj).getFirstVisibleItemIndex();
                     Object value = bacaViewModel.state.getValue();
                     ChapterResult chapterResult = value instanceof ChapterResult ? (ChapterResult) value : null;
                     if (chapterResult != null) {
                         ChapterState chapterState = (ChapterState) chapterResult.state;
-                        if (chapterState != null && !StringsKt.isEmpty(chapterState.chapter.url)) {
-                            DelayHelper.launch(androidx.lifecycle.m0_2.g(bacaViewModel), null, null, new ChapterSaver(bacaViewModel, chapterState, pageCount, null), 3);
+                        if (chapterState != null && !chapterState.chapter.url.isEmpty()) {
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(bacaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChapterSaver(bacaViewModel, chapterState, pageCount, null));
                         }
                     }
                     return;
                 }
             case 6:
                 {
-                    ObserverSet observerSet = (ObserverSet) obj2;
-                    Observer observer = (Observer) obj;
-                    observerSet.observers.remove(observer);
+                    InfiniteTransition observerSet = (InfiniteTransition) obj2;
+                    InfiniteTransition.TransitionAnimationState observer = (InfiniteTransition.TransitionAnimationState) obj;
+                    observerSet.removeAnimation$animation_core(observer);
                     return;
                 }
             case 7:
-                ((ObserverRegistry) obj2).listeners.remove((ObserverRegistry) obj);
+                ((Transition) obj2).removeTransition$animation_core((Transition) obj);
                 return;
             case 8:
                 {
-                    ObserverRegistry observerRegistry = (ObserverRegistry) obj2;
-                    ObserverHandle observerHandle = (ObserverHandle) obj;
+                    Transition observerRegistry = (Transition) obj2;
+                    Transition.DeferredAnimation observerHandle = (Transition.DeferredAnimation) obj;
                     observerRegistry.getClass();
-                    ObserverValue observerValue = (ObserverValue) observerHandle.state.getValue();
-                    // A null value means no key is held, so nothing is removed.
+                    Transition.DeferredAnimation.DeferredAnimationData observerValue = observerHandle.getData$animation_core();
+                    // A null value means no animation is held, so nothing is removed.
                     if (observerValue != null) {
-                        ObserverKey observerKey = observerValue.key;
-                        observerRegistry.keys.remove(observerKey);
+                        Transition.TransitionAnimationState observerKey = observerValue.getAnimation();
+                        observerRegistry.removeAnimation$animation_core(observerKey);
                     }
                     return;
                 }
             case 9:
-                ((ObserverRegistry) obj2).keys.remove((ObserverKey) obj);
+                ((Transition) obj2).removeAnimation$animation_core((Transition.TransitionAnimationState) obj);
                 return;
             default:
                 {
-                    ViewAttachHolder viewAttachHolder = (ViewAttachHolder) obj2;
+                    WindowInsetsHolder viewAttachHolder = (WindowInsetsHolder) obj2;
                     View view = (View) obj;
-                    // Attachment reference count. The delegate, the state and the attach listener
-                    // are torn down only when the count reaches exactly 0; earlier calls only
-                    // decrement it.
-                    int i2 = viewAttachHolder.attachCount - 1;
-                    viewAttachHolder.attachCount = i2;
-                    if (i2 == 0) {
-                        Field reflectedField = ViewFields.reflectedField;
-                        ViewHelper.setDelegate(view, null);
-                        ViewFields.setState(view, null);
-                        view.removeOnAttachStateChangeListener(viewAttachHolder.attachListener);
-                    }
+                    // Accessor reference count. decrementAccessors tears down the insets listener,
+                    // the insets animation callback and the attach listener only when the count
+                    // reaches exactly 0; earlier calls only decrement it.
+                    viewAttachHolder.decrementAccessors(view);
                     return;
                 }
         }

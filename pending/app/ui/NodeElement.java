@@ -1,24 +1,25 @@
 package app.ui;
 
-import app.checks.Intrinsics;
-import app.modifier.Node;
-import app.nodes.ModifierNodeElement;
-import app.scroll.ScrollFlags;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NodeElement extends ModifierNodeElement {
-    public final Owner owner;
+    public final LazyLayoutBeyondBoundsState owner;
     public final RequestQueue queue;
-    public final ScrollFlags flags;
+    public final Orientation flags;
 
-    public NodeElement(Owner owner, RequestQueue requestQueue, ScrollFlags scrollFlags) {
+    public NodeElement(LazyLayoutBeyondBoundsState owner, RequestQueue requestQueue, Orientation scrollFlags) {
         this.owner = owner;
         this.queue = requestQueue;
         this.flags = scrollFlags;
     }
 
     @Override
-    public final Node createNode() {
-        // The created node takes the same three fields that updateNode later overwrites, and the
+    public final Modifier.Node create() {
+        // The created node takes the same three fields that update later overwrites, and the
         // two must stay in step.
         NodeImpl nodeImpl = new NodeImpl();
         nodeImpl.owner = this.owner;
@@ -41,7 +42,7 @@ final class NodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void updateNode(Node node) {
+    public final void update(Modifier.Node node) {
         NodeImpl nodeImpl = (NodeImpl) node;
         nodeImpl.owner = this.owner;
         nodeImpl.queue = this.queue;
@@ -51,6 +52,6 @@ final class NodeElement extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal elements hash equally.
-        return this.flags.hashCode() + FloatFormat.combineHash((this.queue.hashCode() + (this.owner.hashCode() * 31)) * 31, 31, false);
+        return this.flags.hashCode() + FloatFormat.mixBoolean((this.queue.hashCode() + (this.owner.hashCode() * 31)) * 31, 31, false);
     }
 }

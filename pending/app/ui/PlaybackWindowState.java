@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ext.RangeExtensions;
-import app.media.track.ComposerEmpty;
-import app.media.track.MutableState;
-import app.media.track.StateCell;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.ranges.RangesKt;
 
-public final class PlaybackWindowState implements MutableState {
+public final class PlaybackWindowState implements State {
 
   public final int windowSize;
 
   public final int windowPadding;
 
-  public final StateCell range;
+  public final MutableState range;
 
   public int currentIndex;
 
@@ -26,7 +26,7 @@ public final class PlaybackWindowState implements MutableState {
     int base = (startIndex / windowSize) * windowSize;
     int start = Math.max(base - windowPadding, 0);
     int end = base + windowSize + windowPadding;
-    range = new StateCell(RangeExtensions.until(start, end), ComposerEmpty.DEFAULT_POLICY);
+    range = SnapshotStateKt.mutableStateOf(RangesKt.until(start, end), SnapshotStateKt.structuralEqualityPolicy());
     currentIndex = startIndex;
   }
 
@@ -37,7 +37,7 @@ public final class PlaybackWindowState implements MutableState {
     int base = (newIndex / windowSize) * windowSize;
     int start = Math.max(base - windowPadding, 0);
     int end = base + windowSize + windowPadding;
-    range.setValue(RangeExtensions.until(start, end));
+    range.setValue(RangesKt.until(start, end));
   }
 
   @Override

@@ -2,38 +2,40 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchStateKt;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
-import app.media.track.Composer;
-import app.media.track.ComposerEmpty;
-import app.media.track.ComposerStatics;
 import app.media.track.EffectHolder;
-import app.media.track.IntStateHolder;
-import core.Unit;
-import functions.Callback1;
-import functions.Function2;
-import functions.Function3;
-import layout.PrefetchHandle;
-import layout.PrefetchHost;
-import modifier.ModifierChain;
-import registry.ReadOnlyRegistry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import site.murunime.app.R;
 
 /**
  * Composable body that builds a prefetch handle, an optional prefetch scheduler and a measure
- * dispatcher, then passes them to PrefetchHost.prefetch. Remembered values are read in a fixed
+ * dispatcher, then passes them to SubcomposeLayout. Remembered values are read in a fixed
  * order. Inserting, removing or reordering a rememberedValue call changes which slot each later
  * call reads.
  */
 public final class PrefetchComposable implements Function3 {
-    public final PrefetchConfig config;
-    public final ModifierChain modifier;
+    public final LazyLayoutPrefetchState config;
+    public final Modifier modifier;
     public final Measurer state;
-    public final IntStateHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public PrefetchComposable(PrefetchConfig prefetchConfig, ModifierChain modifierChain, Measurer measurer, IntStateHolder intStateHolder) {
+    public PrefetchComposable(LazyLayoutPrefetchState prefetchConfig, Modifier modifierChain, Measurer measurer, MutableState intStateHolder) {
         this.config = prefetchConfig;
         this.modifier = modifierChain;
         this.state = measurer;
@@ -42,13 +44,13 @@ public final class PrefetchComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ReadOnlyRegistry readOnlyRegistry = (ReadOnlyRegistry) obj;
+        SaveableStateHolder readOnlyRegistry = (SaveableStateHolder) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // This is created once per composition position and never rebuilt. A later registry or
         // stateHolder passed to this instance is not picked up by the cache.
         Object rememberedValue = composer.rememberedValue();
-        ComposerEmpty composerEmpty = ComposerStatics.Empty;
+        Object composerEmpty = Composer.Companion.getEmpty();
         if (rememberedValue == composerEmpty) {
             rememberedValue = new MemoCache(readOnlyRegistry, new StateSetter(this.stateHolder, 0));
             composer.updateRememberedValue(rememberedValue);
@@ -56,23 +58,23 @@ public final class PrefetchComposable implements Function3 {
         MemoCache memoCache = (MemoCache) rememberedValue;
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == composerEmpty) {
-            rememberedValue2 = new PrefetchHandle(new MemoSource(memoCache));
+            rememberedValue2 = new SubcomposeLayoutState(new MemoSource(memoCache));
             composer.updateRememberedValue(rememberedValue2);
         }
-        PrefetchHandle prefetchHandle = (PrefetchHandle) rememberedValue2;
-        PrefetchConfig prefetchConfig = this.config;
+        SubcomposeLayoutState prefetchHandle = (SubcomposeLayoutState) rememberedValue2;
+        LazyLayoutPrefetchState prefetchConfig = this.config;
         if (prefetchConfig != null) {
             // The config and no-config branches use different group keys. This keeps their slot
             // contents apart when config switches between null and non-null.
-            composer.startReplaceableGroup(1743490539);
-            composer.startReplaceableGroup(887527095);
-            PrefetchScheduler prefetchScheduler = SchedulerHolder.global;
-            // A global scheduler, when one is set, is used instead of the per-view one.
+            composer.startReplaceGroup(1743490539);
+            composer.startReplaceGroup(887527095);
+            PrefetchScheduler prefetchScheduler = prefetchConfig.getPrefetchScheduler$foundation();
+            // The prefetch state's own scheduler, when one is set, is used instead of the per-view one.
             if (prefetchScheduler != null) {
-                composer.startReplaceableGroup(1345554384);
+                composer.startReplaceGroup(1345554384);
             } else {
-                composer.startReplaceableGroup(1345603457);
-                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                composer.startReplaceGroup(1345603457);
+                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 boolean changed = composer.changed(view);
                 Object rememberedScheduler = composer.rememberedValue();
                 if (changed || rememberedScheduler == composerEmpty) {
@@ -82,15 +84,15 @@ public final class PrefetchComposable implements Function3 {
                     Object tag = view.getTag(R.id.compose_prefetch_scheduler);
                     rememberedScheduler = tag instanceof PrefetchScheduler ? (PrefetchScheduler) tag : null;
                     if (rememberedScheduler == null) {
-                        rememberedScheduler = new ViewPrefetchScheduler(view);
+                        rememberedScheduler = new AndroidPrefetchScheduler(view);
                         view.setTag(R.id.compose_prefetch_scheduler, rememberedScheduler);
                     }
                     composer.updateRememberedValue(rememberedScheduler);
                 }
                 prefetchScheduler = (PrefetchScheduler) rememberedScheduler;
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             Object[] objArr = {prefetchConfig, memoCache, prefetchHandle, prefetchScheduler};
             boolean changedAny = composer.changed(prefetchConfig) | composer.changedInstance(memoCache) | composer.changedInstance(prefetchHandle) | composer.changedInstance(prefetchScheduler);
             Object rememberedFactory = composer.rememberedValue();
@@ -100,7 +102,7 @@ public final class PrefetchComposable implements Function3 {
                 rememberedFactory = new StateFactory(prefetchConfig, memoCache, prefetchHandle, prefetchScheduler);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            Callback1 callback1 = (Callback1) rememberedFactory;
+            Function1 callback1 = (Function1) rememberedFactory;
             Object[] copyOf = Arrays.copyOf(objArr, 4);
             boolean z = false;
             for (Object obj4 : copyOf) {
@@ -110,17 +112,17 @@ public final class PrefetchComposable implements Function3 {
             if (z || rememberedValue3 == composerEmpty) {
                 composer.updateRememberedValue(new EffectHolder(callback1));
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         } else {
-            composer.startReplaceableGroup(1744076749);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(1744076749);
+            composer.endReplaceGroup();
         }
-        int i2 = ComposeKeys.prefetchKey;
-        ModifierChain modifierChain = this.modifier;
-        // ConfigModifier is appended only when a config exists. A null result from then keeps the
+        int i2 = LazyLayoutPrefetchStateKt.UnspecifiedNestedPrefetchCount;
+        Modifier modifierChain = this.modifier;
+        // The traversable prefetch-state element is appended only when a config exists. A null result keeps the
         // original chain.
         if (prefetchConfig != null) {
-            ModifierChain then = modifierChain.then(new ConfigModifier(prefetchConfig));
+            Modifier then = LazyLayoutPrefetchStateKt.traversablePrefetchState(modifierChain, prefetchConfig);
             modifierChain = then != null ? then : modifierChain;
         }
         boolean changed2 = composer.changed(memoCache);
@@ -133,7 +135,7 @@ public final class PrefetchComposable implements Function3 {
             composer.updateRememberedValue(dispatchFunction);
             rememberedValue4 = dispatchFunction;
         }
-        PrefetchHost.prefetch(prefetchHandle, modifierChain, (Function2) rememberedValue4, composer, 8);
+        SubcomposeLayoutKt.SubcomposeLayout(prefetchHandle, modifierChain, (Function2) rememberedValue4, composer, 8, 0);
         return Unit.INSTANCE;
     }
 }

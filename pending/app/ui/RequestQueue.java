@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.arrays.ObjectList;
-import app.base.Unit;
-import app.coroutines.CancellableContinuation;
-import app.preconditions.Checks;
-import app.progressions.IntRange;
-import app.ranges.Ranges;
-import app.scroll.ScrollRequest;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.runtime.collection.MutableVector;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CancellableContinuation;
 import java.util.concurrent.CancellationException;
 
 public final class RequestQueue {
 
-    public final ObjectList requests;
+    public final MutableVector requests;
 
     /**
      * Kind 1 holds scroll requests and any other kind holds intervals, both starting with room for
@@ -20,26 +20,26 @@ public final class RequestQueue {
     public RequestQueue(int kind) {
         switch (kind) {
             case 1:
-                requests = new ObjectList(new ScrollRequest[16]);
+                requests = new MutableVector(new ContentInViewNode.Request[16], 0);
                 return;
             default:
-                requests = new ObjectList(new Interval[16]);
+                requests = new MutableVector(new Interval[16], 0);
                 return;
         }
     }
 
     /**
-     * Only valid for a queue built with kind 1, since every entry is cast to ScrollRequest.
+     * Only valid for a queue built with kind 1, since every entry is cast to ContentInViewNode.Request.
      * Resumes in order, then clears; an empty queue skips the loop.
      */
     public void resumeAll() {
-        ObjectList objectList = this.requests;
-        IntRange intRangeUntil = Ranges.until(0, objectList.size);
-        int index = intRangeUntil.first;
-        int last = intRangeUntil.last;
+        MutableVector objectList = this.requests;
+        IntRange intRangeUntil = RangesKt.until(0, objectList.getSize());
+        int index = intRangeUntil.getFirst();
+        int last = intRangeUntil.getLast();
         if (index <= last) {
             while (true) {
-                ((ScrollRequest) objectList.content[index]).continuation.resume(Unit.INSTANCE);
+                ((ContentInViewNode.Request) objectList.content[index]).getContinuation().resumeWith(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 } else {
@@ -51,19 +51,19 @@ public final class RequestQueue {
     }
 
     public void cancelAll(CancellationException cancellationException) {
-        ObjectList objectList = this.requests;
-        int count = objectList.size;
+        MutableVector objectList = this.requests;
+        int count = objectList.getSize();
         // Continuations are copied out first, and the check below requires every cancellation to
         // have removed its request from the list.
         CancellableContinuation[] continuations = new CancellableContinuation[count];
         for (int i = 0; i < count; i++) {
-            continuations[i] = ((ScrollRequest) objectList.content[i]).continuation;
+            continuations[i] = ((ContentInViewNode.Request) objectList.content[i]).getContinuation();
         }
         for (int i = 0; i < count; i++) {
             continuations[i].cancel(cancellationException);
         }
-        if (objectList.size != 0) {
-            Checks.failState("uncancelled requests present");
+        if (objectList.getSize() != 0) {
+            InlineClassHelperKt.throwIllegalStateException("uncancelled requests present");
         }
     }
 }

@@ -1,16 +1,26 @@
 package app.ui;
 
-import android.view.ActionMode;
-
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import app.sheet.i9_2;
-import app.sheet.t3_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
+import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material3.ModalBottomSheetDialogWrapper;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
+import androidx.compose.ui.window.DialogWrapper;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * Runs one cleanup step on target, chosen by kind.
  */
-public final class ResetAction implements x0.z_2 {
+public final class ResetAction implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -20,110 +30,91 @@ public final class ResetAction implements x0.z_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             case 0:
-                ((a0.d0_2) target).d = null;
+                ((ComposableSlot) target).content = null;
                 return;
             case 1:
                 {
-                    a0.y0_2 holder = (a0.y0_2) target;
-                    // The pending entry's g flag is cleared before the holder drops it.
-                    a0.s1_2 pending = holder.c;
+                    LazyLayoutPrefetchState holder = (LazyLayoutPrefetchState) target;
+                    // The pending provider is marked disposed before the holder drops it.
+                    PrefetchHandleProvider pending = holder.getPrefetchHandleProvider$foundation();
                     if (pending != null) {
-                        pending.g = false;
+                        pending.onDisposed();
                     }
-                    holder.c = null;
+                    holder.setPrefetchHandleProvider$foundation(null);
                     return;
                 }
             case 2:
-                ((a0.t0_2) target).f = true;
+                ((LazyLayoutPinnableItem) target).onDisposed();
                 return;
             case 3:
-                // CopyOnWriteArrayList iterates over a snapshot. Jobs added or removed during the
-                // loop are not seen, and no ConcurrentModificationException is thrown.
-                for (b.b_2 job : (CopyOnWriteArrayList<b.b_2>) ((c.d_2) target).b) {
-                    job.cancel();
-                }
+                // remove() cancels every registered Cancellable over a snapshot of the list.
+                // Ones added or removed during the loop are not seen, and no
+                // ConcurrentModificationException is thrown.
+                ((OnBackPressedCallback) target).remove();
                 return;
             case 4:
-                for (b.b_2 job : (CopyOnWriteArrayList<b.b_2>) ((c.j_2) target).b) {
-                    job.cancel();
-                }
+                ((OnBackPressedCallback) target).remove();
                 return;
             case 5:
-                ((p0.u0_2) target).o();
+                ((TextFieldSelectionManager) target).hideSelectionToolbar$foundation();
                 return;
             case 6:
                 ((z3.t0_2) ((x0.s_2) target).g).h();
                 return;
             case 7:
                 {
-                    j0.g_2 state = (j0.g_2) target;
-                    l1.x_2 toolbar = state.e;
-                    // The popup and toolbar are closed first. The action mode is then finished and
-                    // cleared so a later call cannot finish it again.
-                    b5.t popup = toolbar.h;
-                    if (popup != null) {
-                        popup.e();
-                    }
-                    toolbar.a();
-                    ActionMode actionMode = state.h;
-                    if (actionMode != null) {
-                        actionMode.finish();
-                    }
-                    state.h = null;
+                    AndroidTextContextMenuToolbarProvider state = (AndroidTextContextMenuToolbarProvider) target;
+                    // dispose stops and clears the state observer first. The action mode is then
+                    // finished and cleared so a later call cannot finish it again.
+                    state.dispose();
                     return;
                 }
             case 8:
                 {
-                    l0.b_2 value = (l0.b_2) ((l0.c_2) target).c.getValue();
-                    // The held value may be null, and close is skipped then.
-                    if (value != null) {
-                        value.close();
-                    }
+                    // cancel closes the held session; it may be null, and close is skipped then.
+                    ((BasicTextContextMenuProvider) target).cancel();
                     return;
                 }
             case 9:
-                ((o.x0_2) (a0.q0) target).N(null);
+                ((SeekableTransitionState) (TransitionState) target).setSnapshotStateObserver$animation_core(null);
                 return;
             case 10:
                 {
-                    ((o2.m1_2) target).h.a();
+                    ((DisposableSaveableStateRegistry) target).dispose();
                     return;
                 }
             case 11:
                 {
-                    o3.w_2 dialog = (o3.w_2) target;
+                    DialogWrapper dialog = (DialogWrapper) target;
                     dialog.dismiss();
-                    dialog.m.f();
+                    dialog.disposeComposition();
                     return;
                 }
             case 12:
                 {
-                    o3.y_2 view = (o3.y_2) target;
-                    // f runs first, then the lifecycle owner is cleared, then the view is removed
-                    // synchronously with removeViewImmediate.
-                    view.f();
+                    PopupLayout view = (PopupLayout) target;
+                    // disposeComposition runs first, then the lifecycle owner is cleared, then dismiss
+                    // removes the view synchronously with removeViewImmediate.
+                    view.disposeComposition();
                     view.getClass();
-                    androidx.lifecycle.m0_2.h(view, null);
-                    view.v.removeViewImmediate(view);
+                    ViewTreeLifecycleOwner.set(view, null);
+                    view.dismiss();
                     return;
                 }
             case 13:
                 {
-                    t3_2 dialog = (t3_2) target;
+                    ModalBottomSheetDialogWrapper dialog = (ModalBottomSheetDialogWrapper) target;
                     dialog.dismiss();
-                    dialog.n.f();
+                    dialog.disposeComposition();
                     return;
                 }
             default:
                 {
-                    // A null job is skipped.
-                    ra.k_2 job = ((i9_2) target).c;
-                    if (job != null) {
-                        job.n(null);
-                    }
+                    // onDispose cancels the pending show job; a null job is skipped.
+                    ((TooltipState) target).onDispose();
                     return;
                 }
         }

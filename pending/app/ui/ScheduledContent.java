@@ -1,23 +1,25 @@
 package app.ui;
 
-import app.media.track.Composer;
-import app.media.track.RememberStateKt;
-import core.Unit;
-import functions.Action;
-import functions.Function2;
-import modifier.ModifierChain;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that renders with the block, modifier, config and measurer captured at
  * construction. The trailing int constructor argument is not stored.
  */
 public final class ScheduledContent implements Function2 {
-    public final Action block;
-    public final PrefetchConfig config;
-    public final ModifierChain modifier;
+    public final Function0 block;
+    public final LazyLayoutPrefetchState config;
+    public final Modifier modifier;
     public final Measurer state;
 
-    public ScheduledContent(Action action, ModifierChain modifierChain, PrefetchConfig prefetchConfig, Measurer measurer, int i) {
+    public ScheduledContent(Function0 action, Modifier modifierChain, LazyLayoutPrefetchState prefetchConfig, Measurer measurer, int i) {
         this.block = action;
         this.modifier = modifierChain;
         this.config = prefetchConfig;
@@ -28,10 +30,10 @@ public final class ScheduledContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The flags come from computeFlags(1) whatever Integer is passed in; that argument is only
+        // The flags come from updateChangedFlags(1) whatever Integer is passed in; that argument is only
         // cast.
-        int computeFlags = RememberStateKt.computeFlags(1);
-        ContentKt.render(this.block, this.modifier, this.config, this.state, composer, computeFlags);
+        int computeFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        LazyLayoutKt.LazyLayout(this.block, this.modifier, this.config, this.state, composer, computeFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.ui;
 
-import app.functions.Callback1;
-import app.layout.LayoutMeasurer;
-import app.state.SnapshotScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import kotlin.jvm.functions.Function1;
 
-public final class StateFactory implements Callback1 {
+public final class StateFactory implements Function1 {
 
     public final MemoCache memoCache;
-    public final LayoutMeasurer measurer;
-    public final SizeConstraints constraints;
-    public final StateSlot slot;
+    public final SubcomposeLayoutState measurer;
+    public final PrefetchScheduler constraints;
+    public final LazyLayoutPrefetchState slot;
 
-    public StateFactory(StateSlot stateSlot, MemoCache memoCache, LayoutMeasurer layoutMeasurer, SizeConstraints sizeConstraints) {
+    public StateFactory(LazyLayoutPrefetchState stateSlot, MemoCache memoCache, SubcomposeLayoutState layoutMeasurer, PrefetchScheduler sizeConstraints) {
         this.slot = stateSlot;
         this.memoCache = memoCache;
         this.measurer = layoutMeasurer;
@@ -19,15 +22,15 @@ public final class StateFactory implements Callback1 {
     }
 
     /**
-     * Each call builds a fresh StateCreator and installs it as the slot's onCleared, replacing any
+     * Each call builds a fresh PrefetchHandleProvider and installs it as the slot's prefetchHandleProvider, replacing any
      * earlier one.
      */
     @Override
     public final Object invoke(Object value) {
-        SnapshotScope snapshotScope = (SnapshotScope) value;
-        StateCreator stateCreator = new StateCreator(this.memoCache, this.measurer, this.constraints);
-        StateSlot stateSlot = this.slot;
-        stateSlot.onCleared = stateCreator;
+        DisposableEffectScope snapshotScope = (DisposableEffectScope) value;
+        PrefetchHandleProvider stateCreator = new PrefetchHandleProvider(this.memoCache, this.measurer, this.constraints);
+        LazyLayoutPrefetchState stateSlot = this.slot;
+        stateSlot.setPrefetchHandleProvider$foundation(stateCreator);
         return new ResetAction(1, stateSlot);
     }
 }

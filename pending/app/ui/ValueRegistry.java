@@ -2,47 +2,46 @@ package app.ui;
 
 import java.util.Map;
 
-import app.media.track.Composer;
-import app.media.track.ComposerStatics;
-import app.media.track.Lock;
-import app.media.track.RememberStateKt;
-import app.media.track.UpdateScope;
-import collection.ValueSet;
-import collection.ValueSetDefaults;
-import composable.ComposableLambdaRef;
-import functions.Action;
-import functions.Callback1;
-import registry.Entry;
-import registry.ReadOnlyRegistry;
-import registry.Registry;
-import registry.RegistryDefaults;
-import registry.ValueMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Registry that answers lookups from a ValueMap over the given map and forwards release and Render
- * to the fallback. It also collects values that are released when asMap is called.
+ * Registry that answers lookups from a SaveableStateRegistry over the given map and forwards
+ * removeState and SaveableStateProvider to the fallback. It also collects values that are removed
+ * when performSave is called.
  */
-public final class ValueRegistry implements Registry, ReadOnlyRegistry {
-    public final ValueMap delegate;
-    public final ReadOnlyRegistry fallback;
-    public final ValueSet values;
+public final class ValueRegistry implements SaveableStateRegistry, SaveableStateHolder {
+    public final SaveableStateRegistry delegate;
+    public final SaveableStateHolder fallback;
+    public final MutableScatterSet values;
 
-    public ValueRegistry(Registry registry, Map map, ReadOnlyRegistry readOnlyRegistry) {
+    public ValueRegistry(SaveableStateRegistry registry, Map map, SaveableStateHolder readOnlyRegistry) {
         ValueMapper valueMapper = new ValueMapper(2, registry);
-        Lock lock = RegistryDefaults.lock;
-        this.delegate = new ValueMap(map, valueMapper);
+        ProvidableCompositionLocal lock = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+        this.delegate = SaveableStateRegistryKt.SaveableStateRegistry(map, valueMapper);
         this.fallback = readOnlyRegistry;
-        ValueSet emptySet = ValueSetDefaults.empty;
-        this.values = new ValueSet();
+        ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
+        this.values = new MutableScatterSet();
     }
 
     @Override
-    public final void release(Object obj) {
-        this.fallback.release(obj);
+    public final void removeState(Object obj) {
+        this.fallback.removeState(obj);
     }
 
     @Override
-    public final void Render(Object obj, ComposableLambdaRef composableLambdaRef, Composer composer, int i) {
+    public final void SaveableStateProvider(Object obj, Function2 composableLambdaRef, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-858296452);
         // Each parameter owns a 3-bit field in the flags. When the caller left a field at 0, it is
@@ -61,39 +60,39 @@ public final class ValueRegistry implements Registry, ReadOnlyRegistry {
         // 147 masks the force bit and the three "unchanged" bits. A result of 146 means all three
         // parameters are unchanged and the force bit is clear, which is the only case where the
         // body is skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // 126 keeps only the fields for obj and composableLambdaRef, which are the fallback's
             // parameters.
-            this.fallback.Render(obj, composableLambdaRef, composer, i2 & 126);
+            this.fallback.SaveableStateProvider(obj, composableLambdaRef, composer, i2 & 126);
             boolean changed = composer.changedInstance(this) | composer.changedInstance(obj);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerStatics.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(1, this, obj);
                 composer.updateRememberedValue(lambdaDispatcher);
                 rememberedValue = lambdaDispatcher;
             }
-            RememberStateKt.rememberEffect(obj, (Callback1) rememberedValue, composer);
+            EffectsKt.DisposableEffect(obj, (Function1) rememberedValue, composer, i2 & 14);
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters this scope with the original flags.
-            endRestartGroup.block = new RenderUpdate(this, obj, composableLambdaRef, i, 1);
+            endRestartGroup.updateScope(new RenderUpdate(this, obj, composableLambdaRef, i, 1));
         }
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        return this.delegate.contains(obj);
+    public final boolean canBeSaved(Object obj) {
+        return this.delegate.canBeSaved(obj);
     }
 
     @Override
-    public final Map asMap() {
+    public final Map performSave() {
         // Hands every element of the set to the fallback, then returns the delegate's map.
-        ValueSet valueSet = this.values;
-        Object[] objArr = valueSet.keys;
-        long[] jArr = valueSet.control;
+        MutableScatterSet valueSet = this.values;
+        Object[] objArr = valueSet.elements;
+        long[] jArr = valueSet.metadata;
         // Each long holds 8 control bytes. Only a byte below 128 marks a slot holding a key.
         int length = jArr.length - 2;
         if (length >= 0) {
@@ -109,7 +108,7 @@ public final class ValueRegistry implements Registry, ReadOnlyRegistry {
                     for (int i3 = 0; i3 < count; i3++) {
                         if ((0xffL & j) < 128L) {
                             Object obj = objArr[(i << 3) + i3];
-                            this.fallback.release(obj);
+                            this.fallback.removeState(obj);
                         }
                         j >>= 8;
                     }
@@ -123,16 +122,16 @@ public final class ValueRegistry implements Registry, ReadOnlyRegistry {
                 i++;
             }
         }
-        return this.delegate.asMap();
+        return this.delegate.performSave();
     }
 
     @Override
-    public final Object get(String str) {
-        return this.delegate.get(str);
+    public final Object consumeRestored(String str) {
+        return this.delegate.consumeRestored(str);
     }
 
     @Override
-    public final Entry getOrPut(String str, Action action) {
-        return this.delegate.getOrPut(str, action);
+    public final SaveableStateRegistry.Entry registerProvider(String str, Function0 action) {
+        return this.delegate.registerProvider(str, action);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import android.app.Activity;
 import android.media.AudioManager;
 import android.view.Window;
@@ -8,48 +10,46 @@ import android.view.WindowManager;
 import java.util.List;
 
 import a2.f;
-import a2.g_2;
-import a2.h_2;
 import a2.k0_2;
 
 import app.download.ui.ComicDetailKt;
 
-import fa.a_2;
-import fa.c_2;
-import fa.e_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import ga.j_2;
-
-import h2.b0_2;
 import h2.q0;
-import h2.x_2;
 
 import h7.u_2;
 
-import q9.a0_2;
-import q9.q_2;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import app.sheet.a6_2;
 
 import u1.n0_2;
 import u1.r_2;
 
-import w.r1_2;
-
-import app.media.track.b1_2;
-import app.media.track.g0_2;
-import app.media.track.p_2;
-import app.media.track.w0_2;
-
 /**
  * kind 0 handles vertical drags on the player, brightness on the left half and volume on the
  * right. Kinds 1 to 3 only forward stored arguments to composables.
  */
-public final class BrightnessVolumeController implements e_2 {
+public final class BrightnessVolumeController implements Function2 {
     public final int kind;
     /**
      * Holds the stream maximum for kind 0. Kinds 1 and 2 keep their composer flags here instead,
-     * and kind 3 forwards it as the first argument to a6_2.b.
+     * and kind 3 forwards it as the first argument to ScaffoldLayout (a6_2.b).
      */
     public final int maxVolume;
     public final Object first;
@@ -60,9 +60,9 @@ public final class BrightnessVolumeController implements e_2 {
     public final Object sixth;
 
     /**
-     * flags is not stored; the kind 3 branch always passes p_2.F(1).
+     * flags is not stored; the kind 3 branch always passes updateChangedFlags(1).
      */
-    public BrightnessVolumeController(int maxVolume, h1.e_2 lambda, h1.e_2 lambda2, e_2 function, e_2 function2, r1_2 insets, h1.e_2 lambda3, int flags) {
+    public BrightnessVolumeController(int maxVolume, ComposableLambda lambda, ComposableLambda lambda2, Function2 function, Function2 function2, WindowInsets insets, ComposableLambda lambda3, int flags) {
         this.kind = 3;
         this.maxVolume = maxVolume;
         this.first = lambda;
@@ -73,7 +73,7 @@ public final class BrightnessVolumeController implements e_2 {
         this.sixth = lambda3;
     }
 
-    public BrightnessVolumeController(h1.e_2 lambda, Object arg1, Boolean arg2, Object arg3, Object arg4, Object arg5, int flags) {
+    public BrightnessVolumeController(ComposableLambda lambda, Object arg1, Boolean arg2, Object arg3, Object arg4, Object arg5, int flags) {
         this.kind = 2;
         this.first = lambda;
         this.second = arg1;
@@ -88,7 +88,7 @@ public final class BrightnessVolumeController implements e_2 {
      * The fourth field is the level the left half adjusts, the fifth the level the right half
      * adjusts, and the sixth the shared indicator.
      */
-    public BrightnessVolumeController(b0_2 scope, Activity activity, AudioManager audioManager, int maxVolume, b1_2 brightness, w0_2 indicator, b1_2 volume) {
+    public BrightnessVolumeController(PointerInputScope scope, Activity activity, AudioManager audioManager, int maxVolume, MutableFloatState brightness, MutableState indicator, MutableFloatState volume) {
         this.kind = 0;
         this.first = scope;
         this.second = activity;
@@ -99,7 +99,7 @@ public final class BrightnessVolumeController implements e_2 {
         this.fifth = volume;
     }
 
-    public BrightnessVolumeController(String text, List items, Integer index, c_2 callback, a_2 action, c_2 callback2, int flags) {
+    public BrightnessVolumeController(String text, List items, Integer index, Function1 callback, Function0 action, Function1 callback2, int flags) {
         this.kind = 1;
         this.first = text;
         this.second = items;
@@ -111,8 +111,8 @@ public final class BrightnessVolumeController implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int maxVolume = this.maxVolume;
         Object sixth = this.sixth;
@@ -123,15 +123,15 @@ public final class BrightnessVolumeController implements e_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                x_2 change = (x_2) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 float dragAmount = (Float) obj2;
-                j_2.f(change, "ubah");
-                change.a();
+                Intrinsics.checkNotNullParameter(change, "ubah");
+                change.consume();
                 // The pointer position packs x as float bits in the high 32 bits.
                 float pointerX = Float.intBitsToFloat((int) (change.c >> 32));
                 // The size packs width in the high 32 bits and height in the low 32 bits as ints.
                 // With a width of 1080, the left half is x below 540.
-                long size = ((q0) ((b0_2) first)).D;
+                long size = ((q0) ((PointerInputScope) first)).D;
                 int width = (int) (size >> 32);
                 // the left half of the screen controls brightness, the right half volume
                 boolean leftHalf = pointerX < ((float) width) / 2.0f;
@@ -147,120 +147,120 @@ public final class BrightnessVolumeController implements e_2 {
                     return unit;
                 }
                 if (leftHalf) {
-                    b1_2 state = (b1_2) fourth;
+                    MutableFloatState state = (MutableFloatState) fourth;
                     // The lower bound passed here is 0.01, not 0, unlike volume below.
-                    state.h(ia.a_2.O(state.g() + (delta / height), 0.01f, 1.0f));
+                    state.setFloatValue(RangesKt.coerceIn(state.getFloatValue() + (delta / height), 0.01f, 1.0f));
                     Activity activity = (Activity) second;
                     Window window = activity.getWindow();
                     // screenBrightness overrides only this window, with 0..1 running from dark to
                     // full. The edited params take effect only through setAttributes.
                     WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
-                    attributes.screenBrightness = state.g();
+                    attributes.screenBrightness = state.getFloatValue();
                     window.setAttributes(attributes);
-                    Float level = Float.valueOf(state.g());
-                    w0_2 indicator = (w0_2) sixth;
+                    Float level = Float.valueOf(state.getFloatValue());
+                    MutableState indicator = (MutableState) sixth;
                     // The vector is built once on first use and cached in a static field; later
                     // drags reuse it.
-                    g_2 icon = a.a_2.a_3;
+                    ImageVector icon = a.a_2.a_3;
                     if (icon == null) {
                         f builder = new f("Filled.BrightnessMedium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = k0_2.a;
                         long color = r_2.b;
                         n0_2 brush = new n0_2(color);
-                        h_2 path = new h_2(0);
-                        path.r(20.0f, 15.31f);
-                        path.p(23.31f, 12.0f);
-                        path.p(20.0f, 8.69f);
-                        path.w(4.0f);
-                        path.o(-4.69f);
-                        path.p(12.0f, 0.69f);
-                        path.p(8.69f, 4.0f);
-                        path.n(4.0f);
-                        path.x(4.69f);
-                        path.p(0.69f, 12.0f);
-                        path.p(4.0f, 15.31f);
-                        path.w(20.0f);
-                        path.o(4.69f);
-                        path.p(12.0f, 23.31f);
-                        path.p(15.31f, 20.0f);
-                        path.n(20.0f);
-                        path.x(-4.69f);
-                        path.j();
-                        path.r(12.0f, 18.0f);
-                        path.w(6.0f);
-                        path.l(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-                        path.t(-2.69f, 6.0f, -6.0f, 6.0f);
-                        path.j();
-                        f.a(builder, path.a, brush);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(20.0f, 15.31f);
+                        path.lineTo(23.31f, 12.0f);
+                        path.lineTo(20.0f, 8.69f);
+                        path.verticalLineTo(4.0f);
+                        path.horizontalLineToRelative(-4.69f);
+                        path.lineTo(12.0f, 0.69f);
+                        path.lineTo(8.69f, 4.0f);
+                        path.horizontalLineTo(4.0f);
+                        path.verticalLineToRelative(4.69f);
+                        path.lineTo(0.69f, 12.0f);
+                        path.lineTo(4.0f, 15.31f);
+                        path.verticalLineTo(20.0f);
+                        path.horizontalLineToRelative(4.69f);
+                        path.lineTo(12.0f, 23.31f);
+                        path.lineTo(15.31f, 20.0f);
+                        path.horizontalLineTo(20.0f);
+                        path.verticalLineToRelative(-4.69f);
+                        path.close();
+                        path.moveTo(12.0f, 18.0f);
+                        path.verticalLineTo(6.0f);
+                        path.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        path.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
+                        path.close();
+                        f.a(builder, path.getNodes(), brush);
                         icon = builder.b();
                         a.a_2.a_3 = icon;
                     }
                     // The indicator gets a label, the new level and the matching icon, and is
                     // shared by both halves.
-                    indicator.setValue(new q_2("Kecerahan", level, icon));
+                    indicator.setValue(new Triple("Kecerahan", level, icon));
                 } else {
-                    b1_2 state2 = (b1_2) fifth;
-                    state2.h(ia.a_2.O(state2.g() + (delta / height), 0.0f, 1.0f));
-                    ((AudioManager) third).setStreamVolume(3, (int) (state2.g() * maxVolume), 0);
-                    Float level2 = Float.valueOf(state2.g());
-                    w0_2 indicator2 = (w0_2) sixth;
-                    g_2 icon2 = u_2.a;
+                    MutableFloatState state2 = (MutableFloatState) fifth;
+                    state2.setFloatValue(RangesKt.coerceIn(state2.getFloatValue() + (delta / height), 0.0f, 1.0f));
+                    ((AudioManager) third).setStreamVolume(3, (int) (state2.getFloatValue() * maxVolume), 0);
+                    Float level2 = Float.valueOf(state2.getFloatValue());
+                    MutableState indicator2 = (MutableState) sixth;
+                    ImageVector icon2 = u_2.a;
                     // Cached the same way as the brightness icon.
                     if (icon2 == null) {
                         f builder2 = new f("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType2 = k0_2.a;
                         long color2 = r_2.b;
                         n0_2 brush2 = new n0_2(color2);
-                        h_2 path2 = new h_2(0);
-                        path2.r(3.0f, 9.0f);
-                        path2.x(6.0f);
-                        path2.o(4.0f);
-                        path2.q(5.0f, 5.0f);
-                        path2.p(12.0f, 4.0f);
-                        path2.p(7.0f, 9.0f);
-                        path2.p(3.0f, 9.0f);
-                        path2.j();
-                        path2.r(16.5f, 12.0f);
-                        path2.l(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
-                        path2.x(8.05f);
-                        path2.l(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
-                        path2.j();
-                        path2.r(14.0f, 3.23f);
-                        path2.x(2.06f);
-                        path2.l(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
-                        path2.t(-2.11f, 5.85f, -5.0f, 6.71f);
-                        path2.x(2.06f);
-                        path2.l(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
-                        path2.t(-2.99f, -7.86f, -7.0f, -8.77f);
-                        path2.j();
-                        f.a(builder2, path2.a, brush2);
+                        PathBuilder path2 = new PathBuilder();
+                        path2.moveTo(3.0f, 9.0f);
+                        path2.verticalLineToRelative(6.0f);
+                        path2.horizontalLineToRelative(4.0f);
+                        path2.lineToRelative(5.0f, 5.0f);
+                        path2.lineTo(12.0f, 4.0f);
+                        path2.lineTo(7.0f, 9.0f);
+                        path2.lineTo(3.0f, 9.0f);
+                        path2.close();
+                        path2.moveTo(16.5f, 12.0f);
+                        path2.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
+                        path2.verticalLineToRelative(8.05f);
+                        path2.curveToRelative(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
+                        path2.close();
+                        path2.moveTo(14.0f, 3.23f);
+                        path2.verticalLineToRelative(2.06f);
+                        path2.curveToRelative(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
+                        path2.reflectiveCurveToRelative(-2.11f, 5.85f, -5.0f, 6.71f);
+                        path2.verticalLineToRelative(2.06f);
+                        path2.curveToRelative(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
+                        path2.reflectiveCurveToRelative(-2.99f, -7.86f, -7.0f, -8.77f);
+                        path2.close();
+                        f.a(builder2, path2.getNodes(), brush2);
                         icon2 = builder2.b();
                         u_2.a = icon2;
                     }
-                    indicator2.setValue(new q_2("Volume", level2, icon2));
+                    indicator2.setValue(new Triple("Volume", level2, icon2));
                 }
                 return unit;
             case 1:
-                g0_2 composer = (g0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComicDetailKt.OptionSelector((String) first, (List) second, (Integer) third, (c_2) fourth, (a_2) fifth, (c_2) sixth, composer, p_2.F(maxVolume | 1));
+                ComicDetailKt.OptionSelector((String) first, (List) second, (Integer) third, (Function1) fourth, (Function0) fifth, (Function1) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(maxVolume | 1));
                 return unit;
             case 2:
-                g0_2 composer2 = (g0_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.F(maxVolume) | 1;
-                ((h1.e_2) first).d(second, (Boolean) third, fourth, fifth, sixth, composer2, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(maxVolume) | 1;
+                ((ComposableLambda) first).invoke(second, (Boolean) third, fourth, fifth, sixth, composer2, changed);
                 return unit;
             default:
-                g0_2 composer3 = (g0_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = p_2.F(1);
-                h1.e_2 lambda = (h1.e_2) first;
-                h1.e_2 lambda2 = (h1.e_2) second;
-                e_2 function = (e_2) third;
-                e_2 function2 = (e_2) fourth;
-                r1_2 insets = (r1_2) fifth;
-                h1.e_2 lambda3 = (h1.e_2) sixth;
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposableLambda lambda = (ComposableLambda) first;
+                ComposableLambda lambda2 = (ComposableLambda) second;
+                Function2 function = (Function2) third;
+                Function2 function2 = (Function2) fourth;
+                WindowInsets insets = (WindowInsets) fifth;
+                ComposableLambda lambda3 = (ComposableLambda) sixth;
                 a6_2.b(maxVolume, lambda, lambda2, function, function2, insets, lambda3, composer3, changed2);
                 return unit;
         }

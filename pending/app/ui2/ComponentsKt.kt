@@ -48,6 +48,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -74,7 +75,7 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import kotlinx.coroutines.delay
 import site.murunime.app.MurunimeApp
 import kotlin.math.roundToInt
@@ -127,7 +128,7 @@ fun AppRoot(container: MurunimeApp) {
     val destination = entry?.destination
 
     // Menu bawah yang aktif: rute tujuan ada di hierarki destinasi saat ini
-    val menuAktif = BottomNavItem.entries.firstOrNull { item ->
+    val menuAktif = NavState.entries.firstOrNull { item ->
         destination != null && destination.hierarchy.any { it.route == item.route }
     }
     val tampilMenu = menuAktif != null
@@ -137,13 +138,13 @@ fun AppRoot(container: MurunimeApp) {
 
     Scaffold(
         topBar = {
-            AppTopBar(
-                diCari = diCari,
-                diPemutar = diPemutar,
-                menuAktif = menuAktif,
-                tampilMenu = tampilMenu,
-                navController = controller,
-            )
+            ScaffoldScreenLambda(
+                diCari,
+                diPemutar,
+                menuAktif,
+                tampilMenu,
+                controller,
+            ).invoke(currentComposer, 0)
         },
         bottomBar = {
             if (tampilMenu) {
@@ -154,15 +155,15 @@ fun AppRoot(container: MurunimeApp) {
             }
         },
     ) { padding ->
-        AppNavHost(
-            navController = controller,
-            settings = settings,
-            context = context,
-            app = container,
-            repository = repository,
-            httpClient = httpClient,
-            padding = padding,
-        )
+        ComposeBlock(
+            controller,
+            repository,
+            context,
+            container,
+            settings,
+            httpClient,
+            1,
+        ).invoke(padding, currentComposer, 0)
     }
 }
 
@@ -173,7 +174,7 @@ fun ContentScaffold(
 ) {
     Surface {
         NavigationBar {
-            BottomNavItem.entries.forEach { item ->
+            NavState.entries.forEach { item ->
                 NavigationBarItem(
                     selected = destination?.hierarchy?.any { it.route == item.route } == true,
                     onClick = {
@@ -186,8 +187,8 @@ fun ContentScaffold(
                             restoreState = true
                         }
                     },
-                    icon = { Icon(item.icon, contentDescription = item.label) },
-                    label = { Text(item.label) },
+                    icon = { Icon(item.icon, contentDescription = item.title) },
+                    label = { Text(item.title) },
                 )
             }
         }
@@ -294,11 +295,11 @@ fun <T> ContentList(
             info.totalItemsCount > 0 && terakhir >= info.totalItemsCount - 1
         }
     }
-    // The effect restarts only when the derived flag flips, so muatLagi runs once each time the
+    // The effect restarts only when the derived flag flips, so loadNextPage runs once each time the
     // last item comes into view. It does not repeat while the user stays at the bottom, and fires
     // again only after the flag goes false and back to true.
     LaunchedEffect(mendekatiAkhir.value) {
-        if (mendekatiAkhir.value) viewModel.muatLagi()
+        if (mendekatiAkhir.value) viewModel.loadNextPage()
     }
 
     when {

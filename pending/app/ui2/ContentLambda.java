@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -45,8 +48,8 @@ public final class ContentLambda implements Function2 {
                     case 0:
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
-                        // Content is emitted only when S(...) returns true. Otherwise V() is
-                        // called and nothing is drawn.
+                        // Content is emitted only when shouldExecute(...) returns true. Otherwise
+                        // skipToGroupEnd() is called and nothing is drawn.
                         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                             // The icon is sized 34 when enabled and 24 otherwise.
                             r2.a((ImageVector) this.first, (String) this.second, f1_2.l(Modifier.Companion, this.enabled ? 34 : 24), 0L, composer, 0, 8);
@@ -60,7 +63,7 @@ public final class ContentLambda implements Function2 {
                         if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                             if (this.enabled) {
                                 // Each branch opens a group with its own key, and both are closed
-                                // by the single p(false) below. The keys must stay distinct, and
+                                // by the single endReplaceGroup() below. The keys must stay distinct, and
                                 // the disabled branch emits nothing inside its group.
                                 composer2.startReplaceGroup(241908028);
                                 ComponentsKt.ContentScaffold((NavHostController) this.first, (NavDestination) this.second, composer2, 0);
@@ -83,13 +86,13 @@ public final class ContentLambda implements Function2 {
                                 boolean actionChanged = composer3.changed(this.first);
                                 Object onClick = composer3.rememberedValue();
                                 // The callback is kept in the composer slot and rebuilt only when
-                                // first changes or the slot is empty (Composer.Companion.getEmpty()). Otherwise the
+                                // first changes or the slot is empty (Composer.Empty). Otherwise the
                                 // same instance is reused across recompositions.
                                 if (actionChanged || onClick == emptySlot) {
                                     onClick = new DispatchingSupplier(16, (Function2) this.first);
                                     composer3.updateRememberedValue(onClick);
                                 }
-                                t0.t.b((Function0) onClick, null, false, null, null, null, null, null, ComicDetailKt.actionSlot, composer3, 805306368, 510);
+                                ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) ComicDetailKt.actionSlot, composer3, 805306368, 510);
                                 composer3.endReplaceGroup();
                             } else {
                                 composer3.startReplaceGroup(1301745120);
@@ -103,7 +106,7 @@ public final class ContentLambda implements Function2 {
                                     onCheck = new ToggleFavoriteReference(0, (HomeViewModel) this.second, HomeViewModel.class, "cekPembaruan", "cekPembaruan()Lkotlinx/coroutines/Job;", 8, 4);
                                     composer3.updateRememberedValue(onCheck);
                                 }
-                                t0.t.r((Function0) onCheck, null, false, null, null, null, ComicDetailKt.checkUpdateSlot, composer3, 805306368, 510);
+                                ButtonKt.TextButton((Function0) onCheck, null, false, null, null, null, null, null, null, (Function3) ComicDetailKt.checkUpdateSlot, composer3, 805306368, 510);
                                 composer3.endReplaceGroup();
                             }
                         } else {

@@ -31,15 +31,24 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.State;
+import androidx.datastore.core.Data;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ra.d1_2;
-import ra.r1_2;
 import ra.v1_2;
-import ra.y0_2;
-
-import app.media.track.m2_2;
 
 /**
  * One coroutine body serving six kinds; kind decides what create copies and what invokeSuspend
@@ -66,9 +75,9 @@ public final class ExportVideoJob extends SuspendLambda implements Function2 {
         // keep their captured value.
         switch (this.kind) {
             case 0:
-                return new ExportVideoJob((ReaderViewModel) this.value, (m2_2) this.$content, completion, 0);
+                return new ExportVideoJob((ReaderViewModel) this.value, (State) this.$content, completion, 0);
             case 1: {
-                ExportVideoJob job = new ExportVideoJob((g4.v0_2) this.$content, completion, 1);
+                ExportVideoJob job = new ExportVideoJob((androidx.datastore.core.State) this.$content, completion, 1);
                 job.value = obj;
                 return job;
             }
@@ -85,7 +94,7 @@ public final class ExportVideoJob extends SuspendLambda implements Function2 {
                 return job;
             }
             default: {
-                ExportVideoJob job = new ExportVideoJob((j7.p_2) this.$content, completion, 5);
+                ExportVideoJob job = new ExportVideoJob((Function0) this.$content, completion, 5);
                 job.value = obj;
                 return job;
             }
@@ -103,7 +112,7 @@ public final class ExportVideoJob extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 1:
-                return ((ExportVideoJob) create((g4.v0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ExportVideoJob) create((androidx.datastore.core.State) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2: {
                 ExportVideoJob job = (ExportVideoJob) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
@@ -126,17 +135,17 @@ public final class ExportVideoJob extends SuspendLambda implements Function2 {
             switch (this.kind) {
                 case 0:
                     ResultKt.throwOnFailure(obj);
-                    if (((Boolean) ((m2_2) this.$content).getValue()).booleanValue()) {
+                    if (((Boolean) ((State) this.$content).getValue()).booleanValue()) {
                         ((ReaderViewModel) this.value).loadNextPage();
                     }
                     return Unit.INSTANCE;
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    g4.v0_2 current = (g4.v0_2) this.value;
-                    // True only when the current value is a g4.d_2 whose a is not greater than the
-                    // captured one's: 3 vs 5 gives true, 6 vs 5 gives false. The captured value is
+                    androidx.datastore.core.State current = (androidx.datastore.core.State) this.value;
+                    // True only when the current value is a Data whose version is not greater than
+                    // the captured one's: 3 vs 5 gives true, 6 vs 5 gives false. The captured value is
                     // cast only after the instanceof check passes.
-                    if (!(current instanceof g4.d_2) || ((g4.d_2) current).a > ((g4.d_2) (g4.v0_2) this.$content).a) {
+                    if (!(current instanceof Data) || ((Data) current).getVersion() > ((Data) (androidx.datastore.core.State) this.$content).getVersion()) {
                         flag = false;
                     }
                     return Boolean.valueOf(flag);
@@ -146,7 +155,7 @@ public final class ExportVideoJob extends SuspendLambda implements Function2 {
                     DownloadPartEntity part = (DownloadPartEntity) this.value;
                     File file = new File(part.file);
                     ContentViewModel2 viewModel = (ContentViewModel2) this.$content;
-                    ua.u0_2 message = viewModel.message;
+                    MutableStateFlow message = viewModel.message;
                     String text;
                     // A missing path or a directory is never copied.
                     if (!file.isFile()) {
@@ -195,12 +204,12 @@ public final class ExportVideoJob extends SuspendLambda implements Function2 {
                                             out.write(buffer, 0, read);
                                         }
                                     } catch (Throwable t) {
-                                        a.a_2.i(in, t);
+                                        CloseableKt.closeFinally(in, t);
                                         throw t;
                                     }
                                     in.close();
                                 } catch (Throwable t) {
-                                    a.a_2.i(out, t);
+                                    CloseableKt.closeFinally(out, t);
                                     throw t;
                                 }
                                 out.close();
@@ -222,7 +231,7 @@ public final class ExportVideoJob extends SuspendLambda implements Function2 {
                         text = copied ? "Tersalin ke Movies/Kinora." : "Gagal menyalin. Ruang penyimpanan mungkin penuh.";
                     }
                     // The message is posted on every path, including the non-file case.
-                    message.j(null, text);
+                    message.setValue(text);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -233,27 +242,27 @@ public final class ExportVideoJob extends SuspendLambda implements Function2 {
                     Intrinsics.checkNotNull(element);
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                     Object result;
-                    ra.q_2 deferred = ra.a0_2.a();
+                    CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
                     b0.h_2 block = new b0.h_2(deferred, (Function2) (SuspendLambda) this.$content, null);
                     // UNDISPATCHED runs the block on the current thread until its first
                     // suspension.
-                    ra.a0_2.v(y0_2.g, interceptor, CoroutineStart.UNDISPATCHED, block);
+                    BuildersKt.launch(GlobalScope.INSTANCE, interceptor, CoroutineStart.UNDISPATCHED, block);
                     // Blocks until the launched block completes; an interrupted wait is retried.
-                    while (!deferred.S()) {
+                    while (!deferred.isCompleted()) {
                         try {
                             // Java only allows catching InterruptedException if the try body can
                             // throw it; this unreachable throw meets that rule.
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            result = ra.a0_2.A(interceptor, new a1_2(deferred, null, 8));
+                            result = BuildersKt.runBlocking(interceptor, new a1_2(deferred, null, 8));
                         } catch (InterruptedException e) {
                             continue;
                         }
                         return result;
                     }
-                    // Reached only when deferred.S() is already true before any wait.
-                    result = deferred.H();
+                    // Reached only when deferred.isCompleted() is already true before any wait.
+                    result = deferred.getCompleted();
                     return result;
                 }
                 case 4: {
@@ -261,9 +270,9 @@ public final class ExportVideoJob extends SuspendLambda implements Function2 {
                     CoroutineScope scope = (CoroutineScope) this.value;
                     n0.g_2 owner = (n0.g_2) this.$content;
                     // Takes the previous job out atomically and passes it to the new job's body.
-                    d1_2 previous = (d1_2) owner.b.getAndSet(null);
+                    Job previous = (Job) owner.b.getAndSet(null);
                     AtomicReference current = owner.b;
-                    r1_2 job = ra.a0_2.w(scope, null, null, new b0.i_2(previous, owner, null, 21), 3);
+                    Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b0.i_2(previous, owner, null, 21));
                     // Returns false when another caller stored a job after the getAndSet; the new
                     // job has been launched either way. A failed compareAndSet with the slot still
                     // null is retried.
@@ -278,13 +287,13 @@ public final class ExportVideoJob extends SuspendLambda implements Function2 {
                 default: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineContext context = ((CoroutineScope) this.value).getCoroutineContext();
-                    j7.p_2 block = (j7.p_2) this.$content;
+                    Function0 block = (Function0) this.$content;
                     try {
                         if (false) {
                             throw (InterruptedException) null;
                         }
                         v1_2 threadState = new v1_2();
-                        threadState.l = ra.a0_2.s(ra.a0_2.p(context), true, threadState);
+                        threadState.l = ra.a0_2.s(JobKt.getJob(context), true, threadState);
                         AtomicIntegerFieldUpdater updater = v1_2.m;
                         while (true) {
                             // States 0, 2 and 3 run the block. Any other state goes to v1_2.n and
@@ -299,7 +308,7 @@ public final class ExportVideoJob extends SuspendLambda implements Function2 {
                                 continue;
                             }
                             try {
-                                return block.a();
+                                return block.invoke();
                             } finally {
                                 // Runs whether the block returns or throws.
                                 threadState.m();

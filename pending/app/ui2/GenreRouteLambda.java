@@ -36,7 +36,7 @@ public final class GenreRouteLambda implements Function2 {
                     // Only the id is encoded; type is inserted as given. ("anime", "slice of
                     // life") gives "genre/anime/slice+of+life".
                     String route = "genre/" + type + "/" + URLEncoder.encode(id, "UTF-8");
-                    NavHostController.c(this.navController, route);
+                    this.navController.navigate(route);
                     break;
                 }
                 case 1: {
@@ -45,7 +45,7 @@ public final class GenreRouteLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(type, "jenis");
                     Intrinsics.checkNotNullParameter(id, "id");
                     String route = "genre/" + type + "/" + URLEncoder.encode(id, "UTF-8");
-                    NavHostController.c(this.navController, route);
+                    this.navController.navigate(route);
                     break;
                 }
                 case 2: {

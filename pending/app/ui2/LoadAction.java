@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +13,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Iterator;
 
-public final class LoadAction implements ua.i_2 {
+public final class LoadAction implements FlowCollector {
     public final int kind;
     public final NavHostController loader;
 
@@ -23,13 +26,13 @@ public final class LoadAction implements ua.i_2 {
      * A null slug does nothing in either kind, and both kinds return the same unit value.
      */
     @Override
-    public final Object c(Object slug, Continuation continuation) {
+    public final Object emit(Object slug, Continuation continuation) {
         try {
             switch (this.kind) {
                 case 0:
                     String slug2 = (String) slug;
                     if (slug2 != null) {
-                        DispatcherHolder.main.i(null);
+                        DispatcherHolder.main.setValue(null);
                         NavState entry = (NavState) null;
                         // This is a linear scan where the first state whose route equals the slug
                         // wins. A slug matching no route navigates nowhere.
@@ -44,16 +47,16 @@ public final class LoadAction implements ua.i_2 {
                         if (entry != null) {
                             String route = entry.route;
                             NavHostController navController = this.loader;
-                            navController.b(route, new NavRouteLambda(navController, 17));
+                            navController.navigate(route, new NavRouteLambda(navController, 17));
                         }
                     }
                     return Unit.INSTANCE;
                 default:
                     slug2 = (String) slug;
                     if (slug2 != null) {
-                        DispatcherHolder.io.i(null);
-                        String slug3 = oa.h_2.J0(slug2, ':', slug2);
-                        if (oa.o_2.n0(slug2, "anime:", false)) {
+                        DispatcherHolder.io.setValue(null);
+                        String slug3 = StringsKt.substringAfter(slug2, ':', slug2);
+                        if (StringsKt.startsWith(slug2, "anime:", false)) {
                             // URLEncoder escapes '/' and turns spaces into '+', so the value stays
                             // one path segment after the prefix. Any slug failing the "anime:"
                             // check goes under "komik/".

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.app.api.ApiHolder;
+import app.api.ApiHolder;
 import app.data.net.AnimeRepository;
 import app.download.ui.KmtViewModel;
 

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.app.api.ApiHolder;
+import app.api.ApiHolder;
 import app.data.net.AnimeRepository;
 import app.download.ui.DownloadViewModel;
 import app.download.ui.HomeViewModel;
@@ -27,7 +27,7 @@ public final class MixedViewModelFactory implements ViewModelProvider.Factory {
             case 0:
                 // The int is read from the state holder each time create runs, not when the
                 // factory is built.
-                return new DownloadViewModel(this.dependency, (String) this.arg, ((Number) ((MutableState) this.source).getValue()).intValue());
+                return new DownloadViewModel(this.dependency, (String) this.arg, ((Number) ((State) this.source).getValue()).intValue());
             default:
                 // Only the application context reaches HomeViewModel, so the Context passed in is
                 // not kept by the view model.
@@ -37,7 +37,7 @@ public final class MixedViewModelFactory implements ViewModelProvider.Factory {
         }
     }
 
-    public MixedViewModelFactory(ApiHolder dependency, String str, MutableState intStateHolder) {
+    public MixedViewModelFactory(ApiHolder dependency, String str, State intStateHolder) {
         this.kind = 0;
         this.dependency = dependency;
         this.arg = str;

@@ -3,6 +3,9 @@ package app.ui2;
 import androidx.navigation.NavHostController;
 
 import app.core.NavOptionsLambda;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import app.ui.FloatFormat;
 
 import java.net.URLEncoder;
@@ -78,9 +81,9 @@ public final class NavRouteLambda implements Function1 {
                 case 5: {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "lain");
-                    // Unlike the other id kinds, this calls b directly with options from
+                    // Unlike the other id kinds, this calls navigate directly with options from
                     // NavOptionsLambda(18) instead of going through navigateTo.
-                    this.navController.b(FloatFormat.routeOf("baca/", URLEncoder.encode(id, "UTF-8")), new NavOptionsLambda(18));
+                    this.navController.navigate(FloatFormat.routeOf("baca/", URLEncoder.encode(id, "UTF-8")), new NavOptionsLambda(18));
                     break;
                 }
                 case 6: {
@@ -102,19 +105,17 @@ public final class NavRouteLambda implements Function1 {
                 case 8: {
                     // Here the argument is the options receiver of a navigate call, not an id. It
                     // is changed in place, and the call returns Unit.
-                    a7.j0_2 options = (a7.j0_2) obj;
+                    NavOptionsBuilder options = (NavOptionsBuilder) obj;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    int classInit = a7.c0_2.m;
-                    options.d = a7.j_2.a(this.navController.b.h()).h.a;
-                    options.f = false;
-                    // options.f is cleared first and then overwritten from popUpTo. Because
-                    // popUpTo.b is set to true before the copy, options.g always ends up true.
-                    a7.o0_2 popUpTo = new a7.o0_2();
-                    popUpTo.b = true;
-                    options.f = popUpTo.a;
-                    options.g = popUpTo.b;
-                    options.b = true;
-                    options.c = true;
+                    NavGraph.Companion graphs = NavGraph.Companion;
+                    int startId = graphs.findStartDestination(this.navController.getGraph()).getId();
+                    // popUpTo sets the id and clears inclusive, then copies inclusive and saveState
+                    // from the builder. saveState is set to true first, so it always ends up true.
+                    PopUpToBuilder popUpTo = new PopUpToBuilder();
+                    popUpTo.setSaveState(true);
+                    options.popUpTo(startId, copy -> { copy.setInclusive(popUpTo.getInclusive()); copy.setSaveState(popUpTo.getSaveState()); return Unit.INSTANCE; });
+                    options.setLaunchSingleTop(true);
+                    options.setRestoreState(true);
                     break;
                 }
                 case 9: {
@@ -146,7 +147,7 @@ public final class NavRouteLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(id, "lain");
                     // Same pattern as kind 5, but for the "putar/" route with
                     // NavOptionsLambda(17).
-                    this.navController.b(FloatFormat.routeOf("putar/", URLEncoder.encode(id, "UTF-8")), new NavOptionsLambda(17));
+                    this.navController.navigate(FloatFormat.routeOf("putar/", URLEncoder.encode(id, "UTF-8")), new NavOptionsLambda(17));
                     break;
                 }
                 case 13: {
@@ -184,17 +185,15 @@ public final class NavRouteLambda implements Function1 {
                 // Covers every kind not listed, including negative ones, and repeats kind 8 step
                 // for step.
                 default: {
-                    a7.j0_2 options = (a7.j0_2) obj;
+                    NavOptionsBuilder options = (NavOptionsBuilder) obj;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    int classInit = a7.c0_2.m;
-                    options.d = a7.j_2.a(this.navController.b.h()).h.a;
-                    options.f = false;
-                    a7.o0_2 popUpTo = new a7.o0_2();
-                    popUpTo.b = true;
-                    options.f = popUpTo.a;
-                    options.g = popUpTo.b;
-                    options.b = true;
-                    options.c = true;
+                    NavGraph.Companion graphs = NavGraph.Companion;
+                    int startId = graphs.findStartDestination(this.navController.getGraph()).getId();
+                    PopUpToBuilder popUpTo = new PopUpToBuilder();
+                    popUpTo.setSaveState(true);
+                    options.popUpTo(startId, copy -> { copy.setInclusive(popUpTo.getInclusive()); copy.setSaveState(popUpTo.getSaveState()); return Unit.INSTANCE; });
+                    options.setLaunchSingleTop(true);
+                    options.setRestoreState(true);
                     break;
                 }
             }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,20 +39,20 @@ public final class OrientationLockEffect implements Function1 {
                         Activity activity = this.activity;
                         Window window = activity.getWindow();
                         View decorView = window.getDecorView();
-                        x0.s_2 insetsController = new x0.s_2(window, decorView);
-                        z3.t0_2 controllerImpl = (z3.t0_2) insetsController.g;
-                        // In both kinds, fullscreen calls b() then f() on the controller, and
-                        // otherwise h().
+                        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
+                        WindowInsetsControllerCompat controllerImpl = insetsController;
+                        // In both kinds, fullscreen hides the system bars and lets a swipe show
+                        // them for a moment, and otherwise shows them again.
                         if (this.fullscreen) {
                             // 6 = sensor landscape; 128 = keep the screen on
                             activity.setRequestedOrientation(6);
-                            controllerImpl.b();
-                            controllerImpl.f();
+                            controllerImpl.hide(WindowInsetsCompat.Type.systemBars());
+                            controllerImpl.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                             window.addFlags(128);
                         } else {
                             // -1 is the unspecified orientation, so the system chooses again.
                             activity.setRequestedOrientation(-1);
-                            controllerImpl.h();
+                            controllerImpl.show(WindowInsetsCompat.Type.systemBars());
                         }
                         // The returned object is the effect's dispose result. It is given the
                         // activity, controller and window changed above.
@@ -58,13 +61,13 @@ public final class OrientationLockEffect implements Function1 {
                         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                         Window window2 = this.activity.getWindow();
                         View decorView2 = window2.getDecorView();
-                        x0.s_2 insetsController2 = new x0.s_2(window2, decorView2);
-                        z3.t0_2 controllerImpl2 = (z3.t0_2) insetsController2.g;
+                        WindowInsetsControllerCompat insetsController2 = new WindowInsetsControllerCompat(window2, decorView2);
+                        WindowInsetsControllerCompat controllerImpl2 = insetsController2;
                         if (this.fullscreen) {
-                            controllerImpl2.b();
-                            controllerImpl2.f();
+                            controllerImpl2.hide(WindowInsetsCompat.Type.systemBars());
+                            controllerImpl2.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                         } else {
-                            controllerImpl2.h();
+                            controllerImpl2.show(WindowInsetsCompat.Type.systemBars());
                         }
                         // This kind returns a different dispose result holding only the
                         // controller, since orientation and window flags are not touched here.

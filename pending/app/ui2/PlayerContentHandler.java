@@ -8,31 +8,29 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import h7.u_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-import j3.j_2;
+import kotlin.Unit;
 
 import navigation.NavHostComposable;
 
-import p0.u0_2;
-
-import q9.a0_2;
-
-import app.media.track.p_2;
-
 /**
  * Dispatches on kind, fixed by whichever constructor ran: 0 draws the player controls, 1 the nav
- * host content, 2 calls u_2.d. Each constructor has to store exactly the types its branch casts
- * player and callback to, or i throws ClassCastException.
+ * host content, 2 the text field selection handle. Each constructor has to store exactly the types
+ * its branch casts player and callback to, or invoke throws ClassCastException.
  */
-public final class PlayerContentHandler implements e_2 {
+public final class PlayerContentHandler implements Function2 {
     public final int kind;
     public final Object player;
     public final boolean hasFlag;
     public final Object callback;
     public final int flags;
 
-    public PlayerContentHandler(ExoPlayer exoPlayer, boolean hasFlag, c_2 callback, int flags) {
+    public PlayerContentHandler(ExoPlayer exoPlayer, boolean hasFlag, Function1 callback, int flags) {
         this.kind = 0;
         this.player = exoPlayer;
         this.hasFlag = hasFlag;
@@ -40,7 +38,7 @@ public final class PlayerContentHandler implements e_2 {
         this.flags = flags;
     }
 
-    public PlayerContentHandler(q_2 modifier, a_2 content, boolean hasFlag, int flags) {
+    public PlayerContentHandler(Modifier modifier, Function0 content, boolean hasFlag, int flags) {
         this.kind = 1;
         this.player = modifier;
         this.callback = content;
@@ -48,7 +46,7 @@ public final class PlayerContentHandler implements e_2 {
         this.flags = flags;
     }
 
-    public PlayerContentHandler(boolean hasFlag, j_2 selectionState, u0_2 pointerHandler, int flags) {
+    public PlayerContentHandler(boolean hasFlag, ResolvedTextDirection selectionState, TextFieldSelectionManager pointerHandler, int flags) {
         this.kind = 2;
         this.hasFlag = hasFlag;
         this.player = selectionState;
@@ -58,32 +56,32 @@ public final class PlayerContentHandler implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                g0_2 composer = (g0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // The stored flags get the low bit set before p_2.F; the same pattern repeats in
+                // The stored flags get the low bit set before updateChangedFlags; the same pattern repeats in
                 // every branch.
-                int changedFlags = p_2.F(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
-                VideoPlayerScreenKt.PlayerControls(exoPlayer, this.hasFlag, (c_2) this.callback, composer, changedFlags);
+                ComponentsKt.PlayerControls(BoxScopeInstance.INSTANCE, exoPlayer, this.hasFlag, (Function1) this.callback, composer, changedFlags);
                 return unit;
             case 1:
-                g0_2 composer2 = (g0_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = p_2.F(this.flags | 1);
-                q_2 modifier = (q_2) this.player;
-                NavHostComposable.Content(modifier, (a_2) this.callback, this.hasFlag, composer2, changedFlags2);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                Modifier modifier = (Modifier) this.player;
+                NavHostComposable.Content(modifier, (Function0) this.callback, this.hasFlag, composer2, changedFlags2);
                 return unit;
             // Covers kind 2 and any other value, so an unknown kind is treated as the third
             // constructor's layout.
             default:
-                g0_2 composer3 = (g0_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags3 = p_2.F(this.flags | 1);
-                j_2 selectionState = (j_2) this.player;
-                u_2.d(this.hasFlag, selectionState, (u0_2) this.callback, composer3, changedFlags3);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ResolvedTextDirection selectionState = (ResolvedTextDirection) this.player;
+                TextFieldSelectionManagerKt.TextFieldSelectionHandle(this.hasFlag, selectionState, (TextFieldSelectionManager) this.callback, composer3, changedFlags3);
                 return unit;
         }
     }

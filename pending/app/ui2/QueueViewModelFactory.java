@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.app.api.ApiHolder;
+import app.api.ApiHolder;
 import app.data.net.AnimeRepository;
 import app.download.ui.AnimeDetailViewModel;
 import app.download.ui.BacaViewModel;
@@ -35,11 +35,11 @@ public final class QueueViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModel create(Class modelClass) {
         switch (this.kind) {
             case 0: {
-                // app.queue is read when create runs, not when the factory is built, so it only
-                // has to be set by then. If it is still null, l is called with "antrean", and if
+                // app.antrean is read when create runs, not when the factory is built, so it only
+                // has to be set by then. If it is still null, the call below throws for "antrean", and if
                 // that returns, throw null raises NullPointerException, so no view model is
                 // returned.
-                DownloadQueue queue = this.app.queue;
+                DownloadQueue queue = this.app.antrean;
                 if (queue != null) {
                     return new AnimeDetailViewModel(this.dependency, queue, this.repository, this.key);
                 }
@@ -47,7 +47,7 @@ public final class QueueViewModelFactory implements ViewModelProvider.Factory {
                 throw null;
             }
             case 1: {
-                DownloadQueue queue = this.app.queue;
+                DownloadQueue queue = this.app.antrean;
                 if (queue != null) {
                     return new ChapterListViewModel(this.dependency, queue, this.repository, this.key);
                 }
@@ -55,7 +55,7 @@ public final class QueueViewModelFactory implements ViewModelProvider.Factory {
                 throw null;
             }
             default: {
-                DownloadQueue queue = this.app.queue;
+                DownloadQueue queue = this.app.antrean;
                 if (queue != null) {
                     return new BacaViewModel(this.dependency, queue, this.repository, this.key);
                 }

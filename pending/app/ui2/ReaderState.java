@@ -1,13 +1,15 @@
 package app.ui2;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.FloatFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReaderState {
-    public final List items;
+public final class ReaderState<T> {
+    public final List<T> items;
     public final int page;
     public final boolean hasMore;
     public final boolean loading;
@@ -49,7 +51,7 @@ public final class ReaderState {
      * first loadNextPage call proceed.
      */
     public ReaderState() {
-        this(r9.s_2.g, 0, true, false, null);
+        this(EmptyList.INSTANCE, 0, true, false, null);
     }
 
     @Override

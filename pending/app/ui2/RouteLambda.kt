@@ -7,6 +7,9 @@ import android.graphics.Typeface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.navigation.NavBackStackEntry
+import androidx.sqlite.db.SupportSQLiteProgram
+import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram
 import app.data.net.AnimeRepository
 import app.download.ui.WebScreen
 
@@ -17,15 +20,18 @@ import app.download.ui.WebScreen
 public class RouteLambda(private val kind: Int, private val target: Any?) : (Any?, Any?, Any?, Any?) -> Any? {
     public override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (kind) {
         0 -> {
-            // Only p2 is read here. The composable's own result is dropped, so the route always
-            // yields Unit.
-            webRoute(target as AnimeRepository, p2 as NavBackStackEntry)
+            // Only p2 is read here, with p3 and p4 as the composer and its flags. The composable's
+            // own result is dropped, so the route always yields Unit.
+            (webRouteContent as (Any?, Any?, Any?, Any?) -> Any?).invoke(target as AnimeRepository, p2 as NavBackStackEntry, p3, p4)
             Unit
         }
         // Only the family argument may be null. The other three casts throw on null.
         1 -> resolveTypeface(target as g3.c_2, p1 as c3.q_2?, p2 as c3.k_2, p3 as c3.i_2, p4 as c3.j_2)
-        else -> newCursor(target as j6.d_2, p2 as SQLiteCursorDriver?, p3 as String?, p4 as SQLiteQuery?)
+        else -> newCursor(target as SupportSQLiteQuery, p2 as SQLiteCursorDriver?, p3 as String?, p4 as SQLiteQuery?)
     }
+
+    // The web route as a composable value, so invoke can hand it the composer it receives.
+    private val webRouteContent: @Composable (AnimeRepository, NavBackStackEntry) -> Unit = { repository, entry -> webRoute(repository, entry) }
 
     // Opens the "jalur" path of the entry on the host the repository reports.
     @Composable
@@ -51,23 +57,12 @@ public class RouteLambda(private val kind: Int, private val target: Any?) : (Any
         }
     }
 
-    private fun newCursor(owner: j6.d_2, driver: SQLiteCursorDriver?, editTable: String?, query: SQLiteQuery?): SQLiteCursor {
+    private fun newCursor(owner: SupportSQLiteQuery, driver: SQLiteCursorDriver?, editTable: String?, query: SQLiteQuery?): SQLiteCursor {
         // A null query throws here, before any argument is bound.
-        val program: r7.e_2 = s7.h_2(query!!)
-        val roomQuery = owner.h as t7.e_2
-        val count = roomQuery.j.size
-        // Binds every argument by its recorded type code; SQLite argument indices start at 1.
-        for (index in 1 until count) {
-            // Codes outside 1..5 leave the argument unbound. Codes 3 and 4 throw on a null value.
-            // w and X take the value before the index.
-            when (roomQuery.j[index]) {
-                1 -> program.f(index, roomQuery.k[index])
-                2 -> program.w(roomQuery.l[index], index)
-                3 -> program.X(roomQuery.m[index]!!, index)
-                4 -> program.i(index, roomQuery.n[index]!!)
-                5 -> program.a(index)
-            }
-        }
+        val program: SupportSQLiteProgram = FrameworkSQLiteProgram(query!!)
+        // Binds every argument of the query by its recorded type; SQLite argument indices start
+        // at 1. (The query keeps its bindings private, so its own bindTo does the loop.)
+        owner.bindTo(program)
         // The cursor is built only after every argument has been bound to the query.
         return SQLiteCursor(driver, editTable, query)
     }

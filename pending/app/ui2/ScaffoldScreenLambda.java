@@ -43,9 +43,9 @@ public final class ScaffoldScreenLambda implements Function2 {
                 boolean showSnackbar = this.showSnackbar;
                 NavHostController navController = this.navController;
                 // Top bar with title, navigation icon and actions slots
-                t0.r_2.b(ComposableLambdaKt.rememberComposableLambda(1254235951, true, new TextComposableContent(navState, 2, 54), $composer1), null,
-                        ComposableLambdaKt.rememberComposableLambda(1617702449, true, new SnackbarLambda(2, navController, showSnackbar, 54), $composer1),
-                        ComposableLambdaKt.rememberComposableLambda(468245850, true, new TopBarRouteLambda(navController, 1, 54), $composer1), 0.0F, null, null, $composer1, 3462);
+                t0.r_2.b(ComposableLambdaKt.rememberComposableLambda(1254235951, true, new TextComposableContent(navState, 2), $composer1, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(1617702449, true, new SnackbarLambda(2, navController, showSnackbar), $composer1, 54),
+                        ComposableLambdaKt.rememberComposableLambda(468245850, true, new TopBarRouteLambda(navController, 1), $composer1, 54), 0.0F, null, null, $composer1, 3462);
                 $composer1.endReplaceGroup();
             }
         } else {

@@ -1,29 +1,28 @@
 package app.ui2
 
 import android.content.Context
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import app.api.suspend.CallbackHolder
+import app.api.ApiHolder
 import app.ui2.ListItemLambda
 import app.data.net.AnimeRepository
-import app.data.net.SectionState
+import app.data.net.Beranda
+import app.download.ui.ComicDetailKt
 import app.download.ui.ItemSection
 import app.download.ui.ScreenLambda
-import app.download.ui.fifthSectionHeader
-import app.download.ui.firstSectionHeader
-import app.download.ui.fourthSectionHeader
-import app.download.ui.listFooter
-import app.download.ui.secondSectionHeader
-import app.download.ui.sixthSectionHeader
-import app.download.ui.thirdSectionHeader
 import kotlin.jvm.internal.Ref
+import okhttp3.OkHttpClient
 import site.murunime.app.MurunimeApp
 
 /**
@@ -50,103 +49,103 @@ public class ScreenContentLambda2(
     }
 
     /**
-     * The seg numbers keep the HomeScreen routes apart: 0 home, 1 genre, 2 anime, 3 komik, 4
+     * The index numbers keep the MainRoutes routes apart: 0 home, 1 genre, 2 anime, 3 komik, 4
      * koleksi, 5 cari.
      */
     public fun invokeSkipScreenContent2(scope: Any?): Unit {
         val graph = scope as NavGraphBuilder
         graph.composable(
             route = NavState.BERANDA.route,
-            content = HomeScreen(
-                nav = navController as NavHostController,
-                animeRepo = appState as z6.j_2,
-                seg = 0
-            )
+            content = MainRoutes(
+                navController as NavHostController,
+                appState as ApiHolder,
+                0
+            ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         graph.composable(
             route = NavState.ANIME.route,
-            content = HomeScreen(appState as z6.j_2, navController as NavHostController, 2)
+            content = MainRoutes(appState as ApiHolder, navController as NavHostController, 2) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         graph.composable(
             route = NavState.KOMIK.route,
-            content = HomeScreen(appState as z6.j_2, navController as NavHostController, 3)
+            content = MainRoutes(appState as ApiHolder, navController as NavHostController, 3) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         graph.composable(
             route = NavState.UNDUHAN.route,
-            content = ScreenHeader(
-                nav = navController as NavHostController,
-                app = context as Context,
-                animeRepo = appState as z6.j_2,
-                scanController = app as MurunimeApp,
-                seg = settings as AnimeRepository
-            )
+            content = ViewModelRouteLambda(
+                navController as NavHostController,
+                context as Context,
+                appState as ApiHolder,
+                app as MurunimeApp,
+                settings as AnimeRepository
+            ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         graph.composable(
             route = NavState.AKUN.route,
-            content = RememberState(
-                nav = navController as NavHostController,
-                context = context as Context,
-                animeRepo = appState as z6.j_2,
-                vm = settings as AnimeRepository
-            )
+            content = PlayerRoutes(
+                navController as NavHostController,
+                context as Context,
+                appState as ApiHolder,
+                settings as AnimeRepository
+            ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         // RouteLambda kind 0 reads "jalur" from this entry, with settings as its repository.
         graph.composable(
             route = "web/{jalur}",
             arguments = listOf(navArgument("jalur") { type = NavType.StringType }),
-            content = RouteLambda(0, settings)
+            content = RouteLambda(0, settings) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         graph.composable(
             route = "koleksi",
-            content = HomeScreen(navController as NavHostController, appState as z6.j_2, 4)
+            content = MainRoutes(navController as NavHostController, appState as ApiHolder, 4) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         graph.composable(
             route = "cari",
-            content = HomeScreen(navController as NavHostController, appState as z6.j_2, 5)
+            content = MainRoutes(navController as NavHostController, appState as ApiHolder, 5) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
-        // ComicDetail kind 0 serves "anime/{id}" and kind 2 serves "baca/{id}". "komik/{id}"
+        // DetailRoutes kind 0 serves "anime/{id}" and kind 2 serves "baca/{id}". "komik/{id}"
         // passes no kind.
         graph.composable(
             route = "anime/{id}",
             arguments = listOf(navArgument("id") { type = NavType.StringType }),
-            content = ComicDetail(
-                repo = settings as AnimeRepository,
-                nav = navController as NavHostController,
-                animeRepo = appState as z6.j_2,
-                app = app as MurunimeApp,
-                kind = 0
-            )
+            content = DetailRoutes(
+                settings as AnimeRepository,
+                navController as NavHostController,
+                appState as ApiHolder,
+                app as MurunimeApp,
+                0
+            ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         graph.composable(
             route = "komik/{id}",
             arguments = listOf(navArgument("id") { type = NavType.StringType }),
-            content = ComicDetail(
-                nav = navController as NavHostController,
-                animeRepo = appState as z6.j_2,
-                app = app as MurunimeApp,
-                repo = settings as AnimeRepository
-            )
+            content = DetailRoutes(
+                navController as NavHostController,
+                appState as ApiHolder,
+                app as MurunimeApp,
+                settings as AnimeRepository
+            ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         graph.composable(
             route = "putar/{id}",
             arguments = listOf(navArgument("id") { type = NavType.StringType }),
-            content = RememberState(
+            content = PlayerRoutes(
                 settings as AnimeRepository,
-                viewModel as CallbackHolder,
+                viewModel as OkHttpClient,
                 navController as NavHostController,
-                appState as z6.j_2
-            )
+                appState as ApiHolder
+            ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         graph.composable(
             route = "baca/{id}",
             arguments = listOf(navArgument("id") { type = NavType.StringType }),
-            content = ComicDetail(
-                repo = settings as AnimeRepository,
-                nav = navController as NavHostController,
-                animeRepo = appState as z6.j_2,
-                app = app as MurunimeApp,
-                kind = 2
-            )
+            content = DetailRoutes(
+                settings as AnimeRepository,
+                navController as NavHostController,
+                appState as ApiHolder,
+                app as MurunimeApp,
+                2
+            ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         // Both "jenis" and "id" must be present for this route to match.
         graph.composable(
@@ -155,7 +154,7 @@ public class ScreenContentLambda2(
                 navArgument("jenis") { type = NavType.StringType },
                 navArgument("id") { type = NavType.StringType }
             ),
-            content = HomeScreen(appState as z6.j_2, navController as NavHostController, 1)
+            content = MainRoutes(appState as ApiHolder, navController as NavHostController, 1) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
         return Unit
     }
@@ -168,29 +167,29 @@ public class ScreenContentLambda2(
         val onItem = context as Function2<*, *, *>
         val firstAction = app as Function1<*, *>
         val secondAction = settings as Function1<*, *>
-        val state = viewModel as SectionState
+        val state = viewModel as Beranda
         val scope = listScope as LazyListScope
         // Both list sections are shown only when they have entries.
         if (firstItems.isNotEmpty()) {
-            scope.item(content = firstSectionHeader)
-            scope.item(content = ListItemLambda(4, firstItems, onItem))
+            scope.item(content = ComicDetailKt.buttonAndItemLambda11 as @Composable LazyItemScope.() -> Unit)
+            scope.item(content = ListItemLambda(4, firstItems, onItem) as @Composable LazyItemScope.() -> Unit)
         }
         if (secondItems.isNotEmpty()) {
-            scope.item(content = secondSectionHeader)
-            scope.item(content = ItemSection(secondItems, firstAction, secondAction, 1))
+            scope.item(content = ComicDetailKt.actionContent as @Composable LazyItemScope.() -> Unit)
+            scope.item(content = ScreenLambda(secondItems, firstAction, secondAction, 1) as @Composable LazyItemScope.() -> Unit)
         }
         // The four state-driven sections always appear. They alternate the two actions and take
         // indices 0 to 3.
-        scope.item(content = thirdSectionHeader)
-        scope.item(content = ScreenLambda(state, firstAction, 0))
-        scope.item(content = fourthSectionHeader)
-        scope.item(content = ScreenLambda(state, secondAction, 1))
-        scope.item(content = fifthSectionHeader)
-        scope.item(content = ScreenLambda(state, firstAction, 2))
-        scope.item(content = sixthSectionHeader)
-        scope.item(content = ScreenLambda(state, secondAction, 3))
+        scope.item(content = ComicDetailKt.buttonAndItemLambda13 as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = ItemSection(state, firstAction, 0) as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = ComicDetailKt.errorKey as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = ItemSection(state, secondAction, 1) as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = ComicDetailKt.emptyStateContent as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = ItemSection(state, firstAction, 2) as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = ComicDetailKt.errorContent as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = ItemSection(state, secondAction, 3) as @Composable LazyItemScope.() -> Unit)
         // The footer stays last, after every section.
-        scope.item(content = listFooter)
+        scope.item(content = ComicDetailKt.buttonAndItemLambda17 as @Composable LazyItemScope.() -> Unit)
         return Unit
     }
 

@@ -21,17 +21,17 @@ public final class SeekAction implements Function0 {
                         ExoPlayer rewindPlayer = (ExoPlayer) this.player;
                         // Steps back 10000 and clamps at 0. From 4000 the target is -6000, so the
                         // seek goes to 0.
-                        long rewindTarget = rewindPlayer.M() - 10000;
-                        rewindPlayer.u(5, rewindTarget >= 0 ? rewindTarget : 0L);
+                        long rewindTarget = rewindPlayer.getCurrentPosition() - 10000;
+                        rewindPlayer.seekTo(rewindTarget >= 0 ? rewindTarget : 0L);
                         break;
                     default:
                         ExoPlayer forwardPlayer = (ExoPlayer) this.player;
-                        long duration = forwardPlayer.R();
-                        // A non-positive R() means no upper bound (Long.MAX_VALUE). With R() 30000
-                        // and M() 25000, the target 35000 is clamped to 30000.
+                        long duration = forwardPlayer.getDuration();
+                        // A non-positive getDuration() means no upper bound (Long.MAX_VALUE). With getDuration() 30000
+                        // and getCurrentPosition() 25000, the target 35000 is clamped to 30000.
                         long longValue = (duration <= 0 ? null : Long.valueOf(duration)) != null ? duration : Long.MAX_VALUE;
-                        long forwardTarget = forwardPlayer.M() + 10000;
-                        forwardPlayer.u(5, forwardTarget <= longValue ? forwardTarget : longValue);
+                        long forwardTarget = forwardPlayer.getCurrentPosition() + 10000;
+                        forwardPlayer.seekTo(forwardTarget <= longValue ? forwardTarget : longValue);
                         break;
                 }
                 return Unit.INSTANCE;

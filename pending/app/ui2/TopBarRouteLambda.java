@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material3.IconButtonKt;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
@@ -52,12 +54,12 @@ public final class TopBarRouteLambda implements Function3 {
                     break;
                 }
                 default: {
-                    d1_2 rowScope = (d1_2) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                    // The second argument is false only when intValue & 0x11 equals 0x10: 16 or 48
-                    // give false, while 1 or 17 give true. When S returns false, the content is
+                    // The first argument is false only when intValue & 0x11 equals 0x10: 16 or 48
+                    // give false, while 1 or 17 give true. When shouldExecute returns false, the content is
                     // skipped through composer.skipToGroupEnd().
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         NavHostController navController = this.navController;
@@ -68,7 +70,7 @@ public final class TopBarRouteLambda implements Function3 {
                             onClick = new a7.n_2(navController, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        t0.t.i((Function0) onClick, null, false, null, null, ComponentsKt.topBarActionIcon, composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, ComponentsKt.topBarActionIcon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,14 +1,17 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import app.app.api.ApiHolder;
+import app.api.ApiHolder;
 import app.data.net.AnimeRepository;
 import app.download.ui.ContentViewModel2;
 import app.download.ui.SourceFetchJob;
-import app.ui.TaskQueue;
+import app.ui.DownloadQueue;
 
 import site.murunime.app.MurunimeApp;
 
@@ -16,7 +19,7 @@ import site.murunime.app.MurunimeApp;
  * One factory serves two view models, chosen by kind. The context constructor sets kind 0 and the
  * string constructor sets kind 1. The fields are typed Object so both constructors can share them.
  */
-public final class ViewModelFactory implements androidx.lifecycle.u0_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final Object primary;
     public final ApiHolder scope;
@@ -31,15 +34,15 @@ public final class ViewModelFactory implements androidx.lifecycle.u0_2 {
                 this.tertiary = tertiary;
             }
 
-    @Override // androidx.lifecycle.u0_2
-    public final androidx.lifecycle.s0_2 a(Class modelClass) {
+    @Override // ViewModelProvider.Factory
+    public final ViewModel create(Class modelClass) {
                 switch (this.kind) {
                     case 0:
                         // The application context is handed on rather than the given context, so
                         // the view model does not keep a reference to the caller's context.
                         Context context = ((Context) this.primary).getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
-                        TaskQueue antrean = ((MurunimeApp) this.secondary).antrean;
+                        DownloadQueue antrean = ((MurunimeApp) this.secondary).antrean;
                         if (antrean != null) {
                             return new ContentViewModel2(context, this.scope, antrean, (AnimeRepository) this.tertiary);
                         }

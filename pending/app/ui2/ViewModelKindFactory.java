@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.app.api.ApiHolder;
+import app.api.ApiHolder;
 import app.api.suspend.ApiSuspendCall;
 import app.download.ui.ContentViewModel;
 import app.download.ui.DownloadViewModel2;

@@ -2,15 +2,16 @@ package app.data.net;
 
 import app.download.dispatch.DispatchingSupplier;
 import app.gallery.ScopeLauncher;
-import app.json.JsonFactory;
-import app.lazy.LazyLambda;
-import app.result.ResultHelper;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import lambdas.SerializerLambda;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -30,8 +31,8 @@ public final class AuthInterceptor implements Interceptor {
     public final DispatchingSupplier hostProvider;
     public final ScopeLauncher tokenStore;
     public final Object lock = new Object();
-    public final Json json = JsonFactory.create(new JsonConfigLambda(2));
-    public final Lazy lazyClient = ResultHelper.lazy(new LazyLambda(27));
+    public final Json json = JsonKt.Json(Json.Default, new SerializerLambda(2));
+    public final Lazy lazyClient = LazyKt.lazy(new SerializerLambda(27));
 
     /**
      * Written under lock in refreshToken but read without it in intercept, hence volatile.
@@ -56,9 +57,9 @@ public final class AuthInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        List domains = AppHosts.domains;
+        List domains = KnownHosts.domains;
         // Requests to other hosts pass through untouched.
-        if (!AppHosts.isAppHost(request.url().host())) {
+        if (!KnownHosts.isKnownHost(request.url().host())) {
             return chain.proceed(request);
         }
         String encodedPath = request.url().encodedPath();
@@ -127,7 +128,7 @@ public final class AuthInterceptor implements Interceptor {
             try {
                 OkHttpClient client = (OkHttpClient) this.lazyClient.getValue();
                 Request.Builder builder = new Request.Builder();
-                builder.url("https://" + this.hostProvider.host() + "/api/app/v1/daftar");
+                builder.url("https://" + this.hostProvider.invoke() + "/api/app/v1/daftar");
                 builder.method("POST", RequestBody.create("{}", MediaType.get("application/json")));
                 try (Response response = client.newCall(builder.build()).execute()) {
                     ResponseBody body = response.body();
@@ -149,8 +150,8 @@ public final class AuthInterceptor implements Interceptor {
                         cachedResponse = responseBuilder.build();
                         resultValue = "";
                     } else {
-                        Daftar daftar = (Daftar) ((ApiResponse) json.decodeFromString(
-                                (KSerializer) ApiResponse.Companion.serializer(Daftar.Companion.serializer()), bodyStr
+                        Daftar daftar = (Daftar) ((Envelope) json.decodeFromString(
+                                (KSerializer) Envelope.Companion.serializer(Daftar.Companion.serializer()), bodyStr
                         )).data;
                         if (daftar != null) {
                             resultValue = daftar.token;
@@ -162,7 +163,7 @@ public final class AuthInterceptor implements Interceptor {
                 }
             } catch (Throwable e) {
                 // Any exception, including a JSON parse error, ends as "" below.
-                resultValue = ResultHelper.createFailure(e);
+                resultValue = ResultKt.createFailure(e);
             }
 
             String registered = (String) (resultValue instanceof Result.Failure ? "" : resultValue);
@@ -170,7 +171,7 @@ public final class AuthInterceptor implements Interceptor {
                 ApiTokenHolder consumed = ApiTokenHolder.INSTANCE;
                 // Stored in memory for later calls and persisted through tokenStore.
                 ApiTokenHolder.token.set(registered);
-                tokenStore.save(registered);
+                tokenStore.invoke(registered);
             }
             return registered;
         }

@@ -75,7 +75,7 @@ public final class DomainFallbackInterceptor implements Interceptor {
                         // host answered, even if it answered with an error status.
                         atomicReference.set(str2);
                         ScopeLauncher scopeLauncher = this.hostListener;
-                        scopeLauncher.onHostChanged(str2);
+                        scopeLauncher.invoke(str2);
                     }
                     // A gateway-error response kept from an earlier host is closed first, so at
                     // most one response stays open.

@@ -2,14 +2,23 @@ package app.download.dispatch
 
 import android.app.Activity
 import android.content.ContextWrapper
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavControllerViewModel
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.compose.BackStackEntryIdViewModel
 import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.internal.NavBackStackEntryImpl
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.data.net.KabarBagian
@@ -29,7 +38,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
         1 -> (arg as? ContextWrapper)?.baseContext
         2 -> {
             arg as CreationExtras
-            a7.r_2()
+            NavControllerViewModel()
         }
         3 -> (arg as? ContextWrapper)?.baseContext
         4 -> arg as? Activity
@@ -47,14 +56,14 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
         8 -> arg as a8.c_2
         9 -> {
             arg as CreationExtras
-            b7.a_2(arg.createSavedStateHandle())
+            BackStackEntryIdViewModel(arg.createSavedStateHandle())
         }
         10 -> {
-            arg as n.q_2<*>
-            n.n0_2.b(o.d_2.s(700, 6, null), 2)
+            arg as AnimatedContentTransitionScope<*>
+            fadeIn(tween(700))
         }
         11 -> run {
-            val backStackEntry = (arg as n.q_2<*>).c() as NavBackStackEntry
+            val backStackEntry = (arg as AnimatedContentTransitionScope<*>).targetState as NavBackStackEntry
             // Throws if the entry's destination is not a ComposeNavigator.Destination.
             val destination = backStackEntry.destination as ComposeNavigator.Destination
             // The hierarchy is walked, but nothing is taken from it.
@@ -63,10 +72,10 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
             null
         }
         12 -> {
-            arg as n.q_2<*>
-            n.n0_2.c(o.d_2.s(700, 6, null), 2)
+            arg as AnimatedContentTransitionScope<*>
+            fadeOut(tween(700))
         }
-        13 -> (arg as NavBackStackEntry).l
+        13 -> (arg as NavBackStackEntry).id
         14 -> {
             arg as SQLiteConnection
             // The DELETE runs on the single step call; the branch returns Unit, not a row count.
@@ -104,12 +113,12 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                     // Rows keep the query's newest-first dibuatPada order.
                     while (st.step()) add(
                         DownloadEntity(
-                            kunci = st.getText(kunciColumn),
-                            jenis = st.getText(jenisColumn),
-                            indukId = st.getText(indukIdColumn),
-                            judul = st.getText(judulColumn),
-                            sampul = st.getText(sampulColumn),
-                            dibuatPada = st.getLong(dibuatPadaColumn),
+                            st.getText(kunciColumn),
+                            st.getText(jenisColumn),
+                            st.getText(indukIdColumn),
+                            st.getText(judulColumn),
+                            st.getText(sampulColumn),
+                            st.getLong(dibuatPadaColumn),
                         )
                     )
                 }
@@ -135,18 +144,18 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 mutableListOf<DownloadPartEntity>().apply {
                     while (st.step()) add(
                         DownloadPartEntity(
-                            bagianKunci = st.getText(bagianKunciColumn),
-                            indukKunci = st.getText(indukKunciColumn),
-                            bagianId = st.getText(bagianIdColumn),
-                            label = st.getText(labelColumn),
-                            urutan = st.getLong(urutanColumn).toInt(),
-                            kualitas = st.getText(kualitasColumn),
-                            status = st.getText(statusColumn),
-                            alasan = st.getText(alasanColumn),
-                            byteSelesai = st.getLong(byteSelesaiColumn),
-                            byteTotal = st.getLong(byteTotalColumn),
-                            berkas = st.getText(berkasColumn),
-                            diperbaruiPada = st.getLong(diperbaruiPadaColumn),
+                            st.getText(bagianKunciColumn),
+                            st.getText(indukKunciColumn),
+                            st.getText(bagianIdColumn),
+                            st.getText(labelColumn),
+                            st.getLong(urutanColumn).toInt(),
+                            st.getText(kualitasColumn),
+                            st.getText(statusColumn),
+                            st.getText(alasanColumn),
+                            st.getLong(byteSelesaiColumn),
+                            st.getLong(byteTotalColumn),
+                            st.getText(berkasColumn),
+                            st.getLong(diperbaruiPadaColumn),
                         )
                     )
                 }
@@ -179,18 +188,18 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 val diperbaruiPadaColumn = getColumnIndexOrThrow(st, "diperbaruiPada")
                 if (st.step()) {
                     DownloadPartEntity(
-                        bagianKunci = st.getText(bagianKunciColumn),
-                        indukKunci = st.getText(indukKunciColumn),
-                        bagianId = st.getText(bagianIdColumn),
-                        label = st.getText(labelColumn),
-                        urutan = st.getLong(urutanColumn).toInt(),
-                        kualitas = st.getText(kualitasColumn),
-                        status = st.getText(statusColumn),
-                        alasan = st.getText(alasanColumn),
-                        byteSelesai = st.getLong(byteSelesaiColumn),
-                        byteTotal = st.getLong(byteTotalColumn),
-                        berkas = st.getText(berkasColumn),
-                        diperbaruiPada = st.getLong(diperbaruiPadaColumn),
+                        st.getText(bagianKunciColumn),
+                        st.getText(indukKunciColumn),
+                        st.getText(bagianIdColumn),
+                        st.getText(labelColumn),
+                        st.getLong(urutanColumn).toInt(),
+                        st.getText(kualitasColumn),
+                        st.getText(statusColumn),
+                        st.getText(alasanColumn),
+                        st.getLong(byteSelesaiColumn),
+                        st.getLong(byteTotalColumn),
+                        st.getText(berkasColumn),
+                        st.getLong(diperbaruiPadaColumn),
                     )
                 } else null
             }
@@ -204,7 +213,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
             }
         }
         22 -> {
-            (arg as v2.z_2).a(v2.v_2.e, Unit)
+            (arg as SemanticsPropertyReceiver).set(SemanticsProperties.SelectableGroup, Unit)
             Unit
         }
         23 -> arg.let { e ->
@@ -215,7 +224,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
         24 -> (arg as KabarBagian).label
         25 -> {
             arg as CreationExtras
-            d7.b_2(arg.createSavedStateHandle())
+            NavBackStackEntryImpl.SavedStateViewModel(arg.createSavedStateHandle())
         }
         26 -> (arg as NavDestination).let { destination ->
             val parent = destination.parent

@@ -36,512 +36,512 @@ public abstract class ComicDetailKt {
     public static final float[] scaleSteps = {0.4F, 0.8F, 1.4F, 2.2F, 3.5F};
 
     // Shared composable lambda instances.
-    public static final h1.e_2 slotAlpha;
-    public static final h1.e_2 slotBeta;
-    public static final h1.e_2 slotGamma;
-    public static final h1.e_2 slotDelta;
-    public static final h1.e_2 slotEpsilon;
-    public static final h1.e_2 slotZeta;
-    public static final h1.e_2 slotEta;
-    public static final h1.e_2 slotTheta;
-    public static final h1.e_2 slotIota;
-    public static final h1.e_2 slotKappa;
-    public static final h1.e_2 slotLambda;
-    public static final h1.e_2 backIconContent;
-    public static final h1.e_2 previousEpisodeContent;
-    public static final h1.e_2 nextEpisodeContent;
-    public static final h1.e_2 episodeListContent;
+    public static final ComposableLambda slotAlpha;
+    public static final ComposableLambda slotBeta;
+    public static final ComposableLambda slotGamma;
+    public static final ComposableLambda slotDelta;
+    public static final ComposableLambda slotEpsilon;
+    public static final ComposableLambda slotZeta;
+    public static final ComposableLambda slotEta;
+    public static final ComposableLambda slotTheta;
+    public static final ComposableLambda slotIota;
+    public static final ComposableLambda slotKappa;
+    public static final ComposableLambda slotLambda;
+    public static final ComposableLambda backIconContent;
+    public static final ComposableLambda previousEpisodeContent;
+    public static final ComposableLambda nextEpisodeContent;
+    public static final ComposableLambda episodeListContent;
 
     public static final void EpisodeContent(DownloadViewModel downloadviewmodel, CallbackHolder comicdetailcallbacks,
-            AnimeRepository appgraph, fa.c_2 callback, fa.a_2 action, n1.q_2 navreference, x0.g0_2 composer, int i) {
-        n1.i_2 contentAlignment = n1.b_2.k;
-        n1.g_2 columnAlignment = n1.b_2.s;
-        composer.b0(468496915);
+            AnimeRepository appgraph, Function1 callback, Function0 action, Modifier navreference, Composer composer, int i) {
+        Alignment contentAlignment = Alignment.Companion.getCenter();
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+        composer.startRestartGroup(468496915);
         // Change flags for each parameter, the modifier is treated as unchanged default.
-        int dirty = i | (composer.h(downloadviewmodel) ? 4 : 2) | (composer.h(comicdetailcallbacks) ? 32 : 16)
-                | (composer.h(appgraph) ? 256 : 128)
-                | (composer.h(callback) ? 2048 : 1024) | (composer.h(action) ? 16384 : 8192) | 0x30000;
-        n1.q_2 usedModifier;
+        int dirty = i | (composer.changedInstance(downloadviewmodel) ? 4 : 2) | (composer.changedInstance(comicdetailcallbacks) ? 32 : 16)
+                | (composer.changedInstance(appgraph) ? 256 : 128)
+                | (composer.changedInstance(callback) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192) | 0x30000;
+        Modifier usedModifier;
         // The body is skipped only when bit 0 is clear and every parameter's "same" bit (2, 16,
         // 128, 1024, 8192, 65536) is set. All six unchanged gives 2+16+128+1024+8192+65536 =
         // 74898, which equals the masked value. Any "changed" flag clears its group's "same" bit,
         // so the comparison fails and the body runs.
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            x0.m2_2 autoPlayState = x0.p_2.j((MergeFlow) appgraph.autoPlayFlow, Boolean.TRUE, null, composer, 48, 2);
-            Object scopeValue = composer.P();
-            x0.c_2 empty = x0.j_2.a;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            State autoPlayState = SnapshotStateKt.collectAsState((MergeFlow) appgraph.autoPlayFlow, Boolean.TRUE, null, composer, 48, 2);
+            Object scopeValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = x0.p_2.m(composer);
-                composer.k0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
             }
-            ra.y_2 scope = (ra.y_2) scopeValue;
-            Object endedValue = composer.P();
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            Object endedValue = composer.rememberedValue();
             if (endedValue == empty) {
-                endedValue = x0.p_2.w(Boolean.FALSE);
-                composer.k0(endedValue);
+                endedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(endedValue);
             }
-            x0.w0_2 playbackEnded = (x0.w0_2) endedValue;
+            MutableState playbackEnded = (MutableState) endedValue;
             Object[] saveableInputs = new Object[0];
-            Object fullscreenInit = composer.P();
+            Object fullscreenInit = composer.rememberedValue();
             if (fullscreenInit == empty) {
                 fullscreenInit = new StateFactoryLambda(21);
-                composer.k0(fullscreenInit);
+                composer.updateRememberedValue(fullscreenInit);
             }
             // The fullscreen flag is created from StateFactoryLambda(21) with an empty input array
             // rather than a plain state, unlike the dialog flags.
-            x0.w0_2 fullscreen = (x0.w0_2) k1.l_2.c(saveableInputs, (fa.a_2) fullscreenInit, composer);
-            Object episodeDialogValue = composer.P();
+            MutableState fullscreen = (MutableState) RememberSaveableKt.rememberSaveable(saveableInputs, (Function0) fullscreenInit, composer, 0);
+            Object episodeDialogValue = composer.rememberedValue();
             if (episodeDialogValue == empty) {
-                episodeDialogValue = x0.p_2.w(Boolean.FALSE);
-                composer.k0(episodeDialogValue);
+                episodeDialogValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(episodeDialogValue);
             }
-            x0.w0_2 episodeDialogOpen = (x0.w0_2) episodeDialogValue;
-            Object qualityDialogValue = composer.P();
+            MutableState episodeDialogOpen = (MutableState) episodeDialogValue;
+            Object qualityDialogValue = composer.rememberedValue();
             if (qualityDialogValue == empty) {
-                qualityDialogValue = x0.p_2.w(Boolean.FALSE);
-                composer.k0(qualityDialogValue);
+                qualityDialogValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(qualityDialogValue);
             }
-            x0.w0_2 qualityDialogOpen = (x0.w0_2) qualityDialogValue;
-            Object serverDialogValue = composer.P();
+            MutableState qualityDialogOpen = (MutableState) qualityDialogValue;
+            Object serverDialogValue = composer.rememberedValue();
             if (serverDialogValue == empty) {
-                serverDialogValue = x0.p_2.w(Boolean.FALSE);
-                composer.k0(serverDialogValue);
+                serverDialogValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(serverDialogValue);
             }
-            x0.w0_2 serverDialogOpen = (x0.w0_2) serverDialogValue;
-            x0.m2_2 messageState = x0.p_2.k(downloadviewmodel.messageFlow, composer);
-            Object snackbarValue = composer.P();
+            MutableState serverDialogOpen = (MutableState) serverDialogValue;
+            State messageState = SnapshotStateKt.collectAsState(downloadviewmodel.messageFlow, null, composer, 0, 1);
+            Object snackbarValue = composer.rememberedValue();
             if (snackbarValue == empty) {
-                snackbarValue = new p7_2();
-                composer.k0(snackbarValue);
+                snackbarValue = new SnackbarHostState();
+                composer.updateRememberedValue(snackbarValue);
             }
-            p7_2 snackbarHostState = (p7_2) snackbarValue;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarValue;
             String message = (String) messageState.getValue();
-            boolean messageChanged = composer.f(messageState) | composer.h(downloadviewmodel);
-            Object messageEffect = composer.P();
+            boolean messageChanged = composer.changed(messageState) | composer.changedInstance(downloadviewmodel);
+            Object messageEffect = composer.rememberedValue();
             // The effect lambda is built again only when the message state or the view model
             // changed, or when nothing usable was read back. Otherwise the earlier instance is
             // reused.
             if (messageChanged || messageEffect == empty) {
                 messageEffect = new MessageEffectLambda(messageState, snackbarHostState, downloadviewmodel, null, 8);
-                composer.k0(messageEffect);
+                composer.updateRememberedValue(messageEffect);
             }
             // The effect is keyed on the current message text, so each new message value restarts
             // it.
-            x0.p_2.e((fa.e_2) messageEffect, message, composer);
+            EffectsKt.LaunchedEffect(message, (Function2) messageEffect, composer, 0);
             // The orientation lock follows the fullscreen flag on every pass.
             ComponentsKt.LockOrientationEffect(unboxBoolean(fullscreen), composer, 0);
             boolean isFullscreen = unboxBoolean(fullscreen);
-            boolean fullscreenChanged = composer.f(fullscreen);
-            Object exitFullscreen = composer.P();
+            boolean fullscreenChanged = composer.changed(fullscreen);
+            Object exitFullscreen = composer.rememberedValue();
             if (fullscreenChanged || exitFullscreen == empty) {
                 exitFullscreen = new StateToggleLambda(fullscreen, 16);
-                composer.k0(exitFullscreen);
+                composer.updateRememberedValue(exitFullscreen);
             }
-            d8.u_2.a(isFullscreen, (fa.a_2) exitFullscreen, composer, 0);
+            BackHandlerKt.BackHandler(isFullscreen, (Function0) exitFullscreen, composer, 0, 0);
             // The episode state is read fresh on each pass, and exactly one of the branches below
             // is taken for it.
-            EpisodeState state = (EpisodeState) x0.p_2.k(downloadviewmodel.episodeStateFlow, composer).getValue();
+            EpisodeState state = (EpisodeState) SnapshotStateKt.collectAsState(downloadviewmodel.episodeStateFlow, null, composer, 0, 1).getValue();
             boolean isLoading = state instanceof EpisodeLoading;
-            n1.n_2 baseModifier = n1.n_2.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
             if (isLoading) {
                 // Every branch below opens with a0 and closes with s, including the empty and
                 // failing ones. Each new branch has to keep that pairing.
-                composer.a0(-745992669);
+                composer.startReplaceGroup(-745992669);
                 ComponentsKt.LoadingIndicator(baseModifier, composer, 6, 0);
-                composer.s();
+                composer.endReplaceGroup();
             } else if (state instanceof EpisodeError) {
-                composer.a0(-745991307);
+                composer.startReplaceGroup(-745991307);
                 String errorMessage = ((EpisodeError) state).message;
-                boolean viewModelChanged = composer.h(downloadviewmodel);
-                Object retry = composer.P();
+                boolean viewModelChanged = composer.changedInstance(downloadviewmodel);
+                Object retry = composer.rememberedValue();
                 if (viewModelChanged || retry == empty) {
                     // Retry is rebuilt only when the view model changed, so it always targets the
                     // current view model.
                     retry = new RetryAction(downloadviewmodel);
-                    composer.k0(retry);
+                    composer.updateRememberedValue(retry);
                 }
-                ComponentsKt.RetryMessage(errorMessage, (fa.a_2) retry, baseModifier, composer, 384, 0);
-                composer.s();
+                ComponentsKt.RetryMessage(errorMessage, (Function0) retry, baseModifier, composer, 384, 0);
+                composer.endReplaceGroup();
             } else {
                 if (!(state instanceof EpisodeLoaded)) {
-                    composer.a0(-745985586);
-                    composer.s();
+                    composer.startReplaceGroup(-745985586);
+                    composer.endReplaceGroup();
                     // Any EpisodeState other than loading, error or loaded ends here with an
                     // exception. A new state kind needs its own branch above. The opened group is
                     // closed before throwing.
-                    throw new b5.p0_2();
+                    throw new NoWhenBranchMatchedException();
                 }
-                composer.a0(-1650552539);
+                composer.startReplaceGroup(-1650552539);
                 EpisodeDetail detail = (EpisodeDetail) ((EpisodeLoaded) state).detail;
 
                 // Root box
-                n1.q_2 rootModifier = w.f1_2.c(baseModifier);
-                n1.i_2 boxAlignment = n1.b_2.g;
-                l2.s0_2 rootPolicy = w.o_2.d(boxAlignment, false);
-                int rootKey = Long.hashCode(x0.p_2.s(composer));
-                x0.r_2 rootLocals = composer.z();
-                n1.q_2 rootMaterialized = n1.a_2.c(rootModifier, composer);
-                n2.f rootFactory = n2.g_2.b();
-                composer.d0();
-                if (composer.D()) {
-                    composer.k(rootFactory);
+                Modifier rootModifier = SizeKt.fillMaxSize$default(baseModifier, 0.0F, 1, null);
+                Alignment boxAlignment = Alignment.Companion.getTopStart();
+                MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                int rootKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                Function0 rootFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rootFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                x0.p_2.D(n2.g_2.d(), rootPolicy, composer);
-                x0.p_2.D(n2.g_2.f(), rootLocals, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootPolicy)) { composer.updateRememberedValue(rootPolicy); composer.apply(rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootLocals)) { composer.updateRememberedValue(rootLocals); composer.apply(rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Integer rootKeyValue = rootKey;
-                x0.p_2.D(n2.g_2.c(), rootKeyValue, composer);
-                x0.p_2.z(composer, n2.g_2.a());
-                x0.p_2.D(n2.g_2.e(), rootMaterialized, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyValue)) { composer.updateRememberedValue(rootKeyValue); composer.apply(rootKeyValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke(uiNode); return Unit.INSTANCE; });
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootMaterialized)) { composer.updateRememberedValue(rootMaterialized); composer.apply(rootMaterialized, ComposeUiNode.Companion.getSetModifier()); }
 
                 // Main column, black background while fullscreen
-                n1.q_2 columnModifier = w.f1_2.c(baseModifier)
-                        .f(unboxBoolean(fullscreen) ? q.o_2.f(u1.r_2.b, baseModifier) : baseModifier);
-                w.t columnPolicy = w.s_2.a(w.i_2.c, columnAlignment, composer, 0);
-                int columnKey = Long.hashCode(x0.p_2.s(composer));
-                x0.r_2 columnLocals = composer.z();
-                n1.q_2 columnMaterialized = n1.a_2.c(columnModifier, composer);
-                n2.f columnFactory = n2.g_2.b();
-                composer.d0();
-                if (composer.D()) {
-                    composer.k(columnFactory);
+                Modifier columnModifier = SizeKt.fillMaxSize$default(baseModifier, 0.0F, 1, null)
+                        .then(unboxBoolean(fullscreen) ? BackgroundKt.background$default(baseModifier, Color.Companion.getBlack(), null, 2, null) : baseModifier);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
+                int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(columnFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                x0.p_2.D(n2.g_2.d(), columnPolicy, composer);
-                x0.p_2.D(n2.g_2.f(), columnLocals, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Integer columnKeyValue = columnKey;
-                x0.p_2.D(n2.g_2.c(), columnKeyValue, composer);
-                x0.p_2.z(composer, n2.g_2.a());
-                x0.p_2.D(n2.g_2.e(), columnMaterialized, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyValue)) { composer.updateRememberedValue(columnKeyValue); composer.apply(columnKeyValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke(uiNode); return Unit.INSTANCE; });
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
 
                 // Player box: fills the remaining height in fullscreen, 16:9 otherwise
-                n1.q_2 playerWidthModifier = w.f1_2.d(baseModifier);
-                n1.q_2 sizeModifier;
+                Modifier playerWidthModifier = SizeKt.fillMaxWidth$default(baseModifier, 0.0F, 1, null);
+                Modifier sizeModifier;
                 if (unboxBoolean(fullscreen)) {
                     // The weight must be positive; the literal 1.0 passes.
                     if (!(1.0F > 0.0)) {
-                        x.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // In fullscreen the player takes the column's remaining height instead of a
                     // fixed ratio.
-                    sizeModifier = new w.q0(1.0F, true);
+                    sizeModifier = new LayoutWeightElement(1.0F, true);
                 } else {
                     // 1.7777778 is 16 / 9. For example, a 360-wide player is 202.5 tall.
-                    sizeModifier = w.c_2.f(baseModifier, 1.7777778F);
+                    sizeModifier = AspectRatioKt.aspectRatio$default(baseModifier, 1.7777778F, false, 2, null);
                 }
-                n1.q_2 playerModifier = playerWidthModifier.f(sizeModifier);
-                n1.q_2 playerBoxModifier = q.o_2.f(u1.r_2.b, playerModifier);
-                l2.s0_2 playerPolicy = w.o_2.d(boxAlignment, false);
-                int playerKey = Long.hashCode(x0.p_2.s(composer));
-                x0.r_2 playerLocals = composer.z();
-                n1.q_2 playerMaterialized = n1.a_2.c(playerBoxModifier, composer);
-                n2.f playerFactory = n2.g_2.b();
-                composer.d0();
-                if (composer.D()) {
-                    composer.k(playerFactory);
+                Modifier playerModifier = playerWidthModifier.then(sizeModifier);
+                Modifier playerBoxModifier = BackgroundKt.background$default(playerModifier, Color.Companion.getBlack(), null, 2, null);
+                MeasurePolicy playerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                int playerKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier playerMaterialized = ComposedModifierKt.materializeModifier(composer, playerBoxModifier);
+                Function0 playerFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(playerFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                x0.p_2.D(n2.g_2.d(), playerPolicy, composer);
-                x0.p_2.D(n2.g_2.f(), playerLocals, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playerPolicy)) { composer.updateRememberedValue(playerPolicy); composer.apply(playerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playerLocals)) { composer.updateRememberedValue(playerLocals); composer.apply(playerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Integer playerKeyValue = playerKey;
-                x0.p_2.D(n2.g_2.c(), playerKeyValue, composer);
-                x0.p_2.z(composer, n2.g_2.a());
-                x0.p_2.D(n2.g_2.e(), playerMaterialized, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playerKeyValue)) { composer.updateRememberedValue(playerKeyValue); composer.apply(playerKeyValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke(uiNode); return Unit.INSTANCE; });
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playerMaterialized)) { composer.updateRememberedValue(playerMaterialized); composer.apply(playerMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                 Source source = detail.source;
                 List qualities = detail.qualities;
                 if (source instanceof FileSource) {
-                    composer.a0(-530635960);
+                    composer.startReplaceGroup(-530635960);
                     String fileUrl = "file://" + ((FileSource) source).path;
-                    Object onEndedValue = composer.P();
+                    Object onEndedValue = composer.rememberedValue();
                     if (onEndedValue == empty) {
                         // This differs from the HTTP branch's lambda only in its tag number. Both
                         // act on playbackEnded, which gates the next-episode prompt below.
                         onEndedValue = new StateToggleLambda(playbackEnded, 18);
-                        composer.k0(onEndedValue);
+                        composer.updateRememberedValue(onEndedValue);
                     }
-                    fa.a_2 onEnded = (fa.a_2) onEndedValue;
+                    Function0 onEnded = (Function0) onEndedValue;
                     // Shifting left by 3 moves each flag group up one slot. For example, the view
                     // model's "unchanged" 2 becomes 16 inside 0x70, and the callbacks' "unchanged"
                     // 16 becomes 128 inside 0x380. Only those two groups are forwarded to
                     // VideoPlayer.
                     int shifted = dirty << 3;
-                    VideoPlayer(downloadviewmodel, comicdetailcallbacks, fileUrl, r9.t.g, onEnded, composer,
+                    VideoPlayer(downloadviewmodel, comicdetailcallbacks, fileUrl, MapsKt.emptyMap(), onEnded, composer,
                             shifted & 0x380 | (0x36006 | shifted & 0x70));
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else if (source instanceof HttpSource) {
-                    composer.a0(-530631622);
+                    composer.startReplaceGroup(-530631622);
                     HttpSource httpSource = (HttpSource) source;
                     String url = httpSource.url;
                     Map headers = httpSource.headers;
-                    Object onEndedValue = composer.P();
+                    Object onEndedValue = composer.rememberedValue();
                     if (onEndedValue == empty) {
                         onEndedValue = new StateToggleLambda(playbackEnded, 19);
-                        composer.k0(onEndedValue);
+                        composer.updateRememberedValue(onEndedValue);
                     }
-                    fa.a_2 onEnded = (fa.a_2) onEndedValue;
+                    Function0 onEnded = (Function0) onEndedValue;
                     // This uses the same shift as the file branch: the view model and callbacks
                     // flags land in 0x70 and 0x380. Only the constant part differs from the file
                     // case.
                     int shifted = dirty << 3;
                     VideoPlayer(downloadviewmodel, comicdetailcallbacks, url, headers, onEnded, composer,
                             shifted & 0x70 | 0x30006 | shifted & 0x380);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else if (source instanceof MessageSource) {
-                    composer.a0(-530627862);
+                    composer.startReplaceGroup(-530627862);
                     DownloadMessage(((MessageSource) source).message, composer, 0);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
                     // Sources are handled as file, HTTP, message or NoSource. Anything else throws
                     // after closing its group, so a new Source subtype must get a branch here.
                     if (!Objects.equals(source, NoSource.INSTANCE)) {
-                        composer.a0(-530637625);
-                        composer.s();
-                        throw new b5.p0_2();
+                        composer.startReplaceGroup(-530637625);
+                        composer.endReplaceGroup();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    composer.a0(-530625154);
-                    n1.q_2 messageBoxModifier = w.f1_2.c(baseModifier);
-                    l2.s0_2 messageBoxPolicy = w.o_2.d(contentAlignment, false);
-                    int messageBoxKey = Long.hashCode(x0.p_2.s(composer));
-                    x0.r_2 messageBoxLocals = composer.z();
-                    n1.q_2 messageBoxMaterialized = n1.a_2.c(messageBoxModifier, composer);
-                    n2.f messageBoxFactory = n2.g_2.b();
-                    composer.d0();
-                    if (composer.D()) {
-                        composer.k(messageBoxFactory);
+                    composer.startReplaceGroup(-530625154);
+                    Modifier messageBoxModifier = SizeKt.fillMaxSize$default(baseModifier, 0.0F, 1, null);
+                    MeasurePolicy messageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                    int messageBoxKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap messageBoxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier messageBoxMaterialized = ComposedModifierKt.materializeModifier(composer, messageBoxModifier);
+                    Function0 messageBoxFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(messageBoxFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    x0.p_2.D(n2.g_2.d(), messageBoxPolicy, composer);
-                    x0.p_2.D(n2.g_2.f(), messageBoxLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageBoxPolicy)) { composer.updateRememberedValue(messageBoxPolicy); composer.apply(messageBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageBoxLocals)) { composer.updateRememberedValue(messageBoxLocals); composer.apply(messageBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Integer messageBoxKeyValue = messageBoxKey;
-                    x0.p_2.D(n2.g_2.c(), messageBoxKeyValue, composer);
-                    x0.p_2.z(composer, n2.g_2.a());
-                    x0.p_2.D(n2.g_2.e(), messageBoxMaterialized, composer);
-                    n1.q_2 textModifier = w.c_2.q(baseModifier, 24);
-                    y2.n0_2 bodyStyle = ((n9_2) composer.j(o9_2.a)).k;
-                    y8_2.b("Episode ini tidak punya pemutar yang bisa dipakai sekarang.", textModifier,
-                            u1.r_2.b(0.8F, u1.r_2.c), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 438, 0,
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageBoxKeyValue)) { composer.updateRememberedValue(messageBoxKeyValue); composer.apply(messageBoxKeyValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke(uiNode); return Unit.INSTANCE; });
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageBoxMaterialized)) { composer.updateRememberedValue(messageBoxMaterialized); composer.apply(messageBoxMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                    Modifier textModifier = PaddingKt.padding(baseModifier, 24);
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextKt.Text("Episode ini tidak punya pemutar yang bisa dipakai sekarang.", textModifier,
+                            Color.copy$default(Color.Companion.getWhite(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 438, 0,
                             131064);
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
 
                 // Back button: leaves fullscreen first, otherwise goes back
-                boolean backChanged = composer.f(fullscreen) | (0xe000 & dirty) == 16384;
-                Object backValue = composer.P();
+                boolean backChanged = composer.changed(fullscreen) | (0xe000 & dirty) == 16384;
+                Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
                     backValue = new BackPressLambda(13, action, fullscreen);
-                    composer.k0(backValue);
+                    composer.updateRememberedValue(backValue);
                 }
-                fa.a_2 onBack = (fa.a_2) backValue;
-                w.r_2 boxScope = w.r_2.a;
-                n1.q_2 backModifier = boxScope.a(baseModifier, boxAlignment);
+                Function0 onBack = (Function0) backValue;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                Modifier backModifier = boxScope.align(baseModifier, boxAlignment);
                 // The same 6-unit padding is applied to all three overlay buttons so their edges
                 // line up.
                 float padding = 6;
-                t0.t.i(onBack, w.c_2.q(backModifier, padding), false, null, null, backIconContent, composer, 1572864,
+                IconButtonKt.IconButton(onBack, PaddingKt.padding(backModifier, padding), false, null, null, null, backIconContent, composer, 1572864,
                         60);
-                boolean toggleChanged = composer.f(fullscreen);
-                Object toggleValue = composer.P();
+                boolean toggleChanged = composer.changed(fullscreen);
+                Object toggleValue = composer.rememberedValue();
                 if (toggleChanged || toggleValue == empty) {
                     // The fullscreen toggle lambda is rebuilt only when the fullscreen state
                     // object itself differs.
                     toggleValue = new StateToggleLambda(fullscreen, 20);
-                    composer.k0(toggleValue);
+                    composer.updateRememberedValue(toggleValue);
                 }
-                t0.t.i((fa.a_2) toggleValue, w.c_2.q(boxScope.a(baseModifier, n1.b_2.o), padding), false, null, null,
-                        h1.k_2.d(1604338282, new ToggleIconLambda(fullscreen, 1), composer), composer, 1572864, 60);
+                IconButtonKt.IconButton((Function0) toggleValue, PaddingKt.padding(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd()), padding), false, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1604338282, true, new ToggleIconLambda(fullscreen, 1), composer, 54), composer, 1572864, 60);
                 // The prompt appears only when all three hold: playback has ended, autoplay is on,
                 // and a next episode exists. On the last episode it never shows, even with
                 // autoplay enabled.
                 if ((Boolean) playbackEnded.getValue() && (Boolean) autoPlayState.getValue()
                         && detail.currentEpisode().next != null) {
-                    composer.a0(732094995);
-                    Object dismissValue = composer.P();
+                    composer.startReplaceGroup(732094995);
+                    Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
                         dismissValue = new StateToggleLambda(playbackEnded, 21);
-                        composer.k0(dismissValue);
+                        composer.updateRememberedValue(dismissValue);
                     }
-                    fa.a_2 onDismiss = (fa.a_2) dismissValue;
+                    Function0 onDismiss = (Function0) dismissValue;
                     // 0x1c00 selects callback's group at bits 10-12, and 2048 is its "changed"
                     // value. The play-next lambda is rebuilt when callback changed or the detail
                     // differs.
-                    boolean playNextChanged = (dirty & 0x1c00) == 2048 | composer.h(detail);
-                    Object playNextValue = composer.P();
+                    boolean playNextChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(detail);
+                    Object playNextValue = composer.rememberedValue();
                     if (playNextChanged || playNextValue == empty) {
                         // The lambda also receives playbackEnded along with the detail and
                         // callback.
                         playNextValue = new EpisodeCallbackLambda(callback, detail, playbackEnded, 10);
-                        composer.k0(playNextValue);
+                        composer.updateRememberedValue(playNextValue);
                     }
-                    ComponentsKt.NextEpisodePrompt("Episode berikutnya", 0, onDismiss, (fa.a_2) playNextValue,
-                            boxScope.a(baseModifier, contentAlignment), composer, 390);
-                    composer.s();
+                    ComponentsKt.NextEpisodePrompt("Episode berikutnya", 0, onDismiss, (Function0) playNextValue,
+                            boxScope.align(baseModifier, contentAlignment), composer, 390);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(732458253);
-                    composer.s();
+                    composer.startReplaceGroup(732458253);
+                    composer.endReplaceGroup();
                 }
                 // With zero or one quality there is nothing to choose, so the quality button is
                 // left out.
                 if (qualities.size() > 1) {
-                    composer.a0(732528406);
-                    Object openQualityValue = composer.P();
+                    composer.startReplaceGroup(732528406);
+                    Object openQualityValue = composer.rememberedValue();
                     if (openQualityValue == empty) {
                         openQualityValue = new StateToggleLambda(qualityDialogOpen, 22);
-                        composer.k0(openQualityValue);
+                        composer.updateRememberedValue(openQualityValue);
                     }
-                    fa.a_2 onOpenQuality = (fa.a_2) openQualityValue;
-                    n1.q_2 qualityModifier = w.c_2.q(boxScope.a(baseModifier, n1.b_2.m), padding);
-                    h1.e_2 qualityLabel = h1.k_2.d(-69097564, new DetailContentLambda(2, detail), composer);
-                    t0.t.r(onOpenQuality, qualityModifier, false, null, null, null, qualityLabel, composer, 805306374,
+                    Function0 onOpenQuality = (Function0) openQualityValue;
+                    Modifier qualityModifier = PaddingKt.padding(boxScope.align(baseModifier, Alignment.Companion.getBottomStart()), padding);
+                    ComposableLambda qualityLabel = ComposableLambdaKt.rememberComposableLambda(-69097564, true, new DetailContentLambda(2, detail), composer, 54);
+                    ButtonKt.TextButton(onOpenQuality, qualityModifier, false, null, null, null, null, null, null, qualityLabel, composer, 805306374,
                             508);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(733042541);
-                    composer.s();
+                    composer.startReplaceGroup(733042541);
+                    composer.endReplaceGroup();
                 }
                 // This closes the player box. The back, fullscreen, next-episode and quality
                 // controls above are aligned inside it and overlay the video.
-                composer.r();
+                composer.endNode();
                 // The info, navigation, picker and autoplay sections exist only outside
                 // fullscreen. Fullscreen shows just the player column.
                 if (!unboxBoolean(fullscreen)) {
-                    composer.a0(-1179911358);
+                    composer.startReplaceGroup(-1179911358);
 
                     // Episode info column
-                    n1.q_2 infoModifier = w.c_2.q(w.f1_2.d(baseModifier), 16);
+                    Modifier infoModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(baseModifier, 0.0F, 1, null), 16);
                     float spacing = 10;
-                    w.t infoPolicy = w.s_2.a(w.i_2.g(spacing), columnAlignment, composer, 6);
-                    int infoKey = Long.hashCode(x0.p_2.s(composer));
-                    x0.r_2 infoLocals = composer.z();
-                    n1.q_2 infoMaterialized = n1.a_2.c(infoModifier, composer);
-                    n2.f infoFactory = n2.g_2.b();
-                    composer.d0();
-                    if (composer.D()) {
-                        composer.k(infoFactory);
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), columnAlignment, composer, 6);
+                    int infoKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
+                    Function0 infoFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(infoFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    x0.p_2.D(n2.g_2.d(), infoPolicy, composer);
-                    x0.p_2.D(n2.g_2.f(), infoLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoPolicy)) { composer.updateRememberedValue(infoPolicy); composer.apply(infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoLocals)) { composer.updateRememberedValue(infoLocals); composer.apply(infoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Integer infoKeyValue = infoKey;
-                    x0.p_2.D(n2.g_2.c(), infoKeyValue, composer);
-                    x0.p_2.z(composer, n2.g_2.a());
-                    x0.p_2.D(n2.g_2.e(), infoMaterialized, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyValue)) { composer.updateRememberedValue(infoKeyValue); composer.apply(infoKeyValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke(uiNode); return Unit.INSTANCE; });
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoMaterialized)) { composer.updateRememberedValue(infoMaterialized); composer.apply(infoMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                     String title = detail.currentEpisode().title;
-                    x0.n2_2 typography = o9_2.a;
-                    y8_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n9_2) composer.j(typography)).h,
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getTitleMedium(),
                             composer, 0, 0, 131070);
-                    if (!oa.h_2.z0(detail.description)) {
-                        composer.a0(1010853332);
+                    if (!StringsKt.isBlank(detail.description)) {
+                        composer.startReplaceGroup(1010853332);
                         String description = detail.description;
-                        y2.n0_2 descriptionStyle = ((n9_2) composer.j(typography)).l;
-                        y8_2.b(description, null, ((t0.k1_2) composer.j(t0.l1_2.a)).s, 0L, 0L, null, 0L, 0, false, 0,
-                                0, descriptionStyle, composer, 0, 0, 131066);
-                        composer.s();
+                        TextStyle descriptionStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                        TextKt.Text(description, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, descriptionStyle, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(1011107842);
-                        composer.s();
+                        composer.startReplaceGroup(1011107842);
+                        composer.endReplaceGroup();
                     }
 
                     // Previous / next episode row
-                    n1.q_2 navRowModifier = w.f1_2.d(baseModifier);
-                    w.g_2 rowSpacing = w.i_2.g(spacing);
-                    n1.h_2 rowAlignment = n1.b_2.p;
-                    w.c1_2 navRowPolicy = w.b1_2.a(rowSpacing, rowAlignment, composer, 6);
-                    int navRowKey = Long.hashCode(x0.p_2.s(composer));
-                    x0.r_2 navRowLocals = composer.z();
-                    n1.q_2 navRowMaterialized = n1.a_2.c(navRowModifier, composer);
-                    n2.f navRowFactory = n2.g_2.b();
-                    composer.d0();
-                    if (composer.D()) {
-                        composer.k(navRowFactory);
+                    Modifier navRowModifier = SizeKt.fillMaxWidth$default(baseModifier, 0.0F, 1, null);
+                    Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy(spacing);
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                    MeasurePolicy navRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
+                    int navRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap navRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier navRowMaterialized = ComposedModifierKt.materializeModifier(composer, navRowModifier);
+                    Function0 navRowFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(navRowFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    x0.p_2.D(n2.g_2.d(), navRowPolicy, composer);
-                    x0.p_2.D(n2.g_2.f(), navRowLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), navRowPolicy)) { composer.updateRememberedValue(navRowPolicy); composer.apply(navRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), navRowLocals)) { composer.updateRememberedValue(navRowLocals); composer.apply(navRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Integer navRowKeyValue = navRowKey;
-                    x0.p_2.D(n2.g_2.c(), navRowKeyValue, composer);
-                    x0.p_2.z(composer, n2.g_2.a());
-                    x0.p_2.D(n2.g_2.e(), navRowMaterialized, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), navRowKeyValue)) { composer.updateRememberedValue(navRowKeyValue); composer.apply(navRowKeyValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke(uiNode); return Unit.INSTANCE; });
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), navRowMaterialized)) { composer.updateRememberedValue(navRowMaterialized); composer.apply(navRowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                     Tetangga previous = detail.currentEpisode().previous;
-                    w.d1_2 rowScope = w.d1_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The previous button is omitted when there is no previous neighbour. The next
                     // button below follows the same rule, so the row can hold zero, one or two
                     // weighted buttons.
                     if (previous == null) {
-                        composer.a0(-354083003);
-                        composer.s();
+                        composer.startReplaceGroup(-354083003);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-354083002);
+                        composer.startReplaceGroup(-354083002);
                         // The click lambda is rebuilt when callback's "changed" flag (2048 in bits
                         // 10-12) is set or the neighbour object differs.
-                        boolean previousChanged = (dirty & 0x1c00) == 2048 | composer.h(previous);
-                        Object previousClick = composer.P();
+                        boolean previousChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(previous);
+                        Object previousClick = composer.rememberedValue();
                         if (previousChanged || previousClick == empty) {
                             previousClick = new NeighborClickLambda(callback, previous, 0);
-                            composer.k0(previousClick);
+                            composer.updateRememberedValue(previousClick);
                         }
-                        t0.t.l((fa.a_2) previousClick, w.d1_2.a(rowScope, baseModifier, 1.0F), false, null, null, null,
-                                null, previousEpisodeContent, composer, 805306368, 508);
-                        composer.s();
+                        ButtonKt.OutlinedButton((Function0) previousClick, rowScope.weight(baseModifier, 1.0F, true), false, null, null, null,
+                                null, null, null, previousEpisodeContent, composer, 805306368, 508);
+                        composer.endReplaceGroup();
                     }
                     Tetangga next = detail.currentEpisode().next;
                     if (next == null) {
-                        composer.a0(-353765811);
-                        composer.s();
+                        composer.startReplaceGroup(-353765811);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-353765810);
-                        boolean nextChanged = (dirty & 0x1c00) == 2048 | composer.h(next);
-                        Object nextClick = composer.P();
+                        composer.startReplaceGroup(-353765810);
+                        boolean nextChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(next);
+                        Object nextClick = composer.rememberedValue();
                         if (nextChanged || nextClick == empty) {
                             nextClick = new NeighborClickLambda(callback, next, 1);
-                            composer.k0(nextClick);
+                            composer.updateRememberedValue(nextClick);
                         }
-                        t0.t.b((fa.a_2) nextClick, w.d1_2.a(rowScope, baseModifier, 1.0F), false, null, null, null,
-                                null, null, nextEpisodeContent, composer, 805306368, 508);
-                        composer.s();
+                        ButtonKt.Button((Function0) nextClick, rowScope.weight(baseModifier, 1.0F, true), false, null, null, null,
+                                null, null, null, nextEpisodeContent, composer, 805306368, 508);
+                        composer.endReplaceGroup();
                     }
-                    composer.r();
+                    composer.endNode();
 
                     // Episode list / server picker row
-                    n1.q_2 pickerRowModifier = w.f1_2.d(baseModifier);
-                    w.c1_2 pickerRowPolicy = w.b1_2.a(w.i_2.g(spacing), rowAlignment, composer, 6);
-                    int pickerRowKey = Long.hashCode(x0.p_2.s(composer));
-                    x0.r_2 pickerRowLocals = composer.z();
-                    n1.q_2 pickerRowMaterialized = n1.a_2.c(pickerRowModifier, composer);
-                    n2.f pickerRowFactory = n2.g_2.b();
-                    composer.d0();
-                    if (composer.D()) {
-                        composer.k(pickerRowFactory);
+                    Modifier pickerRowModifier = SizeKt.fillMaxWidth$default(baseModifier, 0.0F, 1, null);
+                    MeasurePolicy pickerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), rowAlignment, composer, 6);
+                    int pickerRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap pickerRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier pickerRowMaterialized = ComposedModifierKt.materializeModifier(composer, pickerRowModifier);
+                    Function0 pickerRowFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(pickerRowFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    x0.p_2.D(n2.g_2.d(), pickerRowPolicy, composer);
-                    x0.p_2.D(n2.g_2.f(), pickerRowLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pickerRowPolicy)) { composer.updateRememberedValue(pickerRowPolicy); composer.apply(pickerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pickerRowLocals)) { composer.updateRememberedValue(pickerRowLocals); composer.apply(pickerRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Integer pickerRowKeyValue = pickerRowKey;
-                    x0.p_2.D(n2.g_2.c(), pickerRowKeyValue, composer);
-                    x0.p_2.z(composer, n2.g_2.a());
-                    x0.p_2.D(n2.g_2.e(), pickerRowMaterialized, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pickerRowKeyValue)) { composer.updateRememberedValue(pickerRowKeyValue); composer.apply(pickerRowKeyValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke(uiNode); return Unit.INSTANCE; });
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pickerRowMaterialized)) { composer.updateRememberedValue(pickerRowMaterialized); composer.apply(pickerRowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                     // The episode list button appears only when there is more than one episode to
                     // switch between.
                     if (detail.episodes.size() > 1) {
-                        composer.a0(-272658991);
-                        Object openEpisodesValue = composer.P();
+                        composer.startReplaceGroup(-272658991);
+                        Object openEpisodesValue = composer.rememberedValue();
                         if (openEpisodesValue == empty) {
                             openEpisodesValue = new StateToggleLambda(episodeDialogOpen, 24);
-                            composer.k0(openEpisodesValue);
+                            composer.updateRememberedValue(openEpisodesValue);
                         }
-                        t0.t.l((fa.a_2) openEpisodesValue, w.d1_2.a(rowScope, baseModifier, 1.0F), false, null, null,
-                                null, null, episodeListContent, composer, 805306374, 508);
-                        composer.s();
+                        ButtonKt.OutlinedButton((Function0) openEpisodesValue, rowScope.weight(baseModifier, 1.0F, true), false, null, null,
+                                null, null, null, null, episodeListContent, composer, 805306374, 508);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-272391833);
-                        composer.s();
+                        composer.startReplaceGroup(-272391833);
+                        composer.endReplaceGroup();
                     }
                     // This counts options across all server groups, so empty groups add nothing.
                     // For example, groups with 2 and 3 options give 5, which the button label
@@ -552,131 +552,131 @@ public abstract class ComicDetailKt {
                         serverCount += ((ServerGroup) groupIterator.next()).options.size();
                     }
                     if (serverCount > 0) {
-                        composer.a0(-272104401);
-                        Object openServersValue = composer.P();
+                        composer.startReplaceGroup(-272104401);
+                        Object openServersValue = composer.rememberedValue();
                         if (openServersValue == empty) {
                             openServersValue = new StateToggleLambda(serverDialogOpen, 25);
-                            composer.k0(openServersValue);
+                            composer.updateRememberedValue(openServersValue);
                         }
-                        t0.t.l((fa.a_2) openServersValue, w.d1_2.a(rowScope, baseModifier, 1.0F), false, null, null,
-                                null, null, h1.k_2.d(1102450879, new CountLabelLambda(serverCount, 1), composer),
+                        ButtonKt.OutlinedButton((Function0) openServersValue, rowScope.weight(baseModifier, 1.0F, true), false, null, null,
+                                null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1102450879, true, new CountLabelLambda(serverCount, 1), composer, 54),
                                 composer, 805306374, 508);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-271835321);
-                        composer.s();
+                        composer.startReplaceGroup(-271835321);
+                        composer.endReplaceGroup();
                     }
-                    composer.r();
+                    composer.endNode();
 
                     // Autoplay switch row
-                    n1.q_2 autoPlayRowModifier = w.f1_2.d(baseModifier);
-                    n1.h_2 switchRowAlignment = n1.b_2.q;
-                    w.c1_2 autoPlayRowPolicy = w.b1_2.a(w.i_2.f, switchRowAlignment, composer, 54);
-                    int autoPlayRowKey = Long.hashCode(x0.p_2.s(composer));
-                    x0.r_2 autoPlayRowLocals = composer.z();
-                    n1.q_2 autoPlayRowMaterialized = n1.a_2.c(autoPlayRowModifier, composer);
-                    n2.f autoPlayRowFactory = n2.g_2.b();
-                    composer.d0();
-                    if (composer.D()) {
-                        composer.k(autoPlayRowFactory);
+                    Modifier autoPlayRowModifier = SizeKt.fillMaxWidth$default(baseModifier, 0.0F, 1, null);
+                    Alignment.Vertical switchRowAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy autoPlayRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), switchRowAlignment, composer, 54);
+                    int autoPlayRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap autoPlayRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier autoPlayRowMaterialized = ComposedModifierKt.materializeModifier(composer, autoPlayRowModifier);
+                    Function0 autoPlayRowFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(autoPlayRowFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    x0.p_2.D(n2.g_2.d(), autoPlayRowPolicy, composer);
-                    x0.p_2.D(n2.g_2.f(), autoPlayRowLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), autoPlayRowPolicy)) { composer.updateRememberedValue(autoPlayRowPolicy); composer.apply(autoPlayRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), autoPlayRowLocals)) { composer.updateRememberedValue(autoPlayRowLocals); composer.apply(autoPlayRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Integer autoPlayRowKeyValue = autoPlayRowKey;
-                    x0.p_2.D(n2.g_2.c(), autoPlayRowKeyValue, composer);
-                    x0.p_2.z(composer, n2.g_2.a());
-                    x0.p_2.D(n2.g_2.e(), autoPlayRowMaterialized, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), autoPlayRowKeyValue)) { composer.updateRememberedValue(autoPlayRowKeyValue); composer.apply(autoPlayRowKeyValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke(uiNode); return Unit.INSTANCE; });
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), autoPlayRowMaterialized)) { composer.updateRememberedValue(autoPlayRowMaterialized); composer.apply(autoPlayRowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                     if (!(1.0F > 0.0)) {
-                        x.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 lets the label column take all width not used by the switch that
                     // follows it in the row.
-                    w.q0 weightModifier = new w.q0(1.0F, true);
-                    w.t labelColumnPolicy = w.s_2.a(w.i_2.c, columnAlignment, composer, 0);
-                    int labelColumnKey = Long.hashCode(x0.p_2.s(composer));
-                    x0.r_2 labelColumnLocals = composer.z();
-                    n1.q_2 labelColumnMaterialized = n1.a_2.c(weightModifier, composer);
-                    n2.f labelColumnFactory = n2.g_2.b();
-                    composer.d0();
-                    if (composer.D()) {
-                        composer.k(labelColumnFactory);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy labelColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
+                    int labelColumnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap labelColumnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier labelColumnMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
+                    Function0 labelColumnFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(labelColumnFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    x0.p_2.D(n2.g_2.d(), labelColumnPolicy, composer);
-                    x0.p_2.D(n2.g_2.f(), labelColumnLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelColumnPolicy)) { composer.updateRememberedValue(labelColumnPolicy); composer.apply(labelColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelColumnLocals)) { composer.updateRememberedValue(labelColumnLocals); composer.apply(labelColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Integer labelColumnKeyValue = labelColumnKey;
-                    x0.p_2.D(n2.g_2.c(), labelColumnKeyValue, composer);
-                    x0.p_2.z(composer, n2.g_2.a());
-                    x0.p_2.D(n2.g_2.e(), labelColumnMaterialized, composer);
-                    x0.n2_2 localTypography = o9_2.a;
-                    y8_2.b("Lanjut otomatis", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((n9_2) composer.j(localTypography)).k, composer, 6, 0, 131070);
-                    y2.n0_2 hintStyle = ((n9_2) composer.j(localTypography)).l;
-                    y8_2.b("Putar episode berikutnya saat episode ini habis.", null,
-                            ((t0.k1_2) composer.j(t0.l1_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelColumnKeyValue)) { composer.updateRememberedValue(labelColumnKeyValue); composer.apply(labelColumnKeyValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke(uiNode); return Unit.INSTANCE; });
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelColumnMaterialized)) { composer.updateRememberedValue(labelColumnMaterialized); composer.apply(labelColumnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    TextKt.Text("Lanjut otomatis", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 6, 0, 131070);
+                    TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                    TextKt.Text("Putar episode berikutnya saat episode ini habis.", null,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                             6, 0, 131066);
                     // This closes the label column, leaving the switch as the row's last child.
-                    composer.r();
+                    composer.endNode();
                     boolean autoPlay = (Boolean) autoPlayState.getValue();
                     // 0x380 selects appgraph's group at bits 7-9, and 256 is its "changed" value.
                     // When appgraph is not flagged as changed, it is still compared directly, and
                     // the lambda is also rebuilt when the scope differs.
-                    boolean autoPlayChanged = composer.h(scope) | ((dirty & 0x380) == 256 || composer.h(appgraph));
-                    Object onAutoPlayChange = composer.P();
+                    boolean autoPlayChanged = composer.changedInstance(scope) | ((dirty & 0x380) == 256 || composer.changedInstance(appgraph));
+                    Object onAutoPlayChange = composer.rememberedValue();
                     if (autoPlayChanged || onAutoPlayChange == empty) {
                         onAutoPlayChange = new ScopeLaunchLambda(scope, appgraph, 2);
-                        composer.k0(onAutoPlayChange);
+                        composer.updateRememberedValue(onAutoPlayChange);
                     }
                     // The switch shows the stored autoplay value. Changes go through a lambda
                     // launched in the remembered scope with appgraph.
-                    e8_2.a(autoPlay, (fa.c_2) onAutoPlayChange, null, false, null, composer, 0);
-                    composer.r();
-                    composer.r();
-                    composer.s();
+                    SwitchKt.Switch(autoPlay, (Function1) onAutoPlayChange, null, null, false, null, null, composer, 0, 124);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1176266285);
-                    composer.s();
+                    composer.startReplaceGroup(-1176266285);
+                    composer.endReplaceGroup();
                 }
-                composer.r();
+                composer.endNode();
                 // The snackbar host sits in the root box after the column, so it is drawn over the
                 // page content.
-                t0.t.o(snackbarHostState, boxScope.a(baseModifier, n1.b_2.n), null, composer, 6, 4);
-                composer.r();
+                SnackbarHostKt.SnackbarHost(snackbarHostState, boxScope.align(baseModifier, Alignment.Companion.getBottomCenter()), null, composer, 6, 4);
+                composer.endNode();
                 // The three dialog flags are independent and nothing here closes one when another
                 // opens. They are checked in the order episode, server, quality.
                 if ((Boolean) episodeDialogOpen.getValue()) {
-                    composer.a0(-1643386393);
+                    composer.startReplaceGroup(-1643386393);
                     List episodes = detail.episodes;
                     // The current episode id is passed so the dialog can mark it among the episode
                     // items.
                     String currentId = detail.currentEpisode().id;
-                    Object closeEpisodesValue = composer.P();
+                    Object closeEpisodesValue = composer.rememberedValue();
                     if (closeEpisodesValue == empty) {
                         closeEpisodesValue = new StateToggleLambda(episodeDialogOpen, 26);
-                        composer.k0(closeEpisodesValue);
+                        composer.updateRememberedValue(closeEpisodesValue);
                     }
-                    fa.a_2 onCloseEpisodes = (fa.a_2) closeEpisodesValue;
+                    Function0 onCloseEpisodes = (Function0) closeEpisodesValue;
                     // Unlike the neighbour buttons, this rebuild depends only on callback's flag
                     // group, since episodeDialogOpen is a state object that is read and kept for
                     // the whole pass.
                     boolean callbackChanged = (dirty & 0x1c00) == 2048;
-                    Object pickEpisodeValue = composer.P();
+                    Object pickEpisodeValue = composer.rememberedValue();
                     if (callbackChanged || pickEpisodeValue == empty) {
                         pickEpisodeValue = new SelectionLambda(callback, episodeDialogOpen, 3);
-                        composer.k0(pickEpisodeValue);
+                        composer.updateRememberedValue(pickEpisodeValue);
                     }
                     showSelectionDialog("Pilih episode", episodes, currentId, onCloseEpisodes,
-                            (fa.c_2) pickEpisodeValue, composer, 3078);
-                    composer.s();
+                            (Function1) pickEpisodeValue, composer, 3078);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1643071185);
-                    composer.s();
+                    composer.startReplaceGroup(-1643071185);
+                    composer.endReplaceGroup();
                 }
                 if ((Boolean) serverDialogOpen.getValue()) {
-                    composer.a0(-1643022050);
+                    composer.startReplaceGroup(-1643022050);
                     Iterable serverGroups = detail.currentEpisode().serverGroups;
                     // All groups are flattened into one list in group order. Each item is keyed by
                     // option id and labelled "option · group", for example "HD · Mirror". Equal
@@ -684,38 +684,38 @@ public abstract class ComicDetailKt {
                     ArrayList serverItems = new ArrayList<>();
                     for (ServerGroup group : (Iterable<ServerGroup>) serverGroups) {
                         Iterable options = group.options;
-                        ArrayList groupItems = new ArrayList<>(r9.m_2.q(options, 10));
+                        ArrayList groupItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                         for (ServerOpsi option : (Iterable<ServerOpsi>) options) {
                             String optionId = option.id;
                             String optionLabel = option.label + " \u00b7 " + group.name;
-                            groupItems.add(new q9.k_2(optionId, optionLabel));
+                            groupItems.add(new Pair(optionId, optionLabel));
                         }
-                        r9.q_2.l0(groupItems, serverItems);
+                        CollectionsKt.addAll(serverItems, groupItems);
                     }
-                    Object closeServersValue = composer.P();
+                    Object closeServersValue = composer.rememberedValue();
                     if (closeServersValue == empty) {
                         closeServersValue = new StateToggleLambda(serverDialogOpen, 15);
-                        composer.k0(closeServersValue);
+                        composer.updateRememberedValue(closeServersValue);
                     }
-                    fa.a_2 onCloseServers = (fa.a_2) closeServersValue;
+                    Function0 onCloseServers = (Function0) closeServersValue;
                     // The selection lambda also receives serverDialogOpen, and is rebuilt when the
                     // detail or view model changes.
-                    boolean serverSelectChanged = composer.h(detail) | composer.h(downloadviewmodel);
-                    Object pickServerValue = composer.P();
+                    boolean serverSelectChanged = composer.changedInstance(detail) | composer.changedInstance(downloadviewmodel);
+                    Object pickServerValue = composer.rememberedValue();
                     if (serverSelectChanged || pickServerValue == empty) {
                         pickServerValue = new SourceSelectionLambda(detail, downloadviewmodel, serverDialogOpen, 0);
-                        composer.k0(pickServerValue);
+                        composer.updateRememberedValue(pickServerValue);
                     }
-                    showSelectionDialog("Pilih server", serverItems, "", onCloseServers, (fa.c_2) pickServerValue,
+                    showSelectionDialog("Pilih server", serverItems, "", onCloseServers, (Function1) pickServerValue,
                             composer, 3462);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1642421425);
-                    composer.s();
+                    composer.startReplaceGroup(-1642421425);
+                    composer.endReplaceGroup();
                 }
                 if ((Boolean) qualityDialogOpen.getValue()) {
-                    composer.a0(-1642368973);
-                    ArrayList qualityItems = new ArrayList<>(r9.m_2.q(qualities, 10));
+                    composer.startReplaceGroup(-1642368973);
+                    ArrayList qualityItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(qualities, 10));
                     Iterator qualityIterator = qualities.iterator();
                     while (qualityIterator.hasNext()) {
                         // The suffix is reset for every quality, so one entry's size never carries
@@ -725,7 +725,7 @@ public abstract class ComicDetailKt {
                         String qualityUrl = quality.url;
                         String qualityLabel = quality.label;
                         // An entry whose label fails the z0 check is labelled "Otomatis" instead.
-                        if (oa.h_2.z0(qualityLabel)) {
+                        if (StringsKt.isBlank(qualityLabel)) {
                             qualityLabel = "Otomatis";
                         }
                         Number sizeMb = quality.sizeMb;
@@ -738,7 +738,7 @@ public abstract class ComicDetailKt {
                         String itemLabel = qualityLabel + sizeSuffix;
                         // Quality items are keyed by URL, so the current selection below is
                         // matched by URL as well.
-                        qualityItems.add(new q9.k_2(qualityUrl, itemLabel));
+                        qualityItems.add(new Pair(qualityUrl, itemLabel));
                     }
                     Source currentSource = detail.source;
                     HttpSource httpSource;
@@ -756,32 +756,32 @@ public abstract class ComicDetailKt {
                         currentUrl = null;
                     }
                     String selectedUrl = currentUrl == null ? "" : currentUrl;
-                    Object closeQualityValue = composer.P();
+                    Object closeQualityValue = composer.rememberedValue();
                     if (closeQualityValue == empty) {
                         closeQualityValue = new StateToggleLambda(qualityDialogOpen, 17);
-                        composer.k0(closeQualityValue);
+                        composer.updateRememberedValue(closeQualityValue);
                     }
-                    fa.a_2 onCloseQuality = (fa.a_2) closeQualityValue;
-                    boolean qualitySelectChanged = composer.h(detail) | composer.h(downloadviewmodel);
-                    Object pickQualityValue = composer.P();
+                    Function0 onCloseQuality = (Function0) closeQualityValue;
+                    boolean qualitySelectChanged = composer.changedInstance(detail) | composer.changedInstance(downloadviewmodel);
+                    Object pickQualityValue = composer.rememberedValue();
                     if (qualitySelectChanged || pickQualityValue == empty) {
                         // This uses the same lambda type as the server picker, with tag 1 instead
                         // of 0. It receives qualityDialogOpen and the detail.
                         pickQualityValue = new SourceSelectionLambda(detail, downloadviewmodel, qualityDialogOpen, 1);
-                        composer.k0(pickQualityValue);
+                        composer.updateRememberedValue(pickQualityValue);
                     }
                     showSelectionDialog("Kualitas video", qualityItems, selectedUrl, onCloseQuality,
-                            (fa.c_2) pickQualityValue, composer, 3078);
-                    composer.s();
+                            (Function1) pickQualityValue, composer, 3078);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1641727025);
-                    composer.s();
+                    composer.startReplaceGroup(-1641727025);
+                    composer.endReplaceGroup();
                 }
-                composer.s();
+                composer.endReplaceGroup();
             }
             usedModifier = baseModifier;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             // In the skipped case no state is read and no layout is emitted. The caller's modifier
             // is kept for the restart.
             usedModifier = navreference;
@@ -789,10 +789,10 @@ public abstract class ComicDetailKt {
         // After a full pass the restart lambda receives baseModifier. After a skipped pass it
         // receives the caller's navreference, so whatever the caller passed in is kept on the next
         // restart.
-        x0.o1_2 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecomposeLambda(downloadviewmodel, comicdetailcallbacks, appgraph, callback, action,
-                    usedModifier, i, 1);
+            scopeUpdate.updateScope(new RecomposeLambda(downloadviewmodel, comicdetailcallbacks, appgraph, callback, action,
+                    usedModifier, i, 1));
         }
     }
 }

@@ -76,55 +76,55 @@ import app.data.net.Komentar;
  */
 public abstract class ComicDetailKt {
     public static final float[] zoomScales = {0.4F, 0.8F, 1.4F, 2.2F, 3.5F};
-    public static final ComposableBlock dividerLine;
-    public static final ComposableBlock headerTitle;
-    public static final ComposableBlock bodyStyle;
-    public static final ComposableBlock captionStyle;
-    public static final ComposableBlock footerLabel;
-    public static final ComposableBlock colorPrimary;
-    public static final ComposableBlock closeIconContent;
-    public static final ComposableBlock actionKey;
-    public static final ComposableBlock nameFieldLabel;
-    public static final ComposableBlock commentFieldLabel;
-    public static final ComposableBlock buttonStyle;
-    public static final ComposableBlock cardLabelStyle;
+    public static final ComposableLambda dividerLine;
+    public static final ComposableLambda headerTitle;
+    public static final ComposableLambda bodyStyle;
+    public static final ComposableLambda captionStyle;
+    public static final ComposableLambda footerLabel;
+    public static final ComposableLambda colorPrimary;
+    public static final ComposableLambda closeIconContent;
+    public static final ComposableLambda actionKey;
+    public static final ComposableLambda nameFieldLabel;
+    public static final ComposableLambda commentFieldLabel;
+    public static final ComposableLambda buttonStyle;
+    public static final ComposableLambda cardLabelStyle;
 
     /**
      * Shows the comment title, name and comment inputs, a send row, then a spinner, an empty-state
      * message or the comment list, and finally the notice host.
      */
-    public static final void CommentsSection(KmtViewModel viewModel, ModifierChain modifier, UiComposer composer, int changedFlags) {
+    public static final void CommentsSection(KmtViewModel viewModel, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(692068629);
         // Two bits per parameter: 4 marks a new viewModel instance and 2 an unchanged one. 0x30 is
         // always set for the modifier slot, and after the 0x13 mask that reads as unchanged.
         int dirty = changedFlags | (composer.changedInstance(viewModel) ? 4 : 2) | 0x30;
-        ModifierChain resultModifier;
+        Modifier resultModifier;
         // 18 is 2 | 16, which means both parameter slots are unchanged. The body is skipped only
         // in that case, and only when the runtime allows it.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ObservedState comments = RuntimeFunctions.collectAsState(viewModel.comments, composer);
-            ObservedState loading = RuntimeFunctions.collectAsState(viewModel.loading, composer);
-            ObservedState notice = RuntimeFunctions.collectAsState(viewModel.notice, composer);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            State comments = SnapshotStateKt.collectAsState(viewModel.comments, null, composer, 0, 1);
+            State loading = SnapshotStateKt.collectAsState(viewModel.loading, null, composer, 0, 1);
+            State notice = SnapshotStateKt.collectAsState(viewModel.notice, null, composer, 0, 1);
             Object[] saveKeys = new Object[0];
             // rememberedValue reads slots in call order, so adding, removing or reordering any
             // remember step here shifts every later slot.
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new DefaultValueProvider(20);
                 composer.updateRememberedValue(cached);
             }
             // The comment draft lives in local saved state under no keys, so a key change never
             // resets it. The name, by contrast, lives in the view model.
-            MutableValueState commentInput = (MutableValueState) Saveables.rememberSaved(saveKeys, (Action) cached, composer);
+            MutableState commentInput = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) cached, composer, 0);
             // The host is kept across recompositions so a notice being shown is not dropped when
             // the screen redraws.
             Object cachedHost = composer.rememberedValue();
             if (cachedHost == empty) {
-                cachedHost = new NoticeHostState();
+                cachedHost = new SnackbarHostState();
                 composer.updateRememberedValue(cachedHost);
             }
-            NoticeHostState hostState = (NoticeHostState) cachedHost;
+            SnackbarHostState hostState = (SnackbarHostState) cachedHost;
             String noticeText = (String) notice.getValue();
             // The effect lambda is rebuilt only for a new notice state object or view model. The
             // restart itself is driven by the notice text key below.
@@ -136,41 +136,41 @@ public abstract class ComicDetailKt {
                 effect = showNotice;
             }
             // re-run whenever the notice text changes
-            RuntimeFunctions.launchedEffect((Callback2) effect, noticeText, composer);
-            FillModifier fillWidth = SizeModifiers.fillWidth;
-            ModifierChain columnModifier = LayoutModifiers.paddingAxes(fillWidth, 16, 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), Alignments.start, composer, 6);
+            EffectsKt.LaunchedEffect(noticeText, (Function2) effect, composer, 0);
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier columnModifier = PaddingKt.padding$default(fillWidth, 16, 0.0F, 2, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its two halves.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ComposedModifierKt.materialize(columnModifier, composer);
-            ComposeNodeHolder.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeKt.nodeFactory;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This node is the outer column. It stays open until the second end(true), so
             // everything up to the notice host and spacer is its child.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            NodeUpdate measurePolicySetter = ComposeNodeKt.measurePolicySetter;
-            RuntimeFunctions.updateNode(measurePolicySetter, columnPolicy, composer);
-            NodeUpdate localMapSetter = ComposeNodeKt.localMapSetter;
-            RuntimeFunctions.updateNode(localMapSetter, localMap, composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, measurePolicySetter); }
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, localMapSetter); }
             Integer keyHashValue = keyHash;
-            NodeUpdate keyHashSetter = ComposeNodeKt.keyHashSetter;
-            RuntimeFunctions.updateNode(keyHashSetter, keyHashValue, composer);
-            NodeSetter keyHashApplier = ComposeNodeKt.keyHashApplier;
-            RuntimeFunctions.runSetter(composer, keyHashApplier);
-            NodeUpdate modifierSetter = ComposeNodeKt.modifierSetter;
-            RuntimeFunctions.updateNode(modifierSetter, materialized, composer);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, keyHashSetter); }
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { keyHashApplier.invoke(uiNode); return Unit.INSTANCE; });
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, modifierSetter); }
             // An empty list shows plain "Komentar". Otherwise the list size is put between
             // "Komentar (" and ")".
             String title = ((List) comments.getValue()).isEmpty() ? "Komentar"
-                    : StringHelpers.surround(((List) comments.getValue()).size(), "Komentar (", ")");
-            LocalKey typographyKey = TypographyLocal.local;
-            TextKt.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 131070);
+                    : FloatFormat.join("Komentar (", ((List) comments.getValue()).size(), ")");
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 0, 131070);
             String nameValue = (String) viewModel.nameInput.getValue();
             boolean nameChanged = composer.changedInstance(viewModel);
             Object onName = composer.rememberedValue();
@@ -181,10 +181,10 @@ public abstract class ComicDetailKt {
                 composer.updateRememberedValue(reference);
                 onName = reference;
             }
-            InputField.outlined(nameValue, (Callback1) (FunctionReferenceBase) onName, fillWidth, false, null, nameFieldLabel, null, null, null, null, null, null, true, 0, 0,
-                    null, null, composer, 1573248, 12582912, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(nameValue, (Function1) (FunctionReferenceImpl) onName, fillWidth, false, false, null, nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                    null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String commentValue = (String) commentInput.getValue();
-            InputOptions inputOptions = new InputOptions(1, 119);
+            KeyboardOptions inputOptions = new KeyboardOptions(0, null, 0, 1, null, null, null, 119, null);
             boolean inputChanged = composer.changed(commentInput);
             Object onComment = composer.rememberedValue();
             // The setter is tied to this exact state object. If the saved state is ever replaced,
@@ -193,29 +193,29 @@ public abstract class ComicDetailKt {
                 onComment = new StateSetter(commentInput, 8);
                 composer.updateRememberedValue(onComment);
             }
-            Callback1 onCommentChange = (Callback1) onComment;
-            ComposableBlock commentLabel = commentFieldLabel;
-            InputField.outlined(commentValue, onCommentChange, fillWidth, false, null, commentLabel, null, null, null, null, inputOptions, null, false, 0, 2, null, null, composer,
-                    1573248, 805502976, 7831480);
+            Function1 onCommentChange = (Function1) onComment;
+            ComposableLambda commentLabel = commentFieldLabel;
+            OutlinedTextFieldKt.OutlinedTextField(commentValue, onCommentChange, fillWidth, false, false, null, commentLabel, null, null, null, null, null, null, false, null, inputOptions, null, false, 0, 2, null, null, null, composer,
+                    1573248, 805502976, 0, 7831480);
             float gap = 8;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
-            ModifierCompanion root = ModifierCompanion.root;
-            ModifierChain rowModifier = ComposedModifierKt.materialize(root, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion root = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
             // This node is the send row. Its end(true) comes before the loading and list branches,
             // so those belong to the column, not the row.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            RuntimeFunctions.updateNode(measurePolicySetter, rowPolicy, composer);
-            RuntimeFunctions.updateNode(localMapSetter, rowLocalMap, composer);
-            RuntimeFunctions.updateNode(keyHashSetter, rowKeyHash, composer);
-            RuntimeFunctions.runSetter(composer, keyHashApplier);
-            RuntimeFunctions.updateNode(modifierSetter, rowModifier, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, measurePolicySetter); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocalMap)) { composer.updateRememberedValue(rowLocalMap); composer.apply(rowLocalMap, localMapSetter); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) { composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, keyHashSetter); }
+            composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { keyHashApplier.invoke(uiNode); return Unit.INSTANCE; });
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, modifierSetter); }
             boolean sendChanged = composer.changedInstance(viewModel) | composer.changed(commentInput);
             Object onSend = composer.rememberedValue();
             // The send task captures both the view model and the draft state. A change to either
@@ -226,28 +226,28 @@ public abstract class ComicDetailKt {
             }
             // Sending is enabled only while no send is in progress and the draft has
             // non-whitespace text. An all-spaces draft keeps the button disabled.
-            MaterialWidgets.button((Action) onSend, null, !(Boolean) viewModel.sending.getValue() && !StringChecks.isBlank((String) commentInput.getValue()), null, null,
-                    null, null, null, ComposableBlocks.block(-123002613, new SendButtonItem(viewModel, 2), composer), composer, 805306368, 506);
+            ButtonKt.Button((Function0) onSend, null, !(Boolean) viewModel.sending.getValue() && !StringsKt.isBlank((String) commentInput.getValue()), null, null,
+                    null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-123002613, true, new SendButtonItem(viewModel, 2), composer, 54), composer, 805306368, 506);
             // The counter shows the raw character count, for example a 42-character draft gives
             // "42/500". Nothing here blocks input past 500.
             String counter = ((String) commentInput.getValue()).length() + "/500";
-            TextAppearance counterStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
-            LocalKey colorsKey = ThemeLocal.local;
-            TextKt.text(counter, null, ((AppColors) composer.consume(colorsKey)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 131066);
+            TextStyle counterStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(counter, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 131066);
             // This closes the send row node opened above.
-            composer.end(true);
+            composer.endNode();
             if ((Boolean) loading.getValue()) {
                 // Each branch uses its own replace-group key so switching between spinner, empty
                 // text and list replaces the content instead of reusing mismatched slots.
                 composer.startReplaceGroup(1882773967);
-                ProgressIndicator.circular(fillWidth, 0L, 0L, 0, 0.0F, composer, 6);
-                composer.end(false);
+                ProgressIndicatorKt.LinearProgressIndicator(fillWidth, 0L, 0L, 0, 0.0F, composer, 6, 30);
+                composer.endReplaceGroup();
             } else if (((List) comments.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1763463946);
-                TextAppearance emptyStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
-                TextKt.text("Belum ada komentar. Jadi yang pertama.", null, ((AppColors) composer.consume(colorsKey)).muted, 0L, 0L, null, 0L, 0,
-                        false, 0, 0, emptyStyle, composer, 6, 0, 131066);
-                composer.end(false);
+                TextStyle emptyStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+                TextKt.Text("Belum ada komentar. Jadi yang pertama.", null, ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, emptyStyle, composer, 6, 0, 131066);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1763237677);
                 // Remembered reply tasks are positional inside this loop. A different comment at
@@ -259,24 +259,24 @@ public abstract class ComicDetailKt {
                         onReply = new SwitchedTask(12, viewModel, comment);
                         composer.updateRememberedValue(onReply);
                     }
-                    CommentItem(comment, (Action) onReply, composer, 0);
+                    CommentItem(comment, (Function0) onReply, composer, 0);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            MaterialWidgets.noticeHost(hostState, null, null, composer, 6, 6);
+            SnackbarHostKt.SnackbarHost(hostState, null, null, composer, 6, 6);
             resultModifier = root;
-            LayoutModifiers.spacer(SizeModifiers.height(resultModifier, gap), composer);
+            SpacerKt.Spacer(SizeKt.height(resultModifier, gap), composer, 0);
             // This closes the outer column node.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the caller's original flags when
             // only this scope is invalidated.
-            scope.updateBlock = new DispatchFunction(changedFlags, 7, viewModel, resultModifier);
+            scope.updateScope(new DispatchFunction(changedFlags, 7, viewModel, resultModifier));
         }
     }
 
@@ -284,29 +284,29 @@ public abstract class ComicDetailKt {
      * Same as ItemList except for the first argument given to RowContentBuilder and the last given
      * to ListSectionLambda.
      */
-    public static final void AnimatedItemList(List list, Callback1 callback1, UiComposer composer, int changedFlags) {
+    public static final void AnimatedItemList(List list, Function1 callback1, Composer composer, int changedFlags) {
         composer.startRestartGroup(-722043297);
         int dirty = (composer.changed(list) ? 4 : 2) | changedFlags | (composer.changedInstance(callback1) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            InnerPadding contentPadding = LayoutModifiers.paddingValues(16, 0.0F, 2);
-            Spacing spacing = Arrangements.spacedBy(12);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            PaddingValues contentPadding = PaddingKt.PaddingValues$default(16, 0.0F, 2, null);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
             // 4 in the first slot means the list changed, and 32 in the second means the callback
             // changed. Either one rebuilds the item builder so the lazy column never renders a
             // stale list.
             boolean listChanged = (dirty & 0xe) == 4;
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
-            if (listChanged | callbackChanged || cached == RememberMarkers.empty) {
+            if (listChanged | callbackChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new RowContentBuilder(1, callback1, list);
                 composer.updateRememberedValue(cached);
             }
-            LazyLists.column(null, null, contentPadding, spacing, null, null, false, null, (Callback1) cached, composer, 24960);
+            LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, null, (Function1) cached, composer, 24960, 491);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListSectionLambda(list, callback1, changedFlags, 1);
+            scope.updateScope(new ListSectionLambda(list, callback1, changedFlags, 1));
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class ComicDetailKt {
      * One download part row with a status label. It becomes clickable only once the part is
      * finished.
      */
-    public static final void DownloadStatus(DownloadPartEntity part, DownloadEntity download, ContentViewModel2 contentViewModel, Callback3 onOpen, UiComposer composer, int changedFlags) {
+    public static final void DownloadStatus(DownloadPartEntity part, DownloadEntity download, ContentViewModel2 contentViewModel, Function3 onOpen, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1257945399);
         int dirty;
         // If the caller already supplied bits for a slot, no new check is made. Otherwise bit 8
@@ -334,12 +334,12 @@ public abstract class ComicDetailKt {
             dirty |= composer.changedInstance(onOpen) ? 2048 : 1024;
         }
         // 1170 is 0x492 = 2 | 16 | 128 | 1024, which means all four parameters are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String status = part.status;
             String message = part.message;
             long downloaded = part.downloadedBytes;
             // status label text and its color
-            ValuePair label;
+            Pair label;
             // Status must not be null, because a switch on a String throws on null. Any status not
             // listed falls to the failure branch.
             switch (status) {
@@ -348,20 +348,20 @@ public abstract class ComicDetailKt {
                         composer.startReplaceGroup(-1999694156);
                         // A blank message falls back to the fixed "streaming only" text. Any other
                         // message is shown as given.
-                        String text = StringChecks.isBlank(message) ? "Tidak bisa diunduh \u2014 streaming saja." : message;
-                        long muted = ((AppColors) composer.consume(ThemeLocal.local)).muted;
-                        ColorValue color = new ColorValue(muted);
-                        label = new ValuePair(text, color);
-                        composer.end(false);
+                        String text = StringsKt.isBlank(message) ? "Tidak bisa diunduh \u2014 streaming saja." : message;
+                        long muted = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                        Color color = Color.box(muted);
+                        label = new Pair(text, color);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "antre":
                     {
                         composer.startReplaceGroup(-1999696983);
-                        long muted = ((AppColors) composer.consume(ThemeLocal.local)).muted;
-                        ColorValue color = new ColorValue(muted);
-                        label = new ValuePair("menunggu giliran", color);
-                        composer.end(false);
+                        long muted = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                        Color color = Color.box(muted);
+                        label = new Pair("menunggu giliran", color);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "jalan":
@@ -373,10 +373,10 @@ public abstract class ComicDetailKt {
                         // give 0. A total of 0 or less avoids the division and shows the
                         // in-progress text.
                         String text = total > 0L ? downloaded * 100 / total + "%" : "mengunduh\u2026";
-                        long accent = ((AppColors) composer.consume(ThemeLocal.local)).accent;
-                        ColorValue color = new ColorValue(accent);
-                        label = new ValuePair(text, color);
-                        composer.end(false);
+                        long accent = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                        Color color = Color.box(accent);
+                        label = new Pair(text, color);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "selesai":
@@ -385,10 +385,10 @@ public abstract class ComicDetailKt {
                         // Finished parts show the downloaded byte count through formatByteSize, in
                         // the muted color.
                         String text = formatByteSize(downloaded);
-                        long muted = ((AppColors) composer.consume(ThemeLocal.local)).muted;
-                        ColorValue color = new ColorValue(muted);
-                        label = new ValuePair(text, color);
-                        composer.end(false);
+                        long muted = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                        Color color = Color.box(muted);
+                        label = new Pair(text, color);
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
@@ -396,31 +396,31 @@ public abstract class ComicDetailKt {
                         composer.startReplaceGroup(-1999690230);
                         // An unknown or failed status shows its message, or "Gagal" when the
                         // message is blank, in the error color.
-                        String text = StringChecks.isBlank(message) ? "Gagal" : message;
-                        long error = ((AppColors) composer.consume(ThemeLocal.local)).error;
-                        ColorValue color = new ColorValue(error);
-                        label = new ValuePair(text, color);
-                        composer.end(false);
+                        String text = StringsKt.isBlank(message) ? "Gagal" : message;
+                        long error = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+                        Color color = Color.box(error);
+                        label = new Pair(text, color);
+                        composer.endReplaceGroup();
                         break;
                     }
             }
-            String labelText = (String) label.first;
-            long labelColor = ((ColorValue) label.second).value;
+            String labelText = (String) label.getFirst();
+            long labelColor = ((Color) label.getSecond()).unbox();
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 // The expand flag starts false and is kept per row across recompositions. It is
                 // handed to the actions content.
-                cached = RuntimeFunctions.stateOf(Boolean.FALSE);
+                cached = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(cached);
             }
-            MutableValueState expanded = (MutableValueState) cached;
-            boolean finished = ObjectChecks.areEqual(part.status, "selesai");
-            ModifierCompanion root = ModifierCompanion.root;
-            ModifierChain itemModifier;
+            MutableState expanded = (MutableState) cached;
+            boolean finished = Intrinsics.areEqual(part.status, "selesai");
+            Modifier.Companion root = Modifier.Companion;
+            Modifier itemModifier;
             if (finished) {
                 composer.startReplaceGroup(-1858666291);
-                ModifierChain padded = LayoutModifiers.paddingEdges(root, 16, 0.0F, 0.0F, 0.0F, 14);
+                Modifier padded = PaddingKt.padding$default(root, 16, 0.0F, 0.0F, 0.0F, 14, null);
                 // Each term is 1 when its parameter changed: onOpen when its slot reads 2048, and
                 // download or part when the slot reads changed or, with the instance flag set, the
                 // instance differs now.
@@ -434,23 +434,23 @@ public abstract class ComicDetailKt {
                 }
                 // Both branches apply the same padding, so the row does not shift when a part
                 // finishes and becomes clickable.
-                itemModifier = ClickableKt.clickable(padded, false, null, (Action) onClick, 15);
-                composer.end(false);
+                itemModifier = ClickableKt.clickable$default(padded, false, null, null, null, (Function0) onClick, 15, null);
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure matched with the clickable branch.
                 composer.startReplaceGroup(-1858554846);
-                composer.end(false);
-                itemModifier = LayoutModifiers.paddingEdges(root, 16, 0.0F, 0.0F, 0.0F, 14);
+                composer.endReplaceGroup();
+                itemModifier = PaddingKt.padding$default(root, 16, 0.0F, 0.0F, 0.0F, 14, null);
             }
-            ListItemKt.listItem(ComposableBlocks.block(-379647317, new ItemContent(5, part), composer), itemModifier,
-                    ComposableBlocks.block(-1024134776, new StatusTextContent(labelText, labelColor, part), composer), null,
-                    ComposableBlocks.block(-1453793082, new DownloadActionsContent(part, download, contentViewModel, expanded), composer), null, 0.0F, 0.0F, composer, 199686, 468);
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-379647317, true, new ItemContent(5, part), composer, 54), itemModifier, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1024134776, true, new StatusTextContent(labelText, labelColor, part), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1453793082, true, new DownloadActionsContent(part, download, contentViewModel, expanded), composer, 54), null, 0.0F, 0.0F, composer, 199686, 468);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenWrapper(part, download, contentViewModel, onOpen, changedFlags, 0);
+            scope.updateScope(new ScreenWrapper(part, download, contentViewModel, onOpen, changedFlags, 0));
         }
     }
 
@@ -458,115 +458,115 @@ public abstract class ComicDetailKt {
      * One comment: a header row with author, time label and supporter badge, then the text, a
      * reply button row and a divider.
      */
-    public static final void CommentItem(Komentar comment, Action onReply, UiComposer composer, int changedFlags) {
+    public static final void CommentItem(Komentar comment, Function0 onReply, Composer composer, int changedFlags) {
         composer.startRestartGroup(-412195782);
         int dirty = changedFlags | (composer.changed(comment) ? 4 : 2) | (composer.changedInstance(onReply) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FillModifier fillWidth = SizeModifiers.fillWidth;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // replies are indented
             float indent = comment.depth > 0 ? (float) 20 : 0;
             float gap = 6;
-            ModifierChain padded = LayoutModifiers.paddingEdges(fillWidth, indent, gap, 0.0F, gap, 4);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(3), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ComposedModifierKt.materialize(padded, composer);
-            ComposeNodeHolder.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeKt.nodeFactory;
-            composer.startNode();
-            if (composer.inserting) {
+            Modifier padded = PaddingKt.padding$default(fillWidth, indent, gap, 0.0F, gap, 4, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            NodeUpdate measurePolicySetter = ComposeNodeKt.measurePolicySetter;
-            RuntimeFunctions.updateNode(measurePolicySetter, columnPolicy, composer);
-            NodeUpdate localMapSetter = ComposeNodeKt.localMapSetter;
-            RuntimeFunctions.updateNode(localMapSetter, localMap, composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, measurePolicySetter); }
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, localMapSetter); }
             Integer keyHashValue = keyHash;
-            NodeUpdate keyHashSetter = ComposeNodeKt.keyHashSetter;
-            RuntimeFunctions.updateNode(keyHashSetter, keyHashValue, composer);
-            NodeSetter keyHashApplier = ComposeNodeKt.keyHashApplier;
-            RuntimeFunctions.runSetter(composer, keyHashApplier);
-            NodeUpdate modifierSetter = ComposeNodeKt.modifierSetter;
-            RuntimeFunctions.updateNode(modifierSetter, materialized, composer);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap headerLocalMap = composer.currentLocalMap();
-            ModifierCompanion root = ModifierCompanion.root;
-            ModifierChain headerModifier = ComposedModifierKt.materialize(root, composer);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, keyHashSetter); }
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { keyHashApplier.invoke(uiNode); return Unit.INSTANCE; });
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, modifierSetter); }
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), centerVertically, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion root = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, root);
             // Header row node. It closes at the first end(true) after the supporter badge.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            RuntimeFunctions.updateNode(measurePolicySetter, headerPolicy, composer);
-            RuntimeFunctions.updateNode(localMapSetter, headerLocalMap, composer);
-            RuntimeFunctions.updateNode(keyHashSetter, headerKeyHash, composer);
-            RuntimeFunctions.runSetter(composer, keyHashApplier);
-            RuntimeFunctions.updateNode(modifierSetter, headerModifier, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, measurePolicySetter); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerLocalMap)) { composer.updateRememberedValue(headerLocalMap); composer.apply(headerLocalMap, localMapSetter); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) { composer.updateRememberedValue(headerKeyHash); composer.apply(headerKeyHash, keyHashSetter); }
+            composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { keyHashApplier.invoke(uiNode); return Unit.INSTANCE; });
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, modifierSetter); }
             String author = comment.author;
             // A blank author is shown as "Anonim".
-            String shownName = StringChecks.isBlank(author) ? "Anonim" : author;
-            LocalKey typographyKey = TypographyLocal.local;
-            TextKt.text(shownName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).labelLarge, composer, 0, 0, 131070);
+            String shownName = StringsKt.isBlank(author) ? "Anonim" : author;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextKt.Text(shownName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getLabelLarge(), composer, 0, 0, 131070);
             // A blank time label shows nothing. The empty else group keeps the group layout the
             // same in both cases.
-            if (!StringChecks.isBlank(comment.timeLabel)) {
+            if (!StringsKt.isBlank(comment.timeLabel)) {
                 composer.startReplaceGroup(2019111824);
                 String timeLabel = comment.timeLabel;
-                TextAppearance smallStyle = ((AppTypography) composer.consume(typographyKey)).labelSmall;
-                TextKt.text(timeLabel, null, ((AppColors) composer.consume(ThemeLocal.local)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
+                TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
+                TextKt.Text(timeLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0,
                         131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2019296770);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (comment.supporter) {
                 composer.startReplaceGroup(2019342681);
-                TextAppearance smallStyle = ((AppTypography) composer.consume(typographyKey)).labelSmall;
-                TextKt.text("Pendukung", null, ((AppColors) composer.consume(ThemeLocal.local)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6,
+                TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
+                TextKt.Text("Pendukung", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6,
                         0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2019457474);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            TextKt.text(comment.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131070);
-            RowPolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap actionsLocalMap = composer.currentLocalMap();
-            ModifierChain actionsModifier = ComposedModifierKt.materialize(root, composer);
+            composer.endNode();
+            TextKt.Text(comment.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 0, 0, 131070);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, root);
             // Actions row node holding only the reply button. It closes right before the divider.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            RuntimeFunctions.updateNode(measurePolicySetter, actionsPolicy, composer);
-            RuntimeFunctions.updateNode(localMapSetter, actionsLocalMap, composer);
-            RuntimeFunctions.updateNode(keyHashSetter, actionsKeyHash, composer);
-            RuntimeFunctions.runSetter(composer, keyHashApplier);
-            RuntimeFunctions.updateNode(modifierSetter, actionsModifier, composer);
-            MaterialWidgets.textButton(onReply, null, false, null, null, LayoutModifiers.paddingValues(gap, 0.0F, 2), ComposableBlocks.block(167786412, new CommentRowContent(1, comment), composer), composer,
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsPolicy)) { composer.updateRememberedValue(actionsPolicy); composer.apply(actionsPolicy, measurePolicySetter); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsLocalMap)) { composer.updateRememberedValue(actionsLocalMap); composer.apply(actionsLocalMap, localMapSetter); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) { composer.updateRememberedValue(actionsKeyHash); composer.apply(actionsKeyHash, keyHashSetter); }
+            composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { keyHashApplier.invoke(uiNode); return Unit.INSTANCE; });
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsModifier)) { composer.updateRememberedValue(actionsModifier); composer.apply(actionsModifier, modifierSetter); }
+            ButtonKt.TextButton(onReply, null, false, null, null, null, null, PaddingKt.PaddingValues$default(gap, 0.0F, 2, null), null, ComposableLambdaKt.rememberComposableLambda(167786412, true, new CommentRowContent(1, comment), composer, 54), composer,
                     dirty >> 3 & 0xe | 0x30c00000, 382);
-            composer.end(true);
-            MaterialWidgets.divider(null, 0.0F, ((AppColors) composer.consume(ThemeLocal.local)).divider, composer, 0, 3);
+            composer.endNode();
+            DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), composer, 0, 3);
             // This closes the outer comment column. The restart block below reuses the caller's
             // flags.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchFunction(changedFlags, 8, comment, onReply);
+            scope.updateScope(new DispatchFunction(changedFlags, 8, comment, onReply));
         }
     }
 
@@ -574,26 +574,26 @@ public abstract class ComicDetailKt {
      * Lazy column with 16 horizontal padding and 12 spacing. The item builder is remembered and
      * rebuilt only when the list or the callback changes.
      */
-    public static final void ItemList(List list, Callback1 callback1, UiComposer composer, int changedFlags) {
+    public static final void ItemList(List list, Function1 callback1, Composer composer, int changedFlags) {
         composer.startRestartGroup(1859051734);
         int dirty = (composer.changed(list) ? 4 : 2) | changedFlags | (composer.changedInstance(callback1) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            InnerPadding contentPadding = LayoutModifiers.paddingValues(16, 0.0F, 2);
-            Spacing spacing = Arrangements.spacedBy(12);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            PaddingValues contentPadding = PaddingKt.PaddingValues$default(16, 0.0F, 2, null);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
             boolean listChanged = (dirty & 0xe) == 4;
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
-            if (listChanged | callbackChanged || cached == RememberMarkers.empty) {
+            if (listChanged | callbackChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new RowContentBuilder(0, callback1, list);
                 composer.updateRememberedValue(cached);
             }
-            LazyLists.column(null, null, contentPadding, spacing, null, null, false, null, (Callback1) cached, composer, 24960);
+            LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, null, (Function1) cached, composer, 24960, 491);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListSectionLambda(list, callback1, changedFlags, 0);
+            scope.updateScope(new ListSectionLambda(list, callback1, changedFlags, 0));
         }
     }
 }

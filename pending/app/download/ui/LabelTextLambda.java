@@ -1,11 +1,14 @@
 package app.download.ui;
 
-import app.sheet.y8_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind does not change the output. Both branches render style.label the same way.
  */
-public final class LabelTextLambda implements fa.e_2 {
+public final class LabelTextLambda implements Function2 {
     public final int kind;
     public final app.data.net.InfoEntry style;
 
@@ -15,31 +18,31 @@ public final class LabelTextLambda implements fa.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
-                    x0.g0_2 composer = (x0.g0_2) obj;
+                    Composer composer = (Composer) obj;
                     int i = (Integer) obj2;
-                    // The second argument is false only when i & 3 equals 2 (for example i = 2 or
-                    // 6). In that case composer.V() runs and no text is emitted.
-                    if (composer.S(i & 1, (i & 3) != 2)) {
-                        y8_2.b(this.style.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    // The first argument is false only when i & 3 equals 2 (for example i = 2 or
+                    // 6). In that case composer.skipToGroupEnd() runs and no text is emitted.
+                    if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                        TextKt.Text(this.style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    x0.g0_2 composer = (x0.g0_2) obj;
+                    Composer composer = (Composer) obj;
                     int i = (Integer) obj2;
-                    if (composer.S(i & 1, (i & 3) != 2)) {
-                        y8_2.b(this.style.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                        TextKt.Text(this.style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,19 +1,26 @@
 package app.download.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.data.net.AnimeRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action without arguments. Each run passes a new IndexStepper over repository and state to scope.
  * Kind 0 gives the stepper 0 and any other kind gives it 1. Nothing here waits for the stepper to
  * finish.
  */
-public final class LaunchAction implements fa.a_2 {
+public final class LaunchAction implements Function0 {
     public final int kind;
     public final AnimeRepository repository;
-    public final ra.y_2 scope;
-    public final x0.w0_2 state;
+    public final CoroutineScope scope;
+    public final MutableState state;
 
-    public LaunchAction(ra.y_2 coroutineScope, AnimeRepository animeRepository, x0.w0_2 valueState, int i) {
+    public LaunchAction(CoroutineScope coroutineScope, AnimeRepository animeRepository, MutableState valueState, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.repository = animeRepository;
@@ -21,20 +28,20 @@ public final class LaunchAction implements fa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ra.y_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 AnimeRepository state = this.repository;
-                x0.w0_2 indexState = this.state;
-                ra.a0_2.w(scope, null, null, new IndexStepper(state, indexState, null, 0), 3);
-                return q9.a0_2.a;
+                MutableState indexState = this.state;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexStepper(state, indexState, null, 0));
+                return Unit.INSTANCE;
             default:
-                ra.y_2 scope2 = this.scope;
+                CoroutineScope scope2 = this.scope;
                 AnimeRepository state2 = this.repository;
-                x0.w0_2 indexState2 = this.state;
-                ra.a0_2.w(scope2, null, null, new IndexStepper(state2, indexState2, null, 1), 3);
-                return q9.a0_2.a;
+                MutableState indexState2 = this.state;
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexStepper(state2, indexState2, null, 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,9 @@ import app.tasks.SuspendTask;
 import app.tasks.TaskCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction2 implements Function0 {
@@ -26,12 +29,12 @@ public final class LaunchAction2 implements Function0 {
             case 0:
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                 int i = 17;
-                ra.a0_2.w(coroutineScope, null, null, new TaskCoroutine(viewModel, null, i), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(viewModel, null, i));
                 break;
             default:
                 CoroutineScope coroutineScope2 = ViewModelKt.getViewModelScope(viewModel);
                 int i2 = 13;
-                ra.a0_2.w(coroutineScope2, null, null, new SuspendTask(viewModel, null, i2), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, null, i2));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,10 +1,14 @@
 package app.download.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.lazy.internal.ItemKeyLambda;
 import app.ui2.IndexGetter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListActionHandler implements Function1 {
     public final Function1 onSelect;
-    public final x0.w0_2 stateHolder;
+    public final MutableState stateHolder;
     public final int kind;
 
-    public ListActionHandler(Function1 onSelect, x0.w0_2 stateHolder, int i) {
+    public ListActionHandler(Function1 onSelect, MutableState stateHolder, int i) {
         this.kind = i;
         this.onSelect = onSelect;
         this.stateHolder = stateHolder;
@@ -34,29 +38,29 @@ public final class ListActionHandler implements Function1 {
                 onSelect.invoke(id);
                 break;
             case 1:
-                y.i_2 scope = (y.i_2) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // The holder must hold a SearchState here; otherwise the cast fails.
                 List anime = ((SearchState) stateHolder.getValue()).anime;
-                ItemKeyFunction keyFn = new ItemKeyFunction(1);
+                FieldSelector keyFn = new FieldSelector(1);
                 // The item count is the list size at this call. The key, index and content lambdas
                 // capture the same list reference.
-                scope.q(anime.size(), new ItemKeyLambda(8, keyFn, anime),
+                scope.items(anime.size(), new ItemKeyLambda(8, keyFn, anime),
                         new IndexGetter(6, anime),
-                        new h1.e_2(802480018,
-                                new ListItemContent2(2, onSelect, anime),
-                                true));
+                        (Function4) new ComposableLambdaImpl(802480018, true,
+                                new ListItemContent2(2, onSelect, anime)
+                                ));
                 break;
             case 2:
-                scope = (y.i_2) obj;
+                scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List komik = ((SearchState) stateHolder.getValue()).komik;
-                ItemKeyFunction keyFn2 = new ItemKeyFunction(0);
-                scope.q(komik.size(), new ItemKeyLambda(9, keyFn2, komik),
+                FieldSelector keyFn2 = new FieldSelector(0);
+                scope.items(komik.size(), new ItemKeyLambda(9, keyFn2, komik),
                         new IndexGetter(7, komik),
-                        new h1.e_2(802480018,
-                                new ListItemContent2(3, onSelect, komik),
-                                true));
+                        (Function4) new ComposableLambdaImpl(802480018, true,
+                                new ListItemContent2(3, onSelect, komik)
+                                ));
                 break;
             default:
                 id = (String) obj;
@@ -71,7 +75,7 @@ public final class ListActionHandler implements Function1 {
      * Same fields as the other constructor, with the arguments in a different order. The kind
      * still picks the branch.
      */
-    public ListActionHandler(x0.w0_2 stateHolder, Function1 onSelect, int i) {
+    public ListActionHandler(MutableState stateHolder, Function1 onSelect, int i) {
         this.kind = i;
         this.stateHolder = stateHolder;
         this.onSelect = onSelect;

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.download.DownloadProgress;
 import java.util.List;
 import kotlin.Unit;
@@ -25,9 +27,9 @@ public final class ListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x0.g0_2 composer = (x0.g0_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ComicDetailKt.DownloadProgress(this.status, this.items, this.startMillis, this.endMillis, this.viewModel, composer, x0.p_2.F(1));
+        ComicDetailKt.DownloadProgress(this.status, this.items, this.startMillis, this.endMillis, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,47 @@
 package app.download.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModel;
+import app.compose.ComposeLambda;
+import app.compose.lazy.internal.ItemKeyLambda;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fills a LazyColumn for a detail page. kind 0 lays out an AnimeDetail with episode rows, and any
  * other kind lays out a KomikDetail with chapter rows. data and viewModel must match kind or the
  * casts throw.
  */
-public final class ListContentBuilder implements fa.c_2 {
+public final class ListContentBuilder implements Function1 {
     public final int kind;
     public final Object data;
 
     public final List items;
 
-    public final fa.c_2 onItemClick;
-    public final fa.a_2 onLongClick;
+    public final Function1 onItemClick;
+    public final Function0 onLongClick;
 
     public final KmtViewModel emptyState;
-    public final x0.m2_2 expandedState;
-    public final x0.m2_2 onRefresh;
-    public final x0.w0_2 onEdit;
-    public final x0.m2_2 selectedState;
+    public final State expandedState;
+    public final State onRefresh;
+    public final MutableState onEdit;
+    public final State selectedState;
 
-    public final fa.c_2 onDelete;
-    public final androidx.lifecycle.s0_2 viewModel;
+    public final Function1 onDelete;
+    public final ViewModel viewModel;
 
-    public ListContentBuilder(Object detail, List items, fa.c_2 onItemClick, fa.a_2 onLongClick,
-            androidx.lifecycle.s0_2 viewModel, x0.w0_2 selectedState, x0.w0_2 expandedState, fa.c_2 onDelete,
-            x0.w0_2 onEdit, x0.w0_2 onRefresh, KmtViewModel emptyState, int kind) {
+    public ListContentBuilder(Object detail, List items, Function1 onItemClick, Function0 onLongClick,
+            ViewModel viewModel, MutableState selectedState, MutableState expandedState, Function1 onDelete,
+            MutableState onEdit, MutableState onRefresh, KmtViewModel emptyState, int kind) {
         this.kind = kind;
         this.data = detail;
         this.items = items;
@@ -44,78 +58,78 @@ public final class ListContentBuilder implements fa.c_2 {
 
 
     @Override
-    public final Object b(Object obj) {
-        y.i_2 LazyColumn = (y.i_2) obj;
+    public final Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
         switch (kind) {
             case 0:
-                ga.j_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final app.data.net.AnimeDetail anime = (app.data.net.AnimeDetail) this.data;
                 final AnimeDetailViewModel viewModel = (AnimeDetailViewModel) this.viewModel;
                 // Items are added in display order: header, action block, optional sections, rows,
                 // footer, comments. Reordering these calls reorders the screen.
-                y.i_2.p(LazyColumn, new h1.e_2(1923081652, new AnimeHeaderItem(anime, 0), true));
-                y.i_2.p(LazyColumn, new h1.e_2(4528427, new app.ui2.ComposeBlock(anime, onItemClick, onLongClick, viewModel, selectedState, expandedState, 2),
-                        true));
-                // The section built from onDelete is added only when episodeList is non-empty.
-                if (true ^ anime.episodeList.isEmpty()) {
-                    y.i_2.p(LazyColumn, new h1.e_2(598483535, new e0.h1_2(5, anime, onDelete), true));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1923081652, true, new AnimeHeaderItem(anime, 0)));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(4528427, true, new app.ui2.ComposeBlock(anime, onItemClick, onLongClick, viewModel, selectedState, expandedState, 2)
+                        ));
+                // The genre section built from onDelete is added only when genres is non-empty.
+                if (true ^ anime.genres.isEmpty()) {
+                    LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(598483535, true, new ComposeLambda(5, anime, onDelete)));
                 }
-                // The synopsis header is skipped when oa.h_2.z0 holds for the synopsis.
-                if (!oa.h_2.z0(anime.synopsis)) {
-                    y.i_2.p(LazyColumn, new h1.e_2(-1623942394, new AnimeHeaderItem(anime, 1), true));
+                // The synopsis header is skipped when the synopsis is blank.
+                if (!StringsKt.isBlank(anime.synopsis)) {
+                    LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1623942394, true, new AnimeHeaderItem(anime, 1)));
                 }
-                y.i_2.p(LazyColumn, new h1.e_2(-2078022932, new e0.h1_2(6, anime, onEdit), true));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-2078022932, true, new ComposeLambda(6, anime, onEdit)));
                 List episodes = items;
                 // Row count and keys come from items, not from anime.episodeList, so the caller
                 // decides which rows appear.
-                d8.h0_2 itemKey = new d8.h0_2(11, new KeySelector(3), episodes);
-                LazyColumn.q(
+                ItemKeyLambda itemKey = new ItemKeyLambda(11, new FieldSelector(3), episodes);
+                LazyColumn.items(
                         episodes.size(),
                         itemKey,
                         new app.ui2.IndexGetter(9, episodes),
-                        new h1.e_2(802480018, new ListRowItem(episodes, onItemClick, selectedState, onRefresh, 0), true));
-                y.i_2.p(LazyColumn, ComicDetailKt.episodeListFooter);
-                y.i_2.p(LazyColumn, new h1.e_2(-1948158354, new CommentSection(emptyState, 0), true));
-                return q9.a0_2.a;
+                        (Function4) new ComposableLambdaImpl(802480018, true, new ItemListContent(episodes, onItemClick, selectedState, onRefresh, 0)));
+                LazyColumn.item(null, null, (Function3) ComicDetailKt.episodeListFooter);
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1948158354, true, new SendButtonItem(emptyState, 0)));
+                return Unit.INSTANCE;
 
             default:
-                ga.j_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 app.data.net.KomikDetail detail = (app.data.net.KomikDetail) this.data;
-                KomikListViewModel itemFilter = (KomikListViewModel) this.viewModel;
-                y.i_2.p(LazyColumn, new h1.e_2(-761578664, new KomikHeaderItem(detail, 0), true));
-                y.i_2.p(LazyColumn, new h1.e_2(1614835407, new app.ui2.ComposeBlock(detail, onItemClick, onLongClick, itemFilter, selectedState, expandedState, 3), true));
+                ChapterListViewModel itemFilter = (ChapterListViewModel) this.viewModel;
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-761578664, true, new DetailHeaderItem(detail, 0)));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1614835407, true, new app.ui2.ComposeBlock(detail, onItemClick, onLongClick, itemFilter, selectedState, expandedState, 3)));
 
                 List chapters = this.items;
 
                 // The genre section is added only when genres is non-empty.
                 if (true ^ detail.genres.isEmpty()) {
-                    y.i_2.p(LazyColumn, new h1.e_2(-2086176781, new e0.h1_2(8, detail, onDelete), true));
+                    LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-2086176781, true, new ComposeLambda(8, detail, onDelete)));
                 }
 
-                if (!oa.h_2.z0(detail.description)) {
-                    y.i_2.p(LazyColumn, new h1.e_2(-13635414, new KomikHeaderItem(detail, 1), true));
+                if (!StringsKt.isBlank(detail.description)) {
+                    LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-13635414, true, new DetailHeaderItem(detail, 1)));
                 }
-                // With an empty chapterList, only the empty-state item is added, and the onEdit
-                // section and rows are skipped. The test uses chapterList but the rows use items,
+                // With an empty chapters list, only the empty-state item is added, and the onEdit
+                // section and rows are skipped. The test uses chapters but the rows use items,
                 // so they can disagree.
-                if (detail.chapterList.isEmpty()) {
-                    y.i_2.p(LazyColumn, ComicDetailKt.emptyChapterListItem);
+                if (detail.chapters.isEmpty()) {
+                    LazyColumn.item(null, null, (Function3) ComicDetailKt.emptyChapterListItem);
                 } else {
-                    y.i_2.p(LazyColumn, new h1.e_2(-1887984332, new e0.h1_2(9, detail, onEdit), true));
+                    LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1887984332, true, new ComposeLambda(9, detail, onEdit)));
 
-                    d8.h0_2 chapterKey = new d8.h0_2(12, new KeySelector(5), chapters);
-                    LazyColumn.q(
+                    ItemKeyLambda chapterKey = new ItemKeyLambda(12, new FieldSelector(5), chapters);
+                    LazyColumn.items(
                             chapters.size(),
                             chapterKey,
                             new app.ui2.IndexGetter(10, chapters),
-                            new h1.e_2(802480018, new ListRowItem(chapters, onItemClick, selectedState, onRefresh, 1), true)
+                            (Function4) new ComposableLambdaImpl(802480018, true, new ItemListContent(chapters, onItemClick, selectedState, onRefresh, 1))
                     );
                 }
-                y.i_2.p(LazyColumn, ComicDetailKt.chapterListFooter);
+                LazyColumn.item(null, null, (Function3) ComicDetailKt.chapterListFooter);
                 // Both branches pass the same emptyState model. They differ only in
-                // CommentSection's second argument.
-                y.i_2.p(LazyColumn, new h1.e_2(1744699985, new CommentSection(emptyState, 1), true));
-                return q9.a0_2.a;
+                // SendButtonItem's second argument.
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1744699985, true, new SendButtonItem(emptyState, 1)));
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,21 +1,32 @@
 package app.download.ui;
 
-/**
- * One class serves two screens. kind 0 passes the stored fields to AnimeDetailScreen and any other
- * kind passes them to DownloadScreen, so viewModel, extraModel and onAction are kept loosely typed
- * and cast back in i.
- */
-public final class ListItemContentLambda implements fa.e_2 {
-    public final int kind;
-    public final androidx.lifecycle.s0_2 viewModel;
-    public final Object extraModel;
-    public final app.data.net.AppRepository repository;
-    public final fa.c_2 onStateChange;
-    public final q9.e_2 onAction;
-    public final n1.q_2 modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import okhttp3.OkHttpClient;
 
-    public ListItemContentLambda(androidx.lifecycle.s0_2 viewModel, Object extraModel, app.data.net.AppRepository repository,
-            fa.c_2 onStateChange, q9.e_2 onAction, n1.q_2 modifier, int changed, int kind) {
+/**
+ * One class serves two screens. kind 0 passes the stored fields to FavoritResponse and any other
+ * kind passes them to EpisodeContent, so viewModel, extraModel and onAction are kept loosely typed
+ * and cast back in invoke.
+ */
+public final class ListItemContentLambda implements Function2 {
+    public final int kind;
+    public final ViewModel viewModel;
+    public final Object extraModel;
+    public final app.data.net.AnimeRepository repository;
+    public final Function1 onStateChange;
+    public final Function onAction;
+    public final Modifier modifier;
+
+    public ListItemContentLambda(ViewModel viewModel, Object extraModel, app.data.net.AnimeRepository repository,
+            Function1 onStateChange, Function onAction, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.extraModel = extraModel;
@@ -26,34 +37,34 @@ public final class ListItemContentLambda implements fa.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // kind 0 needs an AnimeDetailViewModel and a KmtViewModel, and other kinds need a
-        // DownloadViewModel and an ib.v_2. A mismatch throws ClassCastException here.
+        // DownloadViewModel and an OkHttpClient. A mismatch throws ClassCastException here.
         switch (this.kind) {
             case 0:
                 {
                     AnimeDetailViewModel viewModel = (AnimeDetailViewModel) this.viewModel;
                     KmtViewModel commentViewModel = (KmtViewModel) this.extraModel;
-                    fa.c_2 onAction = (fa.c_2) this.onAction;
-                    x0.g0_2 composer = (x0.g0_2) obj;
-                    int changed = x0.p_2.F(585);
-                    ComicDetailKt.AnimeDetailScreen(viewModel, commentViewModel, repository, onStateChange, onAction,
+                    Function1 onAction = (Function1) this.onAction;
+                    Composer composer = (Composer) obj;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(585);
+                    ComicDetailKt.FavoritResponse(viewModel, commentViewModel, repository, onStateChange, onAction,
                             modifier, composer, changed);
                     break;
                 }
             default:
                 {
                     DownloadViewModel viewModel2 = (DownloadViewModel) this.viewModel;
-                    ib.v_2 uiState = (ib.v_2) this.extraModel;
-                    fa.a_2 onAction2 = (fa.a_2) this.onAction;
-                    x0.g0_2 composer = (x0.g0_2) obj;
-                    int changed = x0.p_2.F(521);
-                    ComicDetailKt.DownloadScreen(viewModel2, uiState, repository, onStateChange, onAction2, modifier,
+                    OkHttpClient uiState = (OkHttpClient) this.extraModel;
+                    Function0 onAction2 = (Function0) this.onAction;
+                    Composer composer = (Composer) obj;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(521);
+                    ComicDetailKt.EpisodeContent(viewModel2, uiState, repository, onStateChange, onAction2, modifier,
                             composer, changed);
                     break;
                 }
         }
-        // Both branches ignore obj2 and return the same q9.a0_2.a value.
-        return q9.a0_2.a;
+        // Both branches ignore obj2 and return the same Unit value.
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package app.download.ui;
 
 import java.util.List;
 
-import fa.Function1;
-import fa.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Id 0 renders the plain ItemList and any other id renders AnimatedItemList. The incoming Integer
- * is unboxed but unused; F(1) is passed in its place.
+ * is unboxed but unused; updateChangedFlags(1) is passed in its place.
  */
 public final class ListSectionLambda implements Function2 {
     public final int $r8$classId;
@@ -16,19 +19,19 @@ public final class ListSectionLambda implements Function2 {
 
 
 
-    @Override // fa.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch ($r8$classId) {
             case 0:
-                x0.g0_2 modifier = (x0.g0_2) obj;
+                Composer modifier = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComicDetailKt.ItemList(this.items, this.onClick, modifier, x0.p_2.F(1));
-                return q9.Unit.INSTANCE;
+                ComicDetailKt.ItemList(this.items, this.onClick, modifier, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
-                x0.g0_2 modifier2 = (x0.g0_2) obj;
+                Composer modifier2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComicDetailKt.AnimatedItemList(this.items, this.onClick, modifier2, x0.p_2.F(1));
-                return q9.Unit.INSTANCE;
+                ComicDetailKt.AnimatedItemList(this.items, this.onClick, modifier2, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 

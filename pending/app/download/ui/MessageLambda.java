@@ -1,15 +1,18 @@
 package app.download.ui;
 
 import app.data.net.ChapterRingkas;
-import app.sheet.n9_2;
-import app.sheet.o9_2;
-import app.sheet.y8_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two outputs for one chapter. Case 0 shows chapter.date with the style read from composer, and
  * every other index shows "Chapter " with chapter.chapter.
  */
-public final class MessageLambda implements fa.e_2 {
+public final class MessageLambda implements Function2 {
     public final int caseIndex;
     public final ChapterRingkas chapter;
 
@@ -19,29 +22,29 @@ public final class MessageLambda implements fa.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.caseIndex) {
             case 0: {
-                x0.g0_2 composer = (x0.g0_2) first;
+                Composer composer = (Composer) first;
                 // Read through Number, so any boxed numeric type is accepted here.
                 int changed = ((Number) second).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    y8_2.b(this.chapter.date, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n9_2) composer.j(o9_2.a)).l, composer, 0, 0, 131070);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextKt.Text(this.chapter.date, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131070);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                x0.g0_2 composer = (x0.g0_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String chapterName = this.chapter.chapter;
-                    y8_2.b(a0.v_2.k("Chapter ", chapterName), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(a0.v_2.k("Chapter ", chapterName), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

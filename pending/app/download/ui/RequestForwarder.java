@@ -1,9 +1,14 @@
 package app.download.ui;
 
-public final class RequestForwarder implements ib.d_2 {
-    public final ib.v_2 delegate;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
-    public RequestForwarder(ib.v_2 delegate) {
+public final class RequestForwarder implements Call.Factory {
+    public final OkHttpClient delegate;
+
+    public RequestForwarder(OkHttpClient delegate) {
         this.delegate = delegate;
     }
 
@@ -11,8 +16,8 @@ public final class RequestForwarder implements ib.d_2 {
      * Returns delegate's result for req with nothing added or changed.
      */
     @Override
-    public final mb.i_2 a(ib.x_2 req) {
-        ga.j_2.f(req, "req");
-        return this.delegate.a(req);
+    public final Call newCall(Request req) {
+        Intrinsics.checkNotNullParameter(req, "req");
+        return this.delegate.newCall(req);
     }
 }
