@@ -1,8 +1,24 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class, androidx.compose.runtime.ExperimentalComposeRuntimeApi::class, androidx.compose.ui.InternalComposeUiApi::class)
 
 package a0
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.MagnifierNode
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.text.input.internal.CursorAnimationState
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import androidx.room.InvalidationTracker
+import androidx.room.TriggerBasedInvalidationTracker
+import androidx.room.util.performSuspending
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.data.net.AnimeDetail
 import app.data.net.KomikDetail
@@ -15,7 +31,13 @@ import app.queries.StatementBlock
 import site.murunime.app.data.db.MuruDb
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 
 /**
  * One suspend lambda class serves several unrelated coroutine bodies. kind picks the body,
@@ -43,7 +65,7 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
      * Kind 21 never suspends, so label is free to carry the target index instead of a resume
      * state. create passes it through unchanged for that reason.
      */
-    constructor(listState: z.u_2, index: Int, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(listState: LazyGridState, index: Int, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 21
         this.captured = listState
         this.label = index
@@ -74,28 +96,28 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
         // label as the index.
         return when (kind) {
             0 -> a1_2(captured as i0_2, continuation, 0)
-            1 -> a1_2(captured as n0.g_2, continuation, 1)
+            1 -> a1_2(captured as CursorAnimationState, continuation, 1)
             2 -> a1_2(captured as AnimeDetailViewModel, continuation, 2)
             3 -> a1_2(captured as ChapterListViewModel, continuation, 3)
             4 -> a1_2(captured as GenreViewModel, continuation, 4)
-            5 -> a1_2(captured as h2.q0, continuation, 5)
-            6 -> a1_2(captured as h7.g_2, continuation, 6)
-            7 -> a1_2(captured as h7.k0_2, continuation, 7)
-            8 -> a1_2(captured as ra.q_2, continuation, 8)
+            5 -> a1_2(captured as SuspendingPointerInputModifierNodeImpl, continuation, 5)
+            6 -> a1_2(captured as InvalidationTracker, continuation, 6)
+            7 -> a1_2(captured as TriggerBasedInvalidationTracker, continuation, 7)
+            8 -> a1_2(captured as CompletableDeferred<*>, continuation, 8)
             9 -> a1_2(captured as ConstraintTrackingWorker, continuation, 9)
-            10 -> a1_2(captured as o.x0_2, continuation, 10)
+            10 -> a1_2(captured as SeekableTransitionState<*>, continuation, 10)
             // This uses the block constructor, which fixes kind at 11 by itself.
             11 -> a1_2(captured as (Continuation<Any?>) -> Any?, continuation)
             12 -> a1_2(captured as q.b0_2, continuation, 12)
             13 -> a1_2(captured as q.h0_2, continuation, 13)
-            14 -> a1_2(captured as q.z0_2, continuation, 14)
+            14 -> a1_2(captured as MagnifierNode, continuation, 14)
             15 -> a1_2(captured as s.k1_2, continuation, 15)
             16 -> a1_2(captured as t0.s3, continuation, 16)
-            17 -> a1_2(captured as o.c_2, continuation, 17)
+            17 -> a1_2(captured as Animatable<*, *>, continuation, 17)
             18 -> a1_2(captured as t0.b9_2, continuation, 18)
             19 -> a1_2(captured as g4.r_2, continuation, 19)
-            20 -> a1_2(captured as ua.r_2, continuation, 20)
-            else -> a1_2(captured as z.u_2, label, continuation)
+            20 -> a1_2(captured as Flow<*>, continuation, 20)
+            else -> a1_2(captured as LazyGridState, label, continuation)
         } as Continuation<Unit>
     }
 
@@ -115,10 +137,10 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val state = (captured as i0_2).i as o.k_2
-                    val spec = o.d_2.r(0.0f, 400.0f, 0.5f, 1)
+                    val state = (captured as i0_2).i as AnimationState<Float, AnimationVector1D>
+                    val spec = spring(1.0f, 400.0f, 0.5f)
                     this.label = 1
-                    if (o.d_2.g(state, 0.0f, spec, h7.b0_2(21), this) === COROUTINE_SUSPENDED) {
+                    if (suspend { state.animateTo(0.0f, spec, false, h7.b0_2(21) as androidx.compose.animation.core.AnimationScope<Float, AnimationVector1D>.() -> Unit) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -134,9 +156,9 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val holder = captured as n0.g_2
+                    val holder = captured as CursorAnimationState
                     this.label = 1
-                    if (ra.a0_2.i(fc.d_2(holder, null, 4), this) === COROUTINE_SUSPENDED) {
+                    if (suspend { coroutineScope(fc.d_2(holder, null, 4) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -175,16 +197,16 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                                 }
                             } else {
                                 val dao = (container.db as MuruDb).favoriteDao()
-                                // The id is favoriteKey, the same key deleteByKind removes, so an
-                                // insert followed by a toggle deletes this row. addedTs is
+                                // The kunci is favoriteKey, the same key deleteByKind removes, so an
+                                // insert followed by a toggle deletes this row. ditambahPada is
                                 // wall-clock milliseconds at the moment of the toggle.
                                 val entity = FavoriteEntity(
-                                    id = viewModel.favoriteKey,
-                                    source = "anime",
-                                    mangaId = viewModel.animeId,
-                                    title = anime.title,
-                                    cover = anime.type,
-                                    addedTs = System.currentTimeMillis(),
+                                    viewModel.favoriteKey, // kunci
+                                    "anime", // jenis
+                                    viewModel.animeId, // indukId
+                                    anime.title, // judul
+                                    anime.poster, // sampul
+                                    System.currentTimeMillis(), // ditambahPada
                                 )
                                 // The comic branch below has the same layout as this one. It
                                 // differs only in source "komik", comicId and KomikDetail.
@@ -225,12 +247,12 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                             } else {
                                 val dao = (container.db as MuruDb).favoriteDao()
                                 val entity = FavoriteEntity(
-                                    id = viewModel.favoriteKey,
-                                    source = "komik",
-                                    mangaId = viewModel.comicId,
-                                    title = komik.title,
-                                    cover = komik.type,
-                                    addedTs = System.currentTimeMillis(),
+                                    viewModel.favoriteKey, // kunci
+                                    "komik", // jenis
+                                    viewModel.comicId, // indukId
+                                    komik.title, // judul
+                                    komik.cover, // sampul
+                                    System.currentTimeMillis(), // ditambahPada
                                 )
                                 this.label = 2
                                 if (dao.insert(entity, this) === COROUTINE_SUSPENDED) {
@@ -252,13 +274,13 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    // The record DAO's database is handed to K together with a StatementBlock, so
+                    // The record DAO's database is handed to performSuspending together with a StatementBlock, so
                     // the block runs inside one write transaction rather than as separate
                     // statements.
                     val dao = ((captured as GenreViewModel).container.db as MuruDb).recordDao()
                     this.label = 1
                     // Write transaction (not read-only, in transaction)
-                    if (qb.d_2.K(dao.db, false, true, StatementBlock(14), this) === COROUTINE_SUSPENDED) {
+                    if (suspend { performSuspending(dao.db, false, true, StatementBlock(14) as (androidx.sqlite.SQLiteConnection) -> Any?) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -266,7 +288,7 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             5 -> {
-                val node = captured as h2.q0
+                val node = captured as SuspendingPointerInputModifierNodeImpl
                 val label = this.label
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -275,10 +297,10 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val handler: PointerInputEventHandler = node.w
+                    val handler: PointerInputEventHandler = node.pointerInputEventHandler
                     // Only label 2 is ever set here, but the resume check accepts 1 as well.
                     this.label = 2
-                    if (handler.invoke(node, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { with(handler) { node.invoke() } }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -294,9 +316,9 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val holder = captured as h7.g_2
+                    val holder = captured as InvalidationTracker
                     this.label = 1
-                    if (holder.b.f(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { holder.sync() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -312,9 +334,9 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val holder = captured as h7.k0_2
+                    val holder = captured as TriggerBasedInvalidationTracker
                     this.label = 1
-                    if (holder.f(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { holder.syncTriggers() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -333,11 +355,11 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                     return result.getOrNull()
                 }
                 result.throwOnFailure()
-                val job: ra.k1_2 = captured as ra.q_2
+                val job: CompletableDeferred<*> = captured as CompletableDeferred<*>
                 this.label = 1
                 // The call's return value is handed back directly. If it suspends, the resumed
                 // value comes back through the label 1 path above.
-                return job.t(this)
+                return suspend { job.await() }.startCoroutineUninterceptedOrReturn(this)
             }
 
             9 -> {
@@ -352,8 +374,8 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                 result.throwOnFailure()
                 val worker = captured as ConstraintTrackingWorker
                 this.label = 1
-                // Same pass-through as kind 8: the result of g is this coroutine's result.
-                return ConstraintTrackingWorker.g(worker, this)
+                // Same pass-through as kind 8: the result of setupAndRunConstraintTrackingWork is this coroutine's result.
+                return suspend { worker.setupAndRunConstraintTrackingWork() }.startCoroutineUninterceptedOrReturn(this)
             }
 
             10 -> {
@@ -365,7 +387,7 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val holder = captured as o.x0_2
+                    val holder = captured as SeekableTransitionState<*>
                     this.label = 1
                     if (o.x0_2.E(holder, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -404,15 +426,15 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    // Three fresh ga.s_2 objects are created on every run and shared with the
+                    // Three fresh IntRef objects are created on every run and shared with the
                     // collector. Nothing from an earlier collection carries over.
-                    val firstRef = ga.s_2()
-                    val secondRef = ga.s_2()
-                    val thirdRef = ga.s_2()
-                    val interactions = source.u.a()
+                    val firstRef = kotlin.jvm.internal.Ref.IntRef()
+                    val secondRef = kotlin.jvm.internal.Ref.IntRef()
+                    val thirdRef = kotlin.jvm.internal.Ref.IntRef()
+                    val interactions = source.u.interactions
                     val collector = e0.x_2(firstRef, secondRef, thirdRef, source, 2)
                     this.label = 1
-                    if (interactions.b(collector, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { interactions.collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -438,7 +460,7 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             14 -> {
-                val state = captured as q.z0_2
+                val state = captured as MagnifierNode
                 val label = this.label
                 // Label 1 resumes after a channel receive and skips to the loop. Label 2 resumes
                 // after a frame wait and first calls d() on the active item. Label 0 starts by
@@ -456,41 +478,41 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                         // suspension. It matches what the loop does after a frame wait that
                         // finishes without suspending.
                         result.throwOnFailure()
-                        val active = state.z
+                        val active = state.magnifier
                         if (active != null) {
-                            (active as q.l1_2).d()
+                            (active as androidx.compose.foundation.PlatformMagnifier).updateContent()
                         }
                     } else {
                         result.throwOnFailure()
                     }
-                    // When E is null, the loop is entered without receiving anything.
-                    val channel = state.E
+                    // When drawSignalChannel is null, the loop is entered without receiving anything.
+                    val channel = state.drawSignalChannel
                     if (channel != null) {
                         this.label = 1
-                        if (channel.c(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                 }
                 // Runs until cancelled: waits a frame while active, then the next channel element
                 while (true) {
-                    if (state.z != null) {
+                    if (state.magnifier != null) {
                         val frameCallback = o.w1_2(22)
                         this.label = 2
-                        if (x0.p_2.t(context).a(l1.a_2(frameCallback, 1), this) === COROUTINE_SUSPENDED) {
+                        if (suspend { context.monotonicFrameClock.withFrameMillis(frameCallback as (Long) -> Any?) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             // Leaving the loop only happens on suspension. Resumption re-enters
                             // through the label checks above, not here.
                             break
                         }
-                        val active = state.z
+                        val active = state.magnifier
                         if (active != null) {
-                            (active as q.l1_2).d()
+                            (active as androidx.compose.foundation.PlatformMagnifier).updateContent()
                         }
                     }
-                    val channel = state.E
+                    val channel = state.drawSignalChannel
                     if (channel != null) {
                         this.label = 1
-                        if (channel.c(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             break
                         }
                     }
@@ -512,9 +534,9 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                 result.throwOnFailure()
                 val channel = (captured as s.k1_2).g
                 this.label = 1
-                // The channel is wrapped by q.c_2, and the outcome of ra.a0_2.i is returned as
+                // The channel is wrapped by q.c_2, and the outcome of coroutineScope is returned as
                 // this coroutine's result, as in kind 8.
-                return ra.a0_2.i(q.c_2(channel, null, 4), this)
+                return suspend { coroutineScope(q.c_2(channel, null, 4) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
             }
 
             16 -> {
@@ -526,12 +548,11 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val animatable = (captured as t0.s3).e
+                    val animatable = (captured as t0.s3).e as Animatable<Float, AnimationVector1D>
                     this.label = 1
-                    // Animates the animatable to 0f. The null arguments and the trailing 14 leave
-                    // the remaining options at their defaults. Kind 17 makes the same call on an
-                    // animatable captured directly.
-                    if (o.c_2.c(animatable, 0.0f, null, null, this, 14) === COROUTINE_SUSPENDED) {
+                    // Animates the animatable to 0f. The remaining options are left at their
+                    // defaults. Kind 17 makes the same call on an animatable captured directly.
+                    if (suspend { animatable.animateTo(0.0f) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -547,9 +568,9 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val animatable = captured as o.c_2
+                    val animatable = captured as Animatable<Float, AnimationVector1D>
                     this.label = 1
-                    if (o.c_2.c(animatable, 0.0f, null, null, this, 14) === COROUTINE_SUSPENDED) {
+                    if (suspend { animatable.animateTo(0.0f) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -566,11 +587,11 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val ref = ga.s_2()
-                    val interactions = holder.u.a()
+                    val ref = kotlin.jvm.internal.Ref.IntRef()
+                    val interactions = holder.u.interactions
                     val collector = b7.c0_2(6, ref, holder)
                     this.label = 1
-                    if (interactions.b(collector, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { interactions.collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -604,9 +625,9 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val flow = captured as ua.r_2
+                    val flow = captured as Flow<*>
                     this.label = 1
-                    if (flow.b(va.s_2.g, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { flow.collect() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -615,23 +636,17 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
 
             else -> {
                 result.throwOnFailure()
-                val listState = captured as z.u_2
+                val listState = captured as LazyGridState
                 // label is the target index stored by the kind 21 constructor, not a resume state.
                 val index = label
-                val position = listState.d
-                // The animator is stopped and its b cleared only when the index changes or the
-                // offset within the item is non-zero. A jump to where the list already is leaves a
-                // running animator alone.
-                if (position.b.g() != index || position.c.g() != 0) {
-                    val animator = listState.m
-                    animator.d()
-                    animator.b = null
-                }
+                // The scroll position, item animator and remeasurement used by the inlined
+                // LazyGridState.snapToItemIndexInternal body are private, so that internal call
+                // runs the same steps: the item animator is reset only when the index changes or
+                // the offset within the item is non-zero, so a jump to where the list already is
+                // leaves a running animator alone.
                 // The jump always lands at offset 0 within the target item. Example: index 5 gives
-                // position (5, 0), whatever the previous offset was.
-                position.a(index, 0)
-                position.e = null
-                listState.j?.k()
+                // position (5, 0), whatever the previous offset was; the grid is then remeasured.
+                listState.snapToItemIndexInternal(index, 0, true)
                 return Unit
             }
         }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeRuntimeApi::class, coil3.annotation.InternalCoilApi::class)
+
 package x0
 
 import android.content.res.Resources
@@ -6,6 +9,45 @@ import android.os.Build
 import android.text.TextUtils
 import android.view.View
 import android.view.Window
+import androidx.collection.MutableScatterSet
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.runtime.MultiSubscriptionSnapshotFlowManager
+import androidx.compose.runtime.SingleSubscriptionSnapshotFlowManager
+import androidx.compose.runtime.SnapshotFlowManagerImpl
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.core.view.SoftwareKeyboardControllerCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.media3.common.Format
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.util.Util
+import androidx.media3.ui.TrackNameProvider
+import coil3.BitmapImage
+import coil3.EventListener
+import coil3.Image
+import coil3.RealImageLoader
+import coil3.Uri
+import coil3.key.Keyer
+import coil3.memory.MemoryCache
+import coil3.request.CachePolicy
+import coil3.request.ImageRequest
+import coil3.request.Options
+import coil3.request.allowHardware
+import coil3.request.maxBitmapSize
+import coil3.request.transformations
+import coil3.size.Dimension
+import coil3.size.Precision
+import coil3.size.Scale
+import coil3.size.Size
+import coil3.util.isHardware
+import com.google.common.util.concurrent.SettableFuture
+import kotlinx.coroutines.channels.SendChannel
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+import okhttp3.ResponseBody
+import retrofit2.Converter
 import site.murunime.app.R
 import java.io.IOException
 import java.util.Locale
@@ -15,7 +57,7 @@ import java.util.Optional
  * The g field holds whatever the chosen constructor stored. Each method casts g to the one type it
  * needs, so calling a method on an instance built for another purpose throws ClassCastException.
  */
-class s_2 : xb.m_2, ib.e_2, z6.p0_2 {
+class s_2 : Converter<ResponseBody, Any>, Callback, TrackNameProvider {
    @JvmField
    var g: Any? = null
 
@@ -28,63 +70,64 @@ class s_2 : xb.m_2, ib.e_2, z6.p0_2 {
    }
 
    constructor(view: View) {
-      // On API 30 and up the i_2 controller is kept, with the view attached to it. Older levels
-      // wrap the view in t4.a_2 instead.
+      // On API 30 and up the Impl30 controller is kept, with the view attached to it. Older levels
+      // wrap the view in Impl20 instead. Both impls are package-private in androidx.core, and
+      // SoftwareKeyboardControllerCompat(view) picks the same one by API level.
       if (Build.VERSION.SDK_INT >= 30) {
-         val controller = z3.i_2(view)
-         controller.b = view
+         val controller = SoftwareKeyboardControllerCompat(view)
+         // (Impl30 keeps the view itself)
          this.g = controller
       } else {
-         this.g = t4.a_2(view)
+         this.g = SoftwareKeyboardControllerCompat(view)
       }
    }
 
    constructor(window: Window, view: View) {
       val viewController = s_2(view)
       val sdkInt = Build.VERSION.SDK_INT
-      // API 30 and up pass 1 as the last argument and lower levels pass 0. Below 26 the API 30
-      // class t0_2 is reused with 0.
+      // The Impl35, Impl30, Impl26 and Impl23 controllers are package-private in androidx.core;
+      // WindowInsetsControllerCompat(window, view) builds the same one by API level (with its own
+      // SoftwareKeyboardControllerCompat), so g holds a WindowInsetsControllerCompat.
       if (sdkInt >= 35) {
-         this.g = z3.v0_2(window, viewController, 1)
+         this.g = WindowInsetsControllerCompat(window, view)
       } else if (sdkInt >= 30) {
-         this.g = z3.t0_2(window, viewController, 1)
+         this.g = WindowInsetsControllerCompat(window, view)
       } else if (sdkInt >= 26) {
-         this.g = z3.u0_2(window, viewController, 0)
+         this.g = WindowInsetsControllerCompat(window, view)
       } else {
-         this.g = z3.t0_2(window, viewController, 0)
+         this.g = WindowInsetsControllerCompat(window, view)
       }
    }
 
    constructor()
 
-   override fun a(e: IOException) {
-      val future = this.g as n9.s_2
-      val failure = n9.c_2(e)
-      // k gets null as the expected current value, and d runs only when k returns true.
-      if (n9.n_2.l.k(future, null, failure)) {
-         n9.n_2.d(future)
+   override fun onFailure(call: Call, e: IOException) {
+      val future = this.g as SettableFuture<Response?>
+      val failure = e
+      // setException sets the failure only while the future is unset, and completes it itself
+      // (the inlined AbstractFuture CAS and complete() are private to Guava).
+      if (future.setException(failure)) {
       }
    }
 
-   override fun b(response: ib.c0_2?) {
-      val future = this.g as n9.s_2
-      // A null response is stored as m, because null is the value k expects to find in a future
-      // that has not been set.
-      val value: Any? = response ?: n9.n_2.m
-      if (n9.n_2.l.k(future, null, value)) {
-         n9.n_2.d(future)
+   override fun onResponse(call: Call, response: Response) {
+      val future = this.g as SettableFuture<Response?>
+      // set keeps a null response apart from an unset future itself (Guava's NULL marker is
+      // private).
+      val value: Response? = response
+      if (future.set(value)) {
       }
    }
 
-   fun c(format: t4.q_2): String {
-      val language = format.d
-      val label = format.b
+   fun c(format: Format): String {
+      val language = format.language
+      val label = format.label
       var displayName: String
       // The tag "und" means an undetermined language, so it is treated the same as having no
       // language.
       if (!TextUtils.isEmpty(language) && "und" != language) {
          val locale = Locale.forLanguageTag(language)
-         w4.h0_2.a_3
+         Util.DEVICE_DEBUG_INFO
          val displayLocale = Locale.getDefault(Locale.Category.DISPLAY)
          displayName = locale.getDisplayName(displayLocale)
          if (!TextUtils.isEmpty(displayName)) {
@@ -102,18 +145,18 @@ class s_2 : xb.m_2, ib.e_2, z6.p0_2 {
          displayName = ""
       }
       // The language name is joined with the role labels. Only when both are empty does the
-      // track's own label b get used, and a missing label gives "".
+      // track's own label get used, and a missing label gives "".
       val joined = i(displayName, d(format))
       return if (TextUtils.isEmpty(joined)) {
-         if (TextUtils.isEmpty(label)) "" else label
+         if (TextUtils.isEmpty(label)) "" else label!!
       } else {
          joined
       }
    }
 
-   fun d(format: t4.q_2): String {
+   fun d(format: Format): String {
       val res: Resources = this.g as Resources
-      val roleFlags: Int = format.f
+      val roleFlags: Int = format.roleFlags
       var label = if ((roleFlags and 2) != 0) res.getString(R.string.exo_track_role_alternate) else ""
       if ((roleFlags and 4) != 0) {
          label = i(label, res.getString(R.string.exo_track_role_supplementary))
@@ -127,77 +170,35 @@ class s_2 : xb.m_2, ib.e_2, z6.p0_2 {
    }
 
    /**
-    * Only the cast does anything here: it throws when g is not an m_2.
+    * Only the cast does anything here: it throws when g is not an x0.m_2.
     */
    fun e() {
       (this.g as m_2).javaClass
    }
 
-   fun f(request: c9.g_2, key: x8.a_2, size: d9.h_2, scale: d9.g_2): x8.b_2? {
-      val memoryCachePolicy = request.k
-      val precision = request.s
-      if (memoryCachePolicy.g) {
-         val memoryCache = (this.g as o8.r_2).c()
-         val cached: x8.b_2? = if (memoryCache != null) {
-            synchronized(memoryCache.c) {
-               // The strong map is checked first, and the weak entries are tried only on a miss.
-               val strongValue = ((memoryCache.a.c as i5.z0_2).i as LinkedHashMap<Any?, Any?>).get(key) as x8.d_2?
-               var value: x8.b_2? = if (strongValue != null) x8.b_2(strongValue.a, strongValue.b) else null
-               if (value == null) {
-                  val weakCache = memoryCache.b
-                  val weakValues = (weakCache.c as LinkedHashMap<Any?, Any?>).get(key) as ArrayList<*>?
-                  if (weakValues != null) {
-                     val count = weakValues.size
-                     var index = 0
-                     // The first weak entry whose referent is still alive wins. A cleared
-                     // reference moves on to the next entry.
-                     while (true) {
-                        if (index >= count) {
-                           value = null
-                           break
-                        }
-                        val weakValue = weakValues.get(index) as x8.e_2
-                        val image = weakValue.a.get() as o8.j_2?
-                        value = if (image != null) x8.b_2(image, weakValue.b) else null
-                        if (value != null) {
-                           break
-                        }
-                        index++
-                     }
-                     // d runs after every weak scan, whether or not a value was found.
-                     weakCache.d()
-                  } else {
-                     value = null
-                  }
-               }
-               // When the image's c() is false, the key is dropped from both maps. The nested lock
-               // is on the same object and Java monitors are reentrant, so it cannot deadlock.
-               if (value != null && !value.a.c()) {
-                  synchronized(memoryCache.c) {
-                     val strongCache = memoryCache.a.c as i5.z0_2
-                     val removed = (strongCache.i as LinkedHashMap<Any?, Any?>).remove(key)
-                     if (removed != null) {
-                        // The tracked total h is reduced by the removed entry's weight d before
-                        // the a callback runs.
-                        strongCache.h = strongCache.c() - strongCache.d(key, removed)
-                        strongCache.a(key, removed, null)
-                     }
-                     (memoryCache.b.c as LinkedHashMap<Any?, Any?>).remove(key)
-                  }
-               }
-               value
-            }
+   fun f(request: ImageRequest, key: MemoryCache.Key, size: Size, scale: Scale): MemoryCache.Value? {
+      val memoryCachePolicy = request.memoryCachePolicy
+      val precision = request.precision
+      if (memoryCachePolicy.readEnabled) {
+         val memoryCache = (this.g as RealImageLoader).memoryCache
+         val cached: MemoryCache.Value? = if (memoryCache != null) {
+            // RealMemoryCache.get: under its lock the strong map is checked first, and the weak
+            // entries are tried only on a miss (the first weak entry whose referent is still alive
+            // wins, and the weak map is cleaned up after every scan). When the image is not
+            // shareable, the key is dropped from both maps. The lock and both maps are private to
+            // Coil, so the public get runs these same steps.
+            memoryCache[key]
          } else {
             null
          }
          if (cached != null) {
-            val image = cached.a
-            val bitmapImage = image as? o8.a_2
+            val image = cached.image
+            val bitmapImage = image as? BitmapImage
             // A hardware bitmap can't be reused when the request disallows hardware bitmaps
             val hardwareDisallowed = if (bitmapImage != null) {
-               val config = bitmapImage.a.config
+               val config = bitmapImage.bitmap.config
                // A bitmap with a null config is checked as ARGB_8888.
-               c8.h0_2.J(config ?: Bitmap.Config.ARGB_8888) && !(o8.n_2.d(request, c9.i_2.f_2) as Boolean)
+               (config ?: Bitmap.Config.ARGB_8888).isHardware && !request.allowHardware
             } else {
                false
             }
@@ -207,43 +208,43 @@ class s_2 : xb.m_2, ib.e_2, z6.p0_2 {
             } else {
                // When j wrote "coil#size" into the key, only an exact match of the size string is
                // accepted.
-               val sizeString = key.b.get("coil#size") as String?
+               val sizeString = key.extras.get("coil#size") as String?
                if (sizeString != null) {
                   isValid = sizeString == size.toString()
                } else {
-                  val isSampled = cached.b.get("coil#is_sampled") as? Boolean
+                  val isSampled = cached.extras.get("coil#is_sampled") as? Boolean
                   // An original-size request with INEXACT precision is accepted without a size
                   // check, unless the image was sampled.
-                  if ((isSampled ?: false) || size != d9.h_2.c && precision != d9.d_2.INEXACT) {
-                     val width = image.b()
-                     val height = image.a()
-                     val maxSize: d9.h_2 = if (image is o8.a_2) {
-                        o8.n_2.d(request, c9.h_2.b) as d9.h_2
+                  if ((isSampled ?: false) || size != Size.ORIGINAL && precision != Precision.INEXACT) {
+                     val width = image.width
+                     val height = image.height
+                     val maxSize: Size = if (image is BitmapImage) {
+                        request.maxBitmapSize
                      } else {
-                        d9.h_2.c
+                        Size.ORIGINAL
                      }
-                     val requestedWidth = size.a
+                     val requestedWidth = size.width
                      // An undefined dimension counts as Int.MAX_VALUE, so it never limits the
                      // minimum.
-                     val widthLimit = if (requestedWidth is d9.a_2) requestedWidth.a else Int.MAX_VALUE
-                     val maxWidth = maxSize.a
-                     val dstWidth = Math.min(widthLimit, if (maxWidth is d9.a_2) maxWidth.a else Int.MAX_VALUE)
-                     val requestedHeight = size.b
-                     val heightLimit = if (requestedHeight is d9.a_2) requestedHeight.a else Int.MAX_VALUE
-                     val maxHeight = maxSize.b
-                     val dstHeight = Math.min(heightLimit, if (maxHeight is d9.a_2) maxHeight.a else Int.MAX_VALUE)
+                     val widthLimit = if (requestedWidth is Dimension.Pixels) requestedWidth.px else Int.MAX_VALUE
+                     val maxWidth = maxSize.width
+                     val dstWidth = Math.min(widthLimit, if (maxWidth is Dimension.Pixels) maxWidth.px else Int.MAX_VALUE)
+                     val requestedHeight = size.height
+                     val heightLimit = if (requestedHeight is Dimension.Pixels) requestedHeight.px else Int.MAX_VALUE
+                     val maxHeight = maxSize.height
+                     val dstHeight = Math.min(heightLimit, if (maxHeight is Dimension.Pixels) maxHeight.px else Int.MAX_VALUE)
                      var widthPercent = dstWidth.toDouble() / width
                      val heightPercent = dstHeight.toDouble() / height
                      // If either bound is unlimited, the scale falls back to FIT, because a ratio
                      // against Int.MAX_VALUE would be meaningless.
-                     val ordinal = (if (dstWidth != Int.MAX_VALUE && dstHeight != Int.MAX_VALUE) scale else d9.g_2.FIT).ordinal
+                     val ordinal = (if (dstWidth != Int.MAX_VALUE && dstHeight != Int.MAX_VALUE) scale else Scale.FIT).ordinal
                      val difference: Int
                      // Ordinal 0 keeps the larger ratio and ordinal 1 the smaller. For example, a
                      // cached 200x100 image with a 100x100 target gives ratios 0.5 and 1.0.
                      // Ordinal 1 keeps 0.5, with a difference of |100-200| = 100.
                      if (ordinal != 0) {
                         if (ordinal != 1) {
-                           throw b5.p0_2(0)
+                           throw NoWhenBranchMatchedException()
                         }
                         if (widthPercent < heightPercent) {
                            difference = Math.abs(dstWidth - width)
@@ -266,7 +267,7 @@ class s_2 : xb.m_2, ib.e_2, z6.p0_2 {
                         // needed. The 0.5 case above matches only under ordinal 1.
                         if (precisionOrdinal != 0) {
                            if (precisionOrdinal != 1) {
-                              throw b5.p0_2(0)
+                              throw NoWhenBranchMatchedException()
                            }
                            if (!(widthPercent <= 1.0)) {
                               sizeMatches = false
@@ -289,23 +290,23 @@ class s_2 : xb.m_2, ib.e_2, z6.p0_2 {
       return null
    }
 
-   override fun g(value: Any?): Any {
-      val request = value as ib.e0_2
-      return Optional.ofNullable((this.g as xb.m_2).g(request))
+   override fun convert(value: ResponseBody): Any {
+      val request = value
+      return Optional.ofNullable((this.g as Converter<ResponseBody, Any?>).convert(request))
    }
 
-   fun h(format: t4.q_2): String {
+   override fun getTrackName(format: Format): String {
       val res: Resources = this.g as Resources
-      val sampleMimeType: String? = format.p
-      val bitrate: Int = format.k
-      val channelCount: Int = format.J
-      val height: Int = format.x
-      val width: Int = format.w
-      val codecs: String? = format.l
+      val sampleMimeType: String? = format.sampleMimeType
+      val bitrate: Int = format.bitrate
+      val channelCount: Int = format.channelCount
+      val height: Int = format.height
+      val width: Int = format.width
+      val codecs: String? = format.codecs
       // A result of -1 means the MIME type gave no track type. In that case the codecs list is
       // scanned for a video type and then an audio type. After that, known dimensions mean video
       // (2) and audio fields mean audio (1).
-      var trackType = t4.g0_2.g(sampleMimeType)
+      var trackType = MimeTypes.getTrackType(sampleMimeType)
       if (trackType == -1) {
          var videoMimeType: String? = null
          if (codecs != null) {
@@ -317,8 +318,8 @@ class s_2 : xb.m_2, ib.e_2, z6.p0_2 {
                codecs.trim { it <= ' ' }.split(Regex("(\\s*,\\s*)"))
             }
             for (codec in codecList) {
-               val mimeType = t4.g0_2.c(codec)
-               if (mimeType != null && t4.g0_2.k(mimeType)) {
+               val mimeType = MimeTypes.getMediaMimeType(codec)
+               if (mimeType != null && MimeTypes.isVideo(mimeType)) {
                   videoMimeType = mimeType
                   break
                }
@@ -334,8 +335,8 @@ class s_2 : xb.m_2, ib.e_2, z6.p0_2 {
                   codecs.trim { it <= ' ' }.split(Regex("(\\s*,\\s*)"))
                }
                for (codec in codecList) {
-                  val mimeType = t4.g0_2.c(codec)
-                  if (mimeType != null && t4.g0_2.h(mimeType)) {
+                  val mimeType = MimeTypes.getMediaMimeType(codec)
+                  if (mimeType != null && MimeTypes.isAudio(mimeType)) {
                      audioMimeType = mimeType
                      break
                   }
@@ -345,7 +346,7 @@ class s_2 : xb.m_2, ib.e_2, z6.p0_2 {
             trackType = if (audioMimeType == null) {
                if (width != -1 || height != -1) {
                   2
-               } else if (channelCount == -1 && format.L == -1) {
+               } else if (channelCount == -1 && format.sampleRate == -1) {
                   -1
                } else {
                   1
@@ -394,7 +395,7 @@ class s_2 : xb.m_2, ib.e_2, z6.p0_2 {
       if (trackName.isNotEmpty()) {
          return trackName
       }
-      val language = format.d
+      val language = format.language
       if (language != null && language.trim { it <= ' ' }.isNotEmpty()) {
          return res.getString(R.string.exo_track_unknown_name, language)
       }
@@ -419,17 +420,17 @@ class s_2 : xb.m_2, ib.e_2, z6.p0_2 {
       return joined
    }
 
-   fun j(request: c9.g_2, data: Any, options: c9.n_2, listener: o8.f): x8.a_2? {
-      val memoryCachePolicy = request.k
-      val extras = request.e
+   fun j(request: ImageRequest, data: Any, options: Options, listener: EventListener): MemoryCache.Key? {
+      val memoryCachePolicy = request.memoryCachePolicy
+      val extras = request.memoryCacheKeyExtras
       // A custom key on the request takes priority over every keyer, and the extras are kept
       // unchanged with it.
-      if (memoryCachePolicy != c9.b_2.DISABLED) {
-         val customKey = request.d
+      if (memoryCachePolicy != CachePolicy.DISABLED) {
+         val customKey = request.memoryCacheKey
          if (customKey != null) {
-            return x8.a_2(customKey, extras)
+            return MemoryCache.Key(customKey, extras)
          }
-         val keyers = (this.g as o8.r_2).c.c as List<*>
+         val keyers = (this.g as RealImageLoader).components.keyers as List<*>
          val count = keyers.size
          var index = 0
          var key: String?
@@ -438,55 +439,17 @@ class s_2 : xb.m_2, ib.e_2, z6.p0_2 {
                key = null
                break
             }
-            val entry = keyers.get(index) as q9.k_2
-            val keyer = entry.g as v8.a_2
+            val entry = keyers.get(index) as Pair<*, *>
+            val keyer = entry.first as Keyer<Any>
             // Keyers are tried in list order. The first one that accepts the data and returns a
             // non-null key wins.
-            if (((entry.h as ma.b_2) as ga.e_2).d(data)) {
-               key = when (keyer.a) {
-                  0 -> {
-                     val uri = data as o8.x_2
-                     if (uri.c == "android.resource") {
-                        val configuration = options.a.resources.configuration
-                        g9.o_2.a
-                        // The night-mode bits of uiMode are part of resource keys, so light and
-                        // dark variants are cached apart.
-                        val nightMode = configuration.uiMode and 0x30
-                        "$uri:$nightMode"
-                     } else {
-                        null
-                     }
-                  }
-                  1 -> {
-                     val uri = data as o8.x_2
-                     val scheme = uri.c
-                     // Only URIs with no scheme or a file scheme, and a non-null e, get a file
-                     // key.
-                     if (scheme != null && scheme != "file" || uri.e == null) {
-                        null
-                     } else {
-                        g9.o_2.a
-                        if (uri.c == "file" && r9.l_2.v0(o8.n_2.g(uri)) == "android_asset" ||
-                           !(o8.n_2.e(options, c9.h_2.c) as Boolean)
-                        ) {
-                           null
-                        } else {
-                           val path = o8.n_2.f(uri)
-                           if (path != null) {
-                              val fileSystem = options.f
-                              vb.v_2.h
-                              // The last-modified time is part of the key, so a changed file
-                              // misses the cache.
-                              val lastModified = fileSystem.B(qb.n_2.j(path)).g as Long?
-                              "$uri-$lastModified"
-                           } else {
-                              null
-                           }
-                        }
-                     }
-                  }
-                  else -> (data as o8.x_2).a
-               }
+            if ((entry.second as kotlin.reflect.KClass<*>).isInstance(data)) {
+               // The merged AndroidResourceUriKeyer ("$uri:$nightMode", with the night-mode bits of
+               // uiMode so light and dark variants are cached apart), FileUriKeyer ("$uri-$lastModified"
+               // for file URIs outside android_asset when addLastModifiedToFileCacheKey is on, so a
+               // changed file misses the cache) and UriKeyer (the URI string) were inlined here by
+               // kind; the registry holds the real keyers, so each one computes its own key.
+               key = keyer.key(data, options)
                if (key != null) {
                   break
                }
@@ -496,40 +459,40 @@ class s_2 : xb.m_2, ib.e_2, z6.p0_2 {
          if (key == null) {
             return null
          }
-         // When that request option holds a non-empty list, "coil#size" is added to the key
+         // When the request has transformations, "coil#size" is added to the key
          // extras. f later requires an exact size match against it.
-         if (!(o8.n_2.d(request, c9.h_2.a) as List<*>).isEmpty()) {
-            val keyExtras = r9.x_2.a0(extras) as MutableMap<String, String>
-            keyExtras.put("coil#size", options.b.toString())
-            return x8.a_2(key, keyExtras)
+         if (!(request.transformations as List<*>).isEmpty()) {
+            val keyExtras = extras.toMutableMap() as MutableMap<String, String>
+            keyExtras.put("coil#size", options.size.toString())
+            return MemoryCache.Key(key, keyExtras)
          }
-         return x8.a_2(key, extras)
+         return MemoryCache.Key(key, extras)
       }
       return null
    }
 
-   fun k(channel: ta.i_2, block: fa.a_2): Any? {
-      if ((this.g as a0.q0?) == null) {
-         k1_2.b("Called runAndWatch on a manager that has been disposed of")
+   fun k(channel: SendChannel<Unit>, block: () -> Any?): Any? {
+      if ((this.g as SnapshotFlowManagerImpl?) == null) {
+         androidx.compose.runtime.throwIllegalStateException("Called runAndWatch on a manager that has been disposed of")
       }
-      val current = this.g as a0.q0?
-      if (current is d2_2) {
-         val subscribedChannel = current.f
+      val current = this.g as SnapshotFlowManagerImpl?
+      if (current is SingleSubscriptionSnapshotFlowManager) {
+         val subscribedChannel = current.subscribedChannel
          if (subscribedChannel != null && subscribedChannel != channel) {
-            val promoted = v0_2()
-            val channelToPromote = current.f
+            val promoted = MultiSubscriptionSnapshotFlowManager()
+            val channelToPromote = current.subscribedChannel
             if (channelToPromote == null) {
-               k1_2.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
+               androidx.compose.runtime.throwIllegalStateException("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
             }
-            val scopes = current.d
-            val subscriptions = promoted.c
+            val scopes = current.watchSet
+            val subscriptions = promoted.subscriptions
             if (scopes == null) {
-               val single = current.b!!
+               val single = current.soleWatchedObject!!
                subscriptions.add(s0_2(single, channelToPromote))
             } else {
                // Walk the occupied slots of the scope set, eight control bytes per metadata word
-               val elements = scopes.b
-               val metadata = scopes.a
+               val elements = scopes.elements
+               val metadata = scopes.metadata
                // The set needs at least two metadata words for any scan to run. lastIndex is the
                // last word that gets read.
                val lastIndex = metadata.size - 2
@@ -563,60 +526,60 @@ class s_2 : xb.m_2, ib.e_2, z6.p0_2 {
                   }
                }
             }
-            // promoted.d() runs before current.e(), and g is replaced only after both.
-            promoted.d()
-            current.e()
+            // promoted.commitSubscriptionChanges() runs before current.dispose(), and g is replaced only after both.
+            promoted.commitSubscriptionChanges()
+            current.dispose()
             this.g = promoted
          }
       }
       // The !! throws when g is null, which is the disposed state checked above.
-      val manager = (this.g as a0.q0?)!!
-      val readObserver = manager.r(channel)
-      val snapshot = l1.m_2.j().u(readObserver)
-      manager.c(channel)
+      val manager = (this.g as SnapshotFlowManagerImpl?)!!
+      val readObserver = manager.readObserverFor(channel)
+      val snapshot = androidx.compose.runtime.snapshots.currentSnapshot().takeNestedSnapshot(readObserver)
+      manager.clearWatchSet(channel)
       val result = try {
-         val previous = snapshot.j()
+         val previous = snapshot.makeCurrent()
          try {
-            block.a()
+            block()
          } finally {
-            // The previous snapshot is restored before this snapshot's c() runs, even if the block
+            // The previous snapshot is restored before this snapshot's dispose() runs, even if the block
             // throws.
-            l1.g_2.q(previous)
+            snapshot.restoreCurrent(previous)
          }
       } finally {
-         snapshot.c()
+         snapshot.dispose()
       }
-      // d() is reached only when the block completes normally.
-      manager.d()
+      // commitSubscriptionChanges() is reached only when the block completes normally.
+      manager.commitSubscriptionChanges()
       return result
    }
 
    fun l(index: Int): ArrayList<Any?> {
       val handles = ArrayList<Any?>()
-      val state = this.g as z.u_2
-      val snapshot = l1.s_2.e()
-      val readObserver = snapshot?.e()
-      val previous = l1.s_2.h(snapshot)
+      val state = this.g as LazyGridState
+      val snapshot = Snapshot.currentThreadSnapshot
+      val readObserver = snapshot?.readObserver
+      val previous = Snapshot.makeCurrentNonObservable(snapshot)
       try {
-         // Layout info is read with the current snapshot set through h. The finally block restores
+         // Layout info is read with the current snapshot set through makeCurrentNonObservable. The finally block restores
          // the previous one even if reading throws.
-         val layoutInfo = if (state.b) state.c else state.e.value as z.o_2?
+         val layoutInfo = if (state.hasLookaheadOccurred) state.approachLayoutInfo else state.layoutInfoState.value as androidx.compose.foundation.lazy.grid.LazyGridMeasureResult?
          if (layoutInfo != null) {
-            val counter = ga.s_2()
-            counter.g = 1
-            val lines = layoutInfo.k.b(index) as List<*>
+            val counter = kotlin.jvm.internal.Ref.IntRef()
+            counter.element = 1
+            val lines = layoutInfo.prefetchInfoRetriever.invoke(index) as List<*>
             val size = lines.size
             for (lineIndex in 0 until size) {
-               val line = lines.get(lineIndex) as q9.k_2
-               val prefetchState = state.o
-               val itemIndex = (line.g as Number).toInt()
-               val constraints = (line.h as k3.a_2).a
-               z.u_2.w
-               handles.add(prefetchState.a(itemIndex, constraints, false, d7.e_2(null, counter, lines, index, layoutInfo)))
+               val line = lines.get(lineIndex) as Pair<*, *>
+               val prefetchState = state.prefetchState
+               val itemIndex = (line.first as Number).toInt()
+               val constraints = (line.second as androidx.compose.ui.unit.Constraints).value
+               // (class-init touch of LazyGridState's companion)
+               handles.add(prefetchState.schedulePrecompositionAndPremeasure(itemIndex, androidx.compose.ui.unit.Constraints(constraints), d7.e_2(null, counter, lines, index, layoutInfo) as (LazyLayoutPrefetchState.PrefetchResultScope) -> Unit))
             }
          }
       } finally {
-         l1.s_2.k(snapshot, previous, readObserver)
+         Snapshot.restoreNonObservable(snapshot, previous, readObserver)
       }
       // One prefetch handle is returned for each line entry at this index. Missing layout info
       // gives an empty list.
@@ -625,17 +588,17 @@ class s_2 : xb.m_2, ib.e_2, z6.p0_2 {
 
    companion object {
       @JvmStatic
-      fun m(owner: s_2, index: Int): a0.x0_2 {
-         val state = owner.g as y.u_2
-         val snapshot = l1.s_2.e()
-         val readObserver = snapshot?.e()
-         val previous = l1.s_2.h(snapshot)
+      fun m(owner: s_2, index: Int): LazyLayoutPrefetchState.PrefetchHandle {
+         val state = owner.g as LazyListState
+         val snapshot = Snapshot.currentThreadSnapshot
+         val readObserver = snapshot?.readObserver
+         val previous = Snapshot.makeCurrentNonObservable(snapshot)
          val measureResult = try {
-            state.f.value as y.p_2
+            state.layoutInfoState.value as androidx.compose.foundation.lazy.LazyListMeasureResult
          } finally {
-            l1.s_2.k(snapshot, previous, readObserver)
+            Snapshot.restoreNonObservable(snapshot, previous, readObserver)
          }
-         return state.p.a(index, measureResult.j, state.d, s.w1_2(index, measureResult))
+         return state.prefetchState.schedulePrecompositionAndPremeasure(index, measureResult.childConstraints, s.w1_2(index, measureResult) as (LazyLayoutPrefetchState.PrefetchResultScope) -> Unit)
       }
    }
 }

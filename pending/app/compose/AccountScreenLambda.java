@@ -5,23 +5,67 @@ import app.download.ui.ComicDetailKt;
 import app.download.ui.HomeViewModel;
 import app.download.ui.ToggleFavoriteReference;
 
-import n2.d2_2;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import app.sheet.n9_2;
-import app.sheet.o9_2;
-import app.sheet.r2;
-import app.sheet.r5_2;
-import app.sheet.y8_2;
+import coil3.compose.SingletonAsyncImageKt;
 
-import app.media.track.m2_2;
-import app.media.track.n2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of three bodies chosen by kind: 0, 1, or any other value. The four fields hold
  * different types per kind and each case casts them back, so a constructor must pass the types its
  * kind's case expects.
  */
-public final class AccountScreenLambda implements fa.f {
+public final class AccountScreenLambda implements Function3 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -31,7 +75,7 @@ public final class AccountScreenLambda implements fa.f {
     /**
      * Always selects the default body; the argument types match the casts made there.
      */
-    public AccountScreenLambda(fa.e_2 owner, r.d_2 state, fa.f sessionState, fa.a_2 onAction) {
+    public AccountScreenLambda(Function2 owner, ContextMenuScope state, Function3 sessionState, Function0 onAction) {
         this.kind = 2;
         this.owner = owner;
         this.state = state;
@@ -40,196 +84,196 @@ public final class AccountScreenLambda implements fa.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
-                    u1.n0_2 input = (u1.n0_2) this.owner;
-                    e0.t0_2 manager = (e0.t0_2) this.state;
-                    d3.v_2 textValue = (d3.v_2) this.sessionState;
-                    long selection = textValue.b;
-                    d3.p_2 mapping = (d3.p_2) this.onAction;
-                    n1.q_2 modifier = (n1.q_2) obj;
-                    x0.g0_2 composer = (x0.g0_2) obj2;
+                    SolidColor input = (SolidColor) this.owner;
+                    LegacyTextFieldState manager = (LegacyTextFieldState) this.state;
+                    TextFieldValue textValue = (TextFieldValue) this.sessionState;
+                    long selection = textValue.getSelection_d9O1mEE();
+                    OffsetMapping mapping = (OffsetMapping) this.onAction;
+                    Modifier modifier = (Modifier) obj;
+                    Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    composer.a0(-84507373);
-                    boolean windowFocused = (Boolean) composer.j(o2.j1_2.x);
-                    boolean focusChanged = composer.g(windowFocused);
+                    composer.startReplaceGroup(-84507373);
+                    boolean windowFocused = (Boolean) composer.consume(CompositionLocalsKt.getLocalCursorBlinkEnabled());
+                    boolean focusChanged = composer.changed(windowFocused);
                     // focusState is rebuilt only when windowFocused differs from the last pass or
                     // nothing is stored yet; otherwise the same instance is reused.
-                    Object objP = composer.P();
-                    x0.c_2 emptySlot = x0.j_2.a;
+                    Object objP = composer.rememberedValue();
+                    Object emptySlot = Composer.Companion.getEmpty();
                     if (focusChanged || objP == emptySlot) {
-                        objP = new n0.g_2(windowFocused);
-                        composer.k0(objP);
+                        objP = new CursorAnimationState(windowFocused);
+                        composer.updateRememberedValue(objP);
                     }
-                    n0.g_2 focusState = (n0.g_2) objP;
-                    // Only an input.a of exactly 16 disables the branch below; every other value
+                    CursorAnimationState focusState = (CursorAnimationState) objP;
+                    // Only an input color of exactly 16 (Color.Unspecified) disables the branch below; every other value
                     // enables it.
-                    int enabled = input.a == 16L ? 0 : 1;
-                    n1.q_2 result;
-                    // All four checks must pass. If any fails, the else branch returns n1.n_2.b
+                    int enabled = input.getValue_0d7_KjU() == 16L ? 0 : 1;
+                    Modifier result;
+                    // All four checks must pass. If any fails, the else branch returns Modifier.Companion
                     // and the incoming modifier is not used.
-                    if ((Boolean) ((o2.w1_2) composer.j(o2.j1_2.u)).a.getValue() && manager.b()
-                            && y2.m0_2.c(selection) && enabled != 0) {
-                        composer.a0(-707487962);
-                        y2.g_2 text = textValue.a;
-                        y2.m0_2 range = new y2.m0_2(selection);
-                        boolean stateChanged = composer.h(focusState);
-                        Object objP2 = composer.P();
+                    if (((WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused() && manager.getHasFocus()
+                            && TextRange.getCollapsed_impl(selection) && enabled != 0) {
+                        composer.startReplaceGroup(-707487962);
+                        AnnotatedString text = textValue.getAnnotatedString();
+                        TextRange range = TextRange.box_impl(selection);
+                        boolean stateChanged = composer.changedInstance(focusState);
+                        Object objP2 = composer.rememberedValue();
                         if (stateChanged || objP2 == emptySlot) {
                             objP2 = new a0.a1_2(focusState, null, 1);
-                            composer.k0(objP2);
+                            composer.updateRememberedValue(objP2);
                         }
-                        x0.p_2.f(text, range, (fa.e_2) objP2, composer);
+                        EffectsKt.LaunchedEffect(text, range, (Function2) objP2, composer, 0);
                         // Non-short-circuit | keeps all five composer checks running on every
                         // pass, so the number of composer calls never depends on an earlier
                         // result.
-                        boolean inputsChanged = composer.h(focusState) | composer.h(mapping) | composer.f(textValue)
-                                | composer.h(manager) | composer.f(input);
-                        Object objP3 = composer.P();
+                        boolean inputsChanged = composer.changedInstance(focusState) | composer.changedInstance(mapping) | composer.changed(textValue)
+                                | composer.changedInstance(manager) | composer.changed(input);
+                        Object objP3 = composer.rememberedValue();
                         if (inputsChanged || objP3 == emptySlot) {
                             objP3 = new d7.i_2(focusState, mapping, textValue, manager, input, 1);
-                            composer.k0(objP3);
+                            composer.updateRememberedValue(objP3);
                         }
-                        result = r1.g_2.e(modifier, (fa.c_2) objP3);
-                        composer.p(false);
+                        result = DrawModifierKt.drawWithContent(modifier, (Function1) objP3);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-705473241);
-                        composer.p(false);
-                        result = n1.n_2.b;
+                        composer.startReplaceGroup(-705473241);
+                        composer.endReplaceGroup();
+                        result = Modifier.Companion;
                     }
-                    // Pairs with the a0 call at the start of this case and runs after either
+                    // Pairs with the startReplaceGroup call at the start of this case and runs after either
                     // branch.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 1:
                 {
                     HomeViewModel viewModel = (HomeViewModel) this.owner;
-                    m2_2 syncingState = (m2_2) this.state;
-                    m2_2 sessionState = (m2_2) this.sessionState;
-                    m2_2 errorState = (m2_2) this.onAction;
-                    y.d_2 item = (y.d_2) obj;
-                    x0.g0_2 composer2 = (x0.g0_2) obj2;
+                    State syncingState = (State) this.state;
+                    State sessionState = (State) this.sessionState;
+                    State errorState = (State) this.onAction;
+                    LazyItemScope item = (LazyItemScope) obj;
+                    Composer composer2 = (Composer) obj2;
                     int iIntValue = (Integer) obj3;
-                    ga.j_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // changed is false only when bit 0x10 is set and bit 0x01 is clear: 16 gives
                     // false, while 17 and 0 give true.
                     boolean changed = (iIntValue & 0x11) != 16;
                     int skipFlag = iIntValue & 1;
-                    d2_2 applier = composer2.a_3;
-                    if (composer2.S(skipFlag, changed)) {
-                        w.b0_2 fillWidth = w.f1_2.a;
+                    Applier applier = composer2.getApplier();
+                    if (composer2.shouldExecute(changed, skipFlag)) {
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         float padding = 16;
-                        n1.q_2 rowModifier = w.c_2.q(fillWidth, padding);
-                        w.g_2 rowSpacing = w.i_2.g(14);
-                        n1.h_2 centerVertically = n1.b_2.q;
-                        w.c1_2 rowPolicy = w.b1_2.a(rowSpacing, centerVertically, composer2, 54);
-                        // The row, the column and the error row repeat the same steps: d0, then k
-                        // or n0 depending on S, then the five setters in a fixed order. Keep that
+                        Modifier rowModifier = PaddingKt.padding_3ABfNKs(fillWidth, padding);
+                        Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(14);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer2, 54);
+                        // The row, the column and the error row repeat the same steps: startReusableNode, then createNode
+                        // or useNode depending on inserting, then the five setters in a fixed order. Keep that
                         // order the same in all three.
-                        int rowKey = Long.hashCode(composer2.T);
-                        x0.j1_2 rowLocals = composer2.l();
-                        n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer2);
-                        n2.h_2.c.getClass();
-                        n2.f nodeFactory = n2.g_2.b;
-                        composer2.d0();
-                        if (composer2.S) {
-                            composer2.k(nodeFactory);
+                        int rowKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.n0();
+                            composer2.useNode();
                         }
-                        n2.e_2 setPolicy = n2.g_2.f_2;
-                        x0.p_2.D(setPolicy, rowPolicy, composer2);
-                        n2.e_2 setLocals = n2.g_2.e;
-                        x0.p_2.D(setLocals, rowLocals, composer2);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set_impl(composer2, rowPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set_impl(composer2, rowLocals, setLocals);
                         Integer rowKeyValue = rowKey;
-                        n2.e_2 setKey = n2.g_2.g;
-                        x0.p_2.D(setKey, rowKeyValue, composer2);
-                        n2.d_2 setKeyHash = n2.g_2.h;
-                        x0.p_2.z(composer2, setKeyHash);
-                        n2.e_2 setModifier = n2.g_2.d;
-                        x0.p_2.D(setModifier, rowMaterialized, composer2);
-                        // When z0 reports true for photoUrl, the icon from r9.m_2.x() is drawn
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set_impl(composer2, rowKeyValue, setKey);
+                        Function1 setKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Updater.reconcile_impl(composer2, setKeyHash);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set_impl(composer2, rowMaterialized, setModifier);
+                        // When isBlank reports true for photo, the icon from r9.m_2.x() is drawn
                         // instead of loading the URL; both use size 52.
-                        boolean noPhoto = oa.h_2.z0(((UserAccount) syncingState.getValue()).photoUrl);
-                        n1.n_2 base = n1.n_2.b;
+                        boolean noPhoto = StringsKt.isBlank(((UserAccount) syncingState.getValue()).photo);
+                        Modifier.Companion base = Modifier.Companion;
                         if (!noPhoto) {
-                            composer2.a0(-230765637);
-                            p8.k_2.a(((UserAccount) syncingState.getValue()).photoUrl, null,
-                                    r1.g_2.a(w.f1_2.l(base, 52), d0.e_2.a), null, composer2, 48, 2040);
-                            composer2.p(false);
+                            composer2.startReplaceGroup(-230765637);
+                            SingletonAsyncImageKt.AsyncImage_10Xjiaw(((UserAccount) syncingState.getValue()).photo, null,
+                                    ClipKt.clip(SizeKt.size_3ABfNKs(base, 52), RoundedCornerShapeKt.getCircleShape()), null, null, null, null, 0.0F, null, 0, false, composer2, 48, 0, 2040);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.a0(-230646783);
-                            r2.a(r9.m_2.x(), null, w.f1_2.l(base, 52), 0L, composer2, 432, 8);
-                            composer2.p(false);
+                            composer2.startReplaceGroup(-230646783);
+                            IconKt.Icon_ww6aTOc(r9.m_2.x(), null, SizeKt.size_3ABfNKs(base, 52), 0L, composer2, 432, 8);
+                            composer2.endReplaceGroup();
                         }
-                        w.d1_2 rowScope = w.d1_2.a;
-                        n1.q_2 columnModifier = w.d1_2.a(rowScope, base, 1.0F);
-                        w.t columnPolicy = w.s_2.a(w.i_2.c, n1.b_2.s, composer2, 0);
-                        int columnKey = Long.hashCode(composer2.T);
-                        x0.j1_2 columnLocals = composer2.l();
-                        n1.q_2 columnMaterialized = n1.a_2.c(columnModifier, composer2);
-                        composer2.d0();
-                        if (composer2.S) {
-                            composer2.k(nodeFactory);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        Modifier columnModifier = rowScope.weight(base, 1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                        int columnKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.n0();
+                            composer2.useNode();
                         }
-                        x0.p_2.D(setPolicy, columnPolicy, composer2);
-                        x0.p_2.D(setLocals, columnLocals, composer2);
-                        x0.p_2.D(setKey, columnKey, composer2);
-                        x0.p_2.z(composer2, setKeyHash);
-                        x0.p_2.D(setModifier, columnMaterialized, composer2);
+                        Updater.set_impl(composer2, columnPolicy, setPolicy);
+                        Updater.set_impl(composer2, columnLocals, setLocals);
+                        Updater.set_impl(composer2, columnKey, setKey);
+                        Updater.reconcile_impl(composer2, setKeyHash);
+                        Updater.set_impl(composer2, columnMaterialized, setModifier);
                         String title;
                         // The checking flag wins over the account, so a signed-in user still sees
-                        // the checking text while it is true. When z0 reports true for the display
+                        // the checking text while it is true. When isBlank reports true for the display
                         // name, a fixed label is used.
                         if ((Boolean) sessionState.getValue()) {
                             title = "Akun";
-                        } else if (((UserAccount) syncingState.getValue()).signedIn) {
-                            title = ((UserAccount) syncingState.getValue()).displayName;
-                            if (oa.h_2.z0(title)) {
+                        } else if (((UserAccount) syncingState.getValue()).login) {
+                            title = ((UserAccount) syncingState.getValue()).name;
+                            if (StringsKt.isBlank(title)) {
                                 title = "Pengguna";
                             }
                         } else {
                             title = "Belum masuk";
                         }
-                        n2_2 typography = o9_2.a;
-                        y8_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n9_2) composer2.j(typography)).h,
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography)).getTitleMedium(),
                                 composer2, 0, 0, 131070);
                         String subtitle;
                         // Same precedence as the title, with the email and its own fallback text.
                         if ((Boolean) sessionState.getValue()) {
                             subtitle = "Memeriksa akun…";
-                        } else if (((UserAccount) syncingState.getValue()).signedIn) {
+                        } else if (((UserAccount) syncingState.getValue()).login) {
                             subtitle = ((UserAccount) syncingState.getValue()).email;
-                            if (oa.h_2.z0(subtitle)) {
+                            if (StringsKt.isBlank(subtitle)) {
                                 subtitle = "Akun Google tersambung";
                             }
                         } else {
                             subtitle = "Masuk untuk menyamakan favorit di beberapa perangkat. Semua isi tetap gratis tanpa masuk.";
                         }
-                        y2.n0_2 bodyStyle = ((n9_2) composer2.j(typography)).l;
-                        n2_2 colorScheme = t0.l1_2.a;
-                        y8_2.b(subtitle, null, ((t0.k1_2) composer2.j(colorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle bodyStyle = ((Typography) composer2.consume(typography)).getBodySmall();
+                        ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+                        TextKt.Text_Nvy7gAk(subtitle, null, ((ColorScheme) composer2.consume(colorScheme)).getOnSurfaceVariant_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer2, 0, 0, 131066);
                         // Ends the column of title and subtitle; the controls that follow sit
                         // beside it in the row.
-                        composer2.p(true);
+                        composer2.endNode();
                         boolean checking = (Boolean) sessionState.getValue();
-                        x0.c_2 emptySlot = x0.j_2.a;
+                        Object emptySlot = Composer.Companion.getEmpty();
                         // Exactly one control is shown: a spinner while checking, sign-out when
-                        // signed in, sign-in otherwise. Each branch opens a0 with its own key.
+                        // signed in, sign-in otherwise. Each branch opens a replace group with its own key.
                         if (checking) {
-                            composer2.a0(-145949960);
-                            r5_2.a(w.f1_2.l(base, 22), 0L, 2, 0L, 0, 0.0F, composer2, 390, 58);
-                            composer2.p(false);
-                        } else if (((UserAccount) syncingState.getValue()).signedIn) {
-                            composer2.a0(-145946616);
-                            boolean viewModelChanged = composer2.h(viewModel);
-                            Object signOut = composer2.P();
+                            composer2.startReplaceGroup(-145949960);
+                            ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.size_3ABfNKs(base, 22), 0L, 2, 0L, 0, 0.0F, composer2, 390, 58);
+                            composer2.endReplaceGroup();
+                        } else if (((UserAccount) syncingState.getValue()).login) {
+                            composer2.startReplaceGroup(-145946616);
+                            boolean viewModelChanged = composer2.changedInstance(viewModel);
+                            Object signOut = composer2.rememberedValue();
                             if (viewModelChanged || signOut == emptySlot) {
                                 // Built once and reused until viewModel changes. The name and
                                 // descriptor must match a no-argument HomeViewModel method
@@ -237,117 +281,117 @@ public final class AccountScreenLambda implements fa.f {
                                 // of the four actions, 0 to 3.
                                 signOut = new ToggleFavoriteReference(0, viewModel, HomeViewModel.class, "keluar",
                                         "keluar()Lkotlinx/coroutines/Job;", 8, 0);
-                                composer2.k0(signOut);
+                                composer2.updateRememberedValue(signOut);
                             }
-                            t0.t.r((fa.a_2) signOut, null, false, null, null, null, ComicDetailKt.signOutContent,
+                            ButtonKt.TextButton((Function0) signOut, null, false, null, null, null, null, null, null, ComicDetailKt.signOutContent,
                                     composer2, 805306368, 510);
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.a0(-145943929);
-                            boolean viewModelChanged = composer2.h(viewModel);
-                            Object signIn = composer2.P();
+                            composer2.startReplaceGroup(-145943929);
+                            boolean viewModelChanged = composer2.changedInstance(viewModel);
+                            Object signIn = composer2.rememberedValue();
                             if (viewModelChanged || signIn == emptySlot) {
                                 ToggleFavoriteReference reference = new ToggleFavoriteReference(0, viewModel,
                                         HomeViewModel.class, "mulaiMasuk", "mulaiMasuk()Lkotlinx/coroutines/Job;", 8, 1);
-                                composer2.k0(reference);
+                                composer2.updateRememberedValue(reference);
                                 signIn = reference;
                             }
-                            t0.t.b((fa.a_2) signIn, null, false, null, null, null, null, null,
+                            ButtonKt.Button((Function0) signIn, null, false, null, null, null, null, null, null,
                                     ComicDetailKt.signInContent, composer2, 805306368, 510);
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         }
-                        composer2.p(true);
+                        composer2.endNode();
                         // Only null hides the error row; an empty string still shows it, along
                         // with the refresh action.
                         String error = (String) errorState.getValue();
                         if (error == null) {
-                            composer2.a0(568546331);
-                            composer2.p(false);
+                            composer2.startReplaceGroup(568546331);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.a0(568546332);
-                            n1.q_2 errorModifier = w.c_2.s(fillWidth, padding, 0.0F, 2);
-                            w.c1_2 errorPolicy = w.b1_2.a(w.i_2.g(8), centerVertically, composer2, 54);
-                            int errorKey = Long.hashCode(composer2.T);
-                            x0.j1_2 errorLocals = composer2.l();
-                            n1.q_2 errorMaterialized = n1.a_2.c(errorModifier, composer2);
-                            composer2.d0();
-                            if (composer2.S) {
-                                composer2.k(nodeFactory);
+                            composer2.startReplaceGroup(568546332);
+                            Modifier errorModifier = PaddingKt.padding_VpY3zN4(fillWidth, padding, 0.0F);
+                            MeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), centerVertically, composer2, 54);
+                            int errorKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            CompositionLocalMap errorLocals = composer2.getCurrentCompositionLocalMap();
+                            Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer2, errorModifier);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(nodeFactory);
                             } else {
-                                composer2.n0();
+                                composer2.useNode();
                             }
-                            x0.p_2.D(setPolicy, errorPolicy, composer2);
-                            x0.p_2.D(setLocals, errorLocals, composer2);
-                            x0.p_2.D(setKey, errorKey, composer2);
-                            x0.p_2.z(composer2, setKeyHash);
-                            x0.p_2.D(setModifier, errorMaterialized, composer2);
-                            y2.n0_2 errorStyle = ((n9_2) composer2.j(typography)).l;
-                            long errorColor = ((t0.k1_2) composer2.j(colorScheme)).w;
-                            y8_2.b(error, w.d1_2.a(rowScope, base, 1.0F), errorColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            Updater.set_impl(composer2, errorPolicy, setPolicy);
+                            Updater.set_impl(composer2, errorLocals, setLocals);
+                            Updater.set_impl(composer2, errorKey, setKey);
+                            Updater.reconcile_impl(composer2, setKeyHash);
+                            Updater.set_impl(composer2, errorMaterialized, setModifier);
+                            TextStyle errorStyle = ((Typography) composer2.consume(typography)).getBodySmall();
+                            long errorColor = ((ColorScheme) composer2.consume(colorScheme)).getError_0d7_KjU();
+                            TextKt.Text_Nvy7gAk(error, rowScope.weight(base, 1.0F, true), errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     errorStyle, composer2, 0, 0, 131064);
-                            boolean viewModelChanged = composer2.h(viewModel);
-                            Object refresh = composer2.P();
+                            boolean viewModelChanged = composer2.changedInstance(viewModel);
+                            Object refresh = composer2.rememberedValue();
                             if (viewModelChanged || refresh == emptySlot) {
                                 ToggleFavoriteReference reference = new ToggleFavoriteReference(0, viewModel,
                                         HomeViewModel.class, "segarkan", "segarkan()Lkotlinx/coroutines/Job;", 8, 2);
-                                composer2.k0(reference);
+                                composer2.updateRememberedValue(reference);
                                 refresh = reference;
                             }
-                            t0.t.r((fa.a_2) refresh, null, false, null, null, null, ComicDetailKt.refreshContent,
+                            ButtonKt.TextButton((Function0) refresh, null, false, null, null, null, null, null, null, ComicDetailKt.refreshContent,
                                     composer2, 805306368, 510);
-                            // The first call ends the error row; the second pairs with the a0 call
+                            // The first call ends the error row; the second pairs with the startReplaceGroup call
                             // of this branch.
-                            composer2.p(true);
-                            composer2.p(false);
+                            composer2.endNode();
+                            composer2.endReplaceGroup();
                         }
                         // The sync action appears only for signed-in accounts. The other branch
-                        // still opens and closes a0, so both paths make matching calls.
-                        if (((UserAccount) syncingState.getValue()).signedIn) {
-                            composer2.a0(569250342);
-                            boolean viewModelChanged = composer2.h(viewModel);
-                            Object sync = composer2.P();
+                        // still opens and closes a replace group, so both paths make matching calls.
+                        if (((UserAccount) syncingState.getValue()).login) {
+                            composer2.startReplaceGroup(569250342);
+                            boolean viewModelChanged = composer2.changedInstance(viewModel);
+                            Object sync = composer2.rememberedValue();
                             if (viewModelChanged || sync == emptySlot) {
                                 ToggleFavoriteReference reference = new ToggleFavoriteReference(0, viewModel,
                                         HomeViewModel.class, "sinkronkan", "sinkronkan()Lkotlinx/coroutines/Job;", 8, 3);
-                                composer2.k0(reference);
+                                composer2.updateRememberedValue(reference);
                                 sync = reference;
                             }
-                            t0.t.r((fa.a_2) sync, w.c_2.u(base, 8, 0.0F, 0.0F, 0.0F, 14), false, null, null, null,
+                            ButtonKt.TextButton((Function0) sync, PaddingKt.padding_qDBjuR0(base, 8, 0.0F, 0.0F, 0.0F), false, null, null, null, null, null, null,
                                     ComicDetailKt.syncContent, composer2, 805306416, 508);
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.a0(569445425);
-                            composer2.p(false);
+                            composer2.startReplaceGroup(569445425);
+                            composer2.endReplaceGroup();
                         }
                         // Drawn in every state, after the optional error row and sync button.
-                        t0.t.h(null, 0.0F, ((t0.k1_2) composer2.j(colorScheme)).A, composer2, 0, 3);
+                        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, ((ColorScheme) composer2.consume(colorScheme)).getOutline_0d7_KjU(), composer2, 0, 3);
                     } else {
-                        composer2.V();
+                        composer2.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    fa.e_2 labelContent = (fa.e_2) this.owner;
-                    r.d_2 scope = (r.d_2) this.state;
-                    fa.f content = (fa.f) this.sessionState;
-                    fa.a_2 action = (fa.a_2) this.onAction;
-                    r.c_2 itemScope = (r.c_2) obj;
-                    x0.g0_2 composer3 = (x0.g0_2) obj2;
+                    Function2 labelContent = (Function2) this.owner;
+                    ContextMenuScope scope = (ContextMenuScope) this.state;
+                    Function3 content = (Function3) this.sessionState;
+                    Function0 action = (Function0) this.onAction;
+                    ContextMenuColors itemScope = (ContextMenuColors) obj;
+                    Composer composer3 = (Composer) obj2;
                     int flags = (Integer) obj3;
                     // When neither bit 2 nor bit 4 is set, one of them is filled in from
-                    // composer3.f(itemScope): 4 when it returns true, 2 otherwise.
+                    // composer3.changed(itemScope): 4 when it returns true, 2 otherwise.
                     if ((flags & 6) == 0) {
-                        flags |= composer3.f(itemScope) ? 4 : 2;
+                        flags |= composer3.changed(itemScope) ? 4 : 2;
                     }
                     // Takes the else branch only when bit 0 is clear and the bits under 0x13 equal
                     // 18: flags 18 goes there, while 19 or 20 runs the body.
-                    if (composer3.S(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer3.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // The label is recomputed on every pass by calling labelContent, then
-                        // checked with z0 before it is used.
-                        String label = (String) labelContent.i(composer3, 0);
-                        if (oa.h_2.z0(label)) {
-                            v.b_2.c("Label must not be blank");
+                        // checked with isBlank before it is used.
+                        String label = (String) labelContent.invoke(composer3, 0);
+                        if (StringsKt.isBlank(label)) {
+                            InlineClassHelperKt.throwIllegalArgumentException("Label must not be blank");
                         }
                         // A null check only; nothing else here reads scope.
                         scope.getClass();
@@ -355,9 +399,9 @@ public final class AccountScreenLambda implements fa.f {
                         // becomes 0x800.
                         r.b_2.a.m(label, Boolean.TRUE, itemScope, content, action, composer3, (flags << 9) & 0x1c00);
                     } else {
-                        composer3.V();
+                        composer3.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

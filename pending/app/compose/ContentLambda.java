@@ -1,81 +1,101 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
+import androidx.compose.material3.internal.TextFieldImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpSize;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * kind picks the body set by the constructor; content holds an n1.q_2 for 0, an fa.e_2 for 1 and a
+ * kind picks the body set by the constructor; content holds a Modifier for 0, a Function2 for 1 and a
  * u0.a0_2 for 2.
  */
-public final class ContentLambda implements fa.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final long width;
     public final Object content;
 
-    public ContentLambda(long width, fa.e_2 content, int changed) {
+    public ContentLambda(long width, Function2 content, int changed) {
         this.kind = 1;
         this.width = width;
         this.content = content;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
-                    n1.q_2 modifier = (n1.q_2) this.content;
-                    x0.g0_2 composer = (x0.g0_2) obj;
+                    Modifier modifier = (Modifier) this.content;
+                    Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
-                    if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                         long width = this.width;
                         // 9205357640488583168L marks an unspecified size
                         if (width != 9205357640488583168L) {
-                            composer.a0(-1244013944);
+                            composer.startReplaceGroup(-1244013944);
                             // Both sizes come from the one packed width value. The modifier is
                             // applied to the box rather than to the inner call.
-                            n1.q_2 sized = w.f1_2.j(modifier, k3.h_2.b(width), k3.h_2.a(width), 0.0F, 0.0F, 12);
-                            l2.s0_2 boxPolicy = w.o_2.d(n1.b_2.h, false);
-                            int compoundKey = Long.hashCode(composer.T);
-                            x0.j1_2 locals = composer.l();
-                            n1.q_2 materialized = n1.a_2.c(sized, composer);
-                            n2.h_2.c.getClass();
-                            n2.f nodeFactory = n2.g_2.b;
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            Modifier sized = SizeKt.requiredSizeIn_qDBjuR0(modifier, DpSize.getWidth_D9Ej5fM(width), DpSize.getHeight_D9Ej5fM(width), Dp.Companion.getUnspecified_D9Ej5fM(), Dp.Companion.getUnspecified_D9Ej5fM());
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+                            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
-                            x0.p_2.D(n2.g_2.f_2, boxPolicy, composer);
-                            x0.p_2.D(n2.g_2.e, locals, composer);
+                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Integer keyValue = compoundKey;
-                            x0.p_2.D(n2.g_2.g, keyValue, composer);
-                            x0.p_2.z(composer, n2.g_2.h);
-                            x0.p_2.D(n2.g_2.d, materialized, composer);
+                            Updater.set_impl(composer, keyValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            Updater.reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             // null here because the modifier already went to the box; the
                             // unspecified branch passes it directly.
-                            e0.f.b(null, composer, 0, 1);
-                            // The first call ends the box; the second pairs with the a0 call
+                            AndroidCursorHandle_androidKt.DefaultCursorHandle(null, composer, 0, 1);
+                            // The first call ends the box; the second pairs with the startReplaceGroup call
                             // above.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1243644858);
-                            e0.f.b(modifier, composer, 0, 0);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1243644858);
+                            AndroidCursorHandle_androidKt.DefaultCursorHandle(modifier, composer, 0, 0);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
-                u0.v0_2.c(this.width, (fa.e_2) this.content, (x0.g0_2) obj, x0.p_2.F(1));
-                return q9.a0_2.a;
+                TextFieldImplKt.Decoration_Iv8Zu3U(this.width, (Function2) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
-                v0.j_2.a((u0.a0_2) this.content, this.width, (x0.g0_2) obj, x0.p_2.F(1));
-                return q9.a0_2.a;
+                v0.j_2.a((u0.a0_2) this.content, this.width, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 
-    public ContentLambda(long width, n1.q_2 content) {
+    public ContentLambda(long width, Modifier content) {
         this.kind = 0;
         this.width = width;
         this.content = content;

@@ -1,16 +1,37 @@
 package app.compose;
 
-import app.sheet.u8_2;
-import app.sheet.w8_2;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldLabelPosition;
+import androidx.compose.material3.internal.TextFieldImplKt;
+import androidx.compose.material3.internal.TextFieldType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The constructor used decides kind. Kind 0 renders through TextInput.render, and kind 1 through
- * u0.v0_2.a.
+ * The constructor used decides kind. Kind 0 renders through BasicTextField, and kind 1 through
+ * CommonDecorationBox.
  */
-public final class ContentWrapper implements fa.e_2 {
+public final class ContentWrapper implements Function2 {
     public final int kind;
     public final CharSequence text;
-    public final q9.e_2 callback;
+    public final Function callback;
     public final Object listener;
     public final Object modifier;
     public final Object style;
@@ -21,16 +42,16 @@ public final class ContentWrapper implements fa.e_2 {
     public final Object transformation;
     public final Object interactions;
     public final Object brush;
-    public final h1.e_2 decoration;
+    public final ComposableLambda decoration;
     public final int firstCount;
     public final int secondCount;
 
     /**
      * The trailing flags argument is not stored.
      */
-    public ContentWrapper(String text, fa.c_2 callback, n1.q_2 modifier, boolean enabled, y2.n0_2 style,
-                          KeyboardSettings options, KeyboardHandlers actions, boolean singleLine, int firstCount, int secondCount,
-                          c5.b_2 transformation, fa.c_2 listener, u.j_2 interactions, u1.n0_2 brush, h1.e_2 decoration, int flags) {
+    public ContentWrapper(String text, Function1 callback, Modifier modifier, boolean enabled, TextStyle style,
+                          KeyboardOptions options, KeyboardActions actions, boolean singleLine, int firstCount, int secondCount,
+                          VisualTransformation transformation, Function1 listener, MutableInteractionSource interactions, SolidColor brush, ComposableLambda decoration, int flags) {
         this.kind = 0;
         this.text = text;
         this.callback = callback;
@@ -52,9 +73,9 @@ public final class ContentWrapper implements fa.e_2 {
     /**
      * This constructor stores text as any CharSequence, while kind 0 casts text back to String.
      */
-    public ContentWrapper(CharSequence text, fa.e_2 callback, w8_2 listener, fa.f modifier, fa.e_2 style,
-                          fa.e_2 options, fa.e_2 actions, boolean enabled, boolean singleLine, u.i_2 transformation,
-                          w.v0_2 interactions, u8_2 brush, h1.e_2 decoration, int firstCount, int secondCount) {
+    public ContentWrapper(CharSequence text, Function2 callback, TextFieldLabelPosition listener, Function3 modifier, Function2 style,
+                          Function2 options, Function2 actions, boolean enabled, boolean singleLine, InteractionSource transformation,
+                          PaddingValues interactions, TextFieldColors brush, ComposableLambda decoration, int firstCount, int secondCount) {
         this.kind = 1;
         this.text = text;
         this.callback = callback;
@@ -73,49 +94,49 @@ public final class ContentWrapper implements fa.e_2 {
         this.secondCount = secondCount;
     }
 
-    @Override // fa.e_2
-    public final Object i(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 String value = (String) this.text;
-                fa.c_2 onChange = (fa.c_2) this.callback;
-                n1.q_2 modifierValue = (n1.q_2) this.modifier;
-                y2.n0_2 styleValue = (y2.n0_2) this.style;
-                KeyboardSettings settings = (KeyboardSettings) this.options;
-                KeyboardHandlers handlers = (KeyboardHandlers) this.actions;
-                c5.b_2 transformationValue = (c5.b_2) this.transformation;
-                fa.c_2 listenerValue = (fa.c_2) this.listener;
-                u.j_2 interactionValue = (u.j_2) this.interactions;
-                u1.n0_2 brushValue = (u1.n0_2) this.brush;
-                x0.g0_2 composer = (x0.g0_2) composerArg;
+                Function1 onChange = (Function1) this.callback;
+                Modifier modifierValue = (Modifier) this.modifier;
+                TextStyle styleValue = (TextStyle) this.style;
+                KeyboardOptions settings = (KeyboardOptions) this.options;
+                KeyboardActions handlers = (KeyboardActions) this.actions;
+                VisualTransformation transformationValue = (VisualTransformation) this.transformation;
+                Function1 listenerValue = (Function1) this.listener;
+                MutableInteractionSource interactionValue = (MutableInteractionSource) this.interactions;
+                SolidColor brushValue = (SolidColor) this.brush;
+                Composer composer = (Composer) composerArg;
                 // Kind 0 passes a constant 1 rather than a stored count as its changed flag.
-                int changed = x0.p_2.F(1);
-                TextInput.render(value, onChange, modifierValue, enabled, styleValue, settings, handlers, this.singleLine,
-                        firstCount, secondCount, transformationValue, listenerValue, interactionValue, brushValue, decoration,
-                        composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                BasicTextFieldKt.BasicTextField(value, onChange, modifierValue, enabled, false, styleValue, settings, handlers, this.singleLine,
+                        firstCount, secondCount, transformationValue, listenerValue, interactionValue, brushValue, (Function3) decoration,
+                        composer, changed, 0, 0);
                 break;
             }
             default: {
-                fa.e_2 content = (fa.e_2) this.callback;
-                w8_2 listenerValue = (w8_2) this.listener;
-                fa.f modifierValue = (fa.f) this.modifier;
-                fa.e_2 styleValue = (fa.e_2) this.style;
-                fa.e_2 optionsValue = (fa.e_2) this.options;
-                fa.e_2 actionsValue = (fa.e_2) this.actions;
-                u.i_2 transformationValue = (u.i_2) this.transformation;
-                w.v0_2 interactionValue = (w.v0_2) this.interactions;
-                u8_2 brushValue = (u8_2) this.brush;
-                x0.g0_2 composer = (x0.g0_2) composerArg;
+                Function2 content = (Function2) this.callback;
+                TextFieldLabelPosition listenerValue = (TextFieldLabelPosition) this.listener;
+                Function3 modifierValue = (Function3) this.modifier;
+                Function2 styleValue = (Function2) this.style;
+                Function2 optionsValue = (Function2) this.options;
+                Function2 actionsValue = (Function2) this.actions;
+                InteractionSource transformationValue = (InteractionSource) this.transformation;
+                PaddingValues interactionValue = (PaddingValues) this.interactions;
+                TextFieldColors brushValue = (TextFieldColors) this.brush;
+                Composer composer = (Composer) composerArg;
                 // The lowest bit is always set in the first flag word. The second flag word is
                 // passed as stored.
-                int changed = x0.p_2.F(firstCount | 1);
-                int changedExtra = x0.p_2.F(secondCount);
-                u0.v0_2.a(this.text, content, listenerValue, modifierValue, styleValue, optionsValue, actionsValue, enabled,
-                        this.singleLine, transformationValue, interactionValue, brushValue, decoration, composer, changed,
+                int changed = RecomposeScopeImplKt.updateChangedFlags(firstCount | 1);
+                int changedExtra = RecomposeScopeImplKt.updateChangedFlags(secondCount);
+                TextFieldImplKt.CommonDecorationBox(TextFieldType.Outlined, this.text, content, listenerValue, modifierValue, styleValue, optionsValue, actionsValue, null, null, null,
+                        enabled, this.singleLine, false, transformationValue, interactionValue, brushValue, (Function2) decoration, composer, changed,
                         changedExtra);
                 break;
             }
         }
-        return q9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,47 +9,76 @@ import app.download.ui.SearchViewModel;
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 
+import androidx.collection.MutableLongObjectMap;
+import androidx.compose.foundation.AbstractClickableNode;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
- * Each kind selects one behaviour in b(); the object stored in h must have the type that kind
- * casts it to, or b() throws ClassCastException.
+ * Each kind selects one behaviour in invoke(); the object stored in receiver must have the type that kind
+ * casts it to, or invoke() throws ClassCastException.
  */
-public final class KeyAndStateHandler extends ga.h_2 implements fa.c_2 {
+public final class KeyAndStateHandler extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public KeyAndStateHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
-        super(arity, receiver, owner, name, signature, flags, extra);
     }
 
-    @Override // fa.c_2
-    public final Object b(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // Kind 0 returns true when the key press was consumed, so the caller does not pass
                 // it on.
-                KeyEvent keyEvent = ((f2.b_2) obj).a;
-                KeyInputState keyInputState = (KeyInputState) this.h;
-                p0.z0_2 session = keyInputState.session;
-                boolean zIsEnabled = keyInputState.enabled;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+                TextFieldKeyInput keyInputState = (TextFieldKeyInput) this.receiver;
+                TextPreparedSelectionState session = keyInputState.getPreparedSelectionState();
+                boolean zIsEnabled = keyInputState.getEditable();
                 int keyAction = keyEvent.getAction();
                 boolean handled = true;
-                d3.a_2 committedCommand;
+                CommitTextCommand committedCommand;
                 // Only key-down events (action 0) can produce text. ISO control characters such as
                 // Enter or Backspace skip this path and go to command matching below.
                 if (keyAction == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    ValueHandler valueHandler = keyInputState.valueHandler;
+                    DeadKeyCombiner valueHandler = keyInputState.keyCombiner;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // The top bit is KeyCharacterMap's combining-accent flag. The lower 31 bits
                     // hold the accent itself.
                     if ((Integer.MIN_VALUE & unicodeChar) != 0) {
                         // A dead key: keep its accent to combine with the next key press
-                        valueHandler.pendingDeadKey = Integer.MAX_VALUE & unicodeChar;
+                        valueHandler.deadKeyCode = Integer.MAX_VALUE & unicodeChar;
                         codePoint = null;
                     } else {
-                        Integer num = valueHandler.pendingDeadKey;
+                        Integer num = valueHandler.deadKeyCode;
                         if (num != null) {
-                            valueHandler.pendingDeadKey = null;
+                            valueHandler.deadKeyCode = null;
                             // getDeadChar returns 0 when the accent cannot combine with this
                             // character. In that case the plain character is typed and the accent
                             // is dropped. The pending accent is cleared either way.
@@ -67,7 +96,7 @@ public final class KeyAndStateHandler extends ga.h_2 implements fa.c_2 {
                     // for this event.
                     if (codePoint != null) {
                         int intValue = codePoint;
-                        committedCommand = new d3.a_2(new StringBuilder().appendCodePoint(intValue).toString(), 1);
+                        committedCommand = new CommitTextCommand(new StringBuilder().appendCodePoint(intValue).toString(), 1);
                     } else {
                         committedCommand = null;
                     }
@@ -78,39 +107,39 @@ public final class KeyAndStateHandler extends ga.h_2 implements fa.c_2 {
                     // Text arriving while disabled is reported as unhandled rather than silently
                     // dropped.
                     if (zIsEnabled) {
-                        keyInputState.applyCommands(r9.m_2.F(committedCommand));
-                        session.a = null;
+                        keyInputState.apply(CollectionsKt.listOf(committedCommand));
+                        session.setCachedX(null);
                     } else {
                         handled = false;
                     }
-                } else if (f2.d_2.c(keyEvent) == 2) {
-                    KeyCommand command = keyInputState.matcher.match(keyEvent);
-                    // Commands marked requiresEnabled are ignored while disabled. Other commands
+                } else if (KeyEvent_androidKt.getType_ZmokQxo(keyEvent) == 2) {
+                    KeyCommand command = keyInputState.keyMapping.map_ZmokQxo(keyEvent);
+                    // Commands marked editsText are ignored while disabled. Other commands
                     // still run.
-                    if (command != null && (!command.requiresEnabled || zIsEnabled)) {
+                    if (command != null && (!command.getEditsText() || zIsEnabled)) {
                         // result starts as true; the command action may clear it to mark the event
                         // unhandled.
-                        ga.q_2 result = new ga.q_2();
-                        result.g = true;
+                        Ref.BooleanRef result = new Ref.BooleanRef();
+                        result.element = true;
                         b7.n_2 commandAction = new b7.n_2(command, keyInputState, result, 4);
-                        d3.v_2 selection;
-                        p0.m0_2 preparedSelection = new p0.m0_2(selection = keyInputState.selection, keyInputState.composition,
-                                keyInputState.layout.getLayoutResult(), session);
-                        commandAction.b(preparedSelection);
+                        TextFieldValue selection;
+                        TextFieldPreparedSelection preparedSelection = new TextFieldPreparedSelection(selection = keyInputState.getValue(), keyInputState.getOffsetMapping(),
+                                keyInputState.getState().getLayoutResult(), session);
+                        commandAction.invoke(preparedSelection);
                         // onChange fires only when the selection range or the text differs from
                         // before. This avoids a redundant update for commands that changed
                         // nothing.
-                        if (!y2.m0_2.b(preparedSelection.f, selection.b) || !ga.j_2.b(preparedSelection.g, selection.a)) {
-                            fa.c_2 onChange = keyInputState.onChange;
-                            long newSelection = preparedSelection.f;
-                            onChange.b(d3.v_2.a(selection, preparedSelection.g, newSelection, 4));
+                        if (!TextRange.equals_impl0(preparedSelection.getSelection_d9O1mEE(), selection.getSelection_d9O1mEE()) || !Intrinsics.areEqual(preparedSelection.getAnnotatedString(), selection.getAnnotatedString())) {
+                            Function1 onChange = keyInputState.onValueChange;
+                            long newSelection = preparedSelection.getSelection_d9O1mEE();
+                            onChange.invoke(selection.copy_3r_uNRQ(preparedSelection.getAnnotatedString(), newSelection, selection.getComposition_MzsxiRA()));
                         }
-                        EditHistory imeState = keyInputState.imeState;
+                        UndoManager imeState = keyInputState.getUndoManager();
                         // Every matched command forces the next edit into a new history snapshot.
                         if (imeState != null) {
-                            imeState.forceSnapshot = true;
+                            imeState.forceNextSnapshot();
                         }
-                        handled = result.g;
+                        handled = result.element;
                     } else {
                         handled = false;
                     }
@@ -121,25 +150,25 @@ public final class KeyAndStateHandler extends ga.h_2 implements fa.c_2 {
             }
             case 1: {
                 String query = (String) obj;
-                SearchViewModel searchViewModel = (SearchViewModel) this.h;
+                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.query.setValue(query);
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String title = (String) obj;
-                KmtViewModel kmtViewModel = (KmtViewModel) this.h;
-                kmtViewModel.title.setValue(oa.h_2.O0(title, 24));
-                return q9.a0_2.a;
+                KmtViewModel kmtViewModel = (KmtViewModel) this.receiver;
+                kmtViewModel.title.setValue(StringsKt.take(title, 24));
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Kind 3 copies the registry values while holding the lock and iterates the copy
                 // after unlocking. Entries are therefore visited without holding the lock.
-                h7.g_2 registry = (h7.g_2) this.h;
+                h7.g_2 registry = (h7.g_2) this.receiver;
                 ReentrantLock reentrantLock = registry.d;
                 reentrantLock.lock();
                 Iterable snapshot;
                 try {
-                    snapshot = r9.l_2.M0((Iterable) registry.c.values());
+                    snapshot = CollectionsKt.toList((Iterable) registry.c.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -148,37 +177,37 @@ public final class KeyAndStateHandler extends ga.h_2 implements fa.c_2 {
                     ((h7.m_2) itR.next()).getClass();
                     throw null;
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                long position = ((t1.b_2) obj).a;
-                k0.g_2 menuNode = (k0.g_2) this.h;
-                l0.e_2 menuState = (l0.e_2) n2.l_2.h(menuNode, l0.f.a);
+                long position = ((Offset) obj).getPackedValue();
+                k0.g_2 menuNode = (k0.g_2) this.receiver;
+                l0.e_2 menuState = (l0.e_2) CompositionLocalConsumerModifierNodeKt.currentValueOf(menuNode, l0.f.a);
                 // The context-menu job is launched only when a menu state is found for this node.
                 // Otherwise the press is ignored.
                 if (menuState != null) {
                     k0.f menuAction = new k0.f(menuNode, position);
-                    ra.a0_2.w(menuNode.E0(), null, null, new ContextMenuJob(menuNode, position, menuState, menuAction, null), 3);
+                    BuildersKt.launch(menuNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextMenuJob(menuNode, position, menuState, menuAction, null));
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                fa.c_2 callback = (fa.c_2) obj;
-                ((g0.a_2) this.h).b.a(callback);
-                return q9.a0_2.a;
+                Function1 callback = (Function1) obj;
+                ((TextContextMenuBuilderScope) this.receiver).addFilter$foundation(callback);
+                return Unit.INSTANCE;
             }
             case 6: {
-                // Kind 6: true calls X0; false launches a q.f job for every tracked interaction
+                // Kind 6: true initializes the indication and interaction source; false launches a q.f job for every tracked interaction
                 // and for the pending one, then clears both.
                 boolean zBooleanValue = (Boolean) obj;
-                q.y_2 node = (q.y_2) this.h;
-                l.y_2 interactions = node.J;
+                AbstractClickableNode node = (AbstractClickableNode) this.receiver;
+                MutableLongObjectMap interactions = node.currentKeyPressInteractions;
                 if (zBooleanValue) {
-                    node.X0();
+                    node.initializeIndicationAndInteractionSourceIfNeeded();
                 } else {
-                    if (node.w != null) {
-                        Object[] values = interactions.c;
-                        long[] metadata = interactions.a;
+                    if (node.interactionSource != null) {
+                        Object[] values = interactions.values;
+                        long[] metadata = interactions.metadata;
                         // Metadata packs 8 one-byte slot tags per long. This is the last group
                         // index.
                         int lastIndex = metadata.length - 2;
@@ -198,8 +227,8 @@ public final class KeyAndStateHandler extends ga.h_2 implements fa.c_2 {
                                         // A tag byte below 128 (high bit clear) marks an occupied
                                         // slot. The slot's value index is group * 8 + slot.
                                         if ((0xffL & word) < 128L) {
-                                            u.l_2 interaction = (u.l_2) values[(group << 3) + slot];
-                                            ra.a0_2.w(node.E0(), null, null, new q.f(node, interaction, null, 0), 3);
+                                            Interaction interaction = (Interaction) values[(group << 3) + slot];
+                                            BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new q.f(node, interaction, null, 0));
                                         }
                                         word >>= 8;
                                     }
@@ -214,22 +243,22 @@ public final class KeyAndStateHandler extends ga.h_2 implements fa.c_2 {
                             }
                         }
                         // The pending interaction gets its own job, with tag 1 instead of 0.
-                        u.l_2 pending = node.L;
+                        Interaction pending = node.pressInteraction;
                         if (pending != null) {
-                            ra.a0_2.w(node.E0(), null, null, new q.f(node, pending, null, 1), 3);
+                            BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new q.f(node, pending, null, 1));
                         }
                     }
                     // The table and the pending interaction are cleared only after every job has
                     // captured its interaction.
-                    interactions.a();
-                    node.L = null;
+                    interactions.clear();
+                    node.pressInteraction = null;
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
-            // Any other kind forwards the received Throwable to the g1_2 held in h.
+            // Any other kind forwards the received Throwable to the g1_2 held in receiver.
             default:
-                ((ra.g1_2) this.h).l((Throwable) obj);
-                return q9.a0_2.a;
+                ((ra.g1_2) this.receiver).l((Throwable) obj);
+                return Unit.INSTANCE;
         }
     }
 }

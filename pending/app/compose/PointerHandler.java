@@ -1,14 +1,31 @@
 package app.compose;
 
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.selection.ClicksCounter;
+import androidx.compose.foundation.text.selection.MouseSelectionObserver;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
-import o2.m2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.scroll.y2_2;
+import app.layer.LayerNode;
 
 import app.sheet.f7_2;
-import app.sheet.i7_2;
 import app.sheet.y6;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Each kind starts one pointer gesture loop on the object in target. invoke returns
@@ -25,58 +42,58 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(h2.b0_2 scope, u9.c_2 continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                p0.u0_2 gestureNode = (p0.u0_2) this.target;
-                c.i_2 source = gestureNode.z;
-                p0.s0_2 observer = gestureNode.y;
-                h2.q0 pointerScope = (h2.q0) scope;
-                m2_2 viewConfiguration = n2.l_2.x(pointerScope).G;
+                TextFieldSelectionManager gestureNode = (TextFieldSelectionManager) this.target;
+                MouseSelectionObserver source = gestureNode.getMouseSelectionObserver$foundation();
+                TextDragObserver observer = gestureNode.getTouchSelectionObserver$foundation();
+                SuspendingPointerInputModifierNodeImpl pointerScope = (SuspendingPointerInputModifierNodeImpl) scope;
+                ViewConfiguration viewConfiguration = DelegatableNodeKt.requireLayoutNode(pointerScope).getViewConfiguration();
                 // The gesture detector is built from the view configuration current at invocation
                 // time.
-                a0.n1_2 densityBox = new a0.n1_2(viewConfiguration);
-                Object term = h7.u_2.i(scope, new m0.c_2(densityBox, source, observer, null), continuation);
-                if (term != v9.a_2.COROUTINE_SUSPENDED) {
-                    term = q9.a0_2.a;
+                ClicksCounter densityBox = new ClicksCounter(viewConfiguration);
+                Object term = ForEachGestureKt.awaitEachGesture(scope, new m0.c_2(densityBox, source, observer, null), continuation);
+                if (term != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    term = Unit.INSTANCE;
                 }
-                return term != v9.a_2.COROUTINE_SUSPENDED ? q9.a0_2.a : term;
+                return term != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : term;
             }
             case 1: {
-                x0.w0_2 state = (x0.w0_2) this.target;
+                MutableState state = (MutableState) this.target;
                 // Each gesture reported here flips the boolean state through StateSetter kind 1.
-                return y2_2.d(scope, null, null, new StateSetter(state, 1), continuation, 7);
+                return TapGestureDetectorKt.detectTapGestures(scope, null, null, TapGestureDetectorKt.NoPressGesture, new StateSetter(state, 1), continuation);
             }
             case 2: {
                 k0.g_2 menuNode = (k0.g_2) this.target;
                 // Kind 4 of KeyAndStateHandler receives the pointer position and forwards it to
                 // the node's context-menu logic.
                 KeyAndStateHandler handler = new KeyAndStateHandler(1, menuNode, k0.g_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 4);
-                Object term2 = h7.u_2.i(scope, new i0.b_2(handler, null, 0), continuation);
-                Object unit = q9.a0_2.a;
-                v9.a_2 suspended = v9.a_2.COROUTINE_SUSPENDED;
+                Object term2 = ForEachGestureKt.awaitEachGesture(scope, new i0.b_2(handler, null, 0), continuation);
+                Object unit = Unit.INSTANCE;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (term2 != suspended) {
                     term2 = unit;
                 }
                 return term2 == suspended ? term2 : unit;
             }
             case 3: {
-                m0.d_2 detector = (m0.d_2) this.target;
-                Object objWithContext = h7.u_2.i(scope, new m0.c_2(detector, null), continuation);
-                return objWithContext != v9.a_2.COROUTINE_SUSPENDED ? q9.a0_2.a : objWithContext;
+                LayerNode detector = (LayerNode) this.target;
+                Object objWithContext = ForEachGestureKt.awaitEachGesture(scope, new m0.c_2(detector, null), continuation);
+                return objWithContext != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objWithContext;
             }
             case 4: {
                 PointerState pointerState = (PointerState) this.target;
                 i0.b_2 block = new i0.b_2(pointerState, null, 1);
-                Object result = ((h2.q0) scope).Q0(block, continuation);
-                return result != v9.a_2.COROUTINE_SUSPENDED ? q9.a0_2.a : result;
+                Object result = ((SuspendingPointerInputModifierNodeImpl) scope).awaitPointerEventScope(block, continuation);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 5: {
                 ScopedPointerState scopedState = (ScopedPointerState) this.target;
-                // Kind 5 runs its block under ra.a0_2.i with the pointer scope passed in.
-                Object objI = ra.a0_2.i(new b7.r_2(scope, scopedState, null), continuation);
-                Object unit2 = q9.a0_2.a;
-                v9.a_2 suspended2 = v9.a_2.COROUTINE_SUSPENDED;
+                // Kind 5 runs its block under coroutineScope with the pointer scope passed in.
+                Object objI = CoroutineScopeKt.coroutineScope(new b7.r_2(scope, scopedState, null), continuation);
+                Object unit2 = Unit.INSTANCE;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objI != suspended2) {
                     objI = unit2;
                 }
@@ -84,20 +101,20 @@ public final class PointerHandler implements PointerInputEventHandler {
             }
             case 6: {
                 q.i_2 gestureState = (q.i_2) this.target;
-                Object objWithContext2 = h7.u_2.i(scope, new i0.b_2(gestureState, null, 2), continuation);
-                return objWithContext2 != v9.a_2.COROUTINE_SUSPENDED ? q9.a0_2.a : objWithContext2;
+                Object objWithContext2 = ForEachGestureKt.awaitEachGesture(scope, new i0.b_2(gestureState, null, 2), continuation);
+                return objWithContext2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objWithContext2;
             }
             case 7: {
-                fa.a_2 onTap = (fa.a_2) this.target;
-                Object objScroll = y2_2.d(scope, null, null, new fc.t0_2(5, onTap), continuation, 7);
-                return objScroll != v9.a_2.COROUTINE_SUSPENDED ? q9.a0_2.a : objScroll;
+                Function0 onTap = (Function0) this.target;
+                Object objScroll = TapGestureDetectorKt.detectTapGestures(scope, null, null, TapGestureDetectorKt.NoPressGesture, new fc.t0_2(5, onTap), continuation);
+                return objScroll != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objScroll;
             }
             default: {
-                i7_2 tooltipState = (i7_2) this.target;
-                // Only this kind passes a third argument to y2_2.d, together with mode 3 instead
-                // of 7.
-                Object objScroll2 = y2_2.d(scope, null, new f7_2(tooltipState, null), new y6(tooltipState, 2), continuation, 3);
-                return objScroll2 != v9.a_2.COROUTINE_SUSPENDED ? q9.a0_2.a : objScroll2;
+                TooltipState tooltipState = (TooltipState) this.target;
+                // Only this kind passes its own press handler to detectTapGestures; the others
+                // take the default NoPressGesture.
+                Object objScroll2 = TapGestureDetectorKt.detectTapGestures(scope, null, null, new f7_2(tooltipState, null), new y6(tooltipState, 2), continuation);
+                return objScroll2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objScroll2;
             }
         }
     }

@@ -3,23 +3,46 @@ package app.compose;
 import app.task.TaskInfo;
 import app.ui.MergedLambda;
 
-import app.sheet.a3_2;
-import app.sheet.n9_2;
-import app.sheet.o9_2;
-import app.sheet.r5_2;
-import app.sheet.y8_2;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of three bodies. label and item hold different types per constructor, and each
  * case casts them back.
  */
-public final class SectionLambda implements fa.e_2 {
+public final class SectionLambda implements Function2 {
     public final int kind;
     public final long timestamp;
     public final Object label;
     public final Object item;
 
-    public SectionLambda(long timestamp, w0.k0_2 label, fa.e_2 item, int changed) {
+    public SectionLambda(long timestamp, TypographyKeyTokens label, Function2 item, int changed) {
         this.kind = 2;
         this.timestamp = timestamp;
         this.label = label;
@@ -27,69 +50,69 @@ public final class SectionLambda implements fa.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                e0.f.a((p0.m_2) this.label, (n1.q_2) this.item, this.timestamp, (x0.g0_2) obj, x0.p_2.F(1));
-                return q9.a0_2.a;
+                AndroidCursorHandle_androidKt.CursorHandle_USBMPiE((OffsetProvider) this.label, (Modifier) this.item, this.timestamp, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), 0);
+                return Unit.INSTANCE;
             case 1:
                 {
                     String str = (String) this.label;
                     TaskInfo task = (TaskInfo) this.item;
-                    x0.g0_2 composer = (x0.g0_2) obj;
+                    Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
-                    if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        w.t columnPolicy = w.s_2.a(w.i_2.g(4), n1.b_2.s, composer, 6);
-                        int compoundKey = Long.hashCode(composer.T);
-                        x0.j1_2 locals = composer.l();
-                        n1.q_2 materialized = n1.a_2.c(n1.n_2.b, composer);
-                        n2.h_2.c.getClass();
-                        n2.f nodeFactory = n2.g_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                    if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(4), Alignment.Companion.getStart(), composer, 6);
+                        int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        x0.p_2.D(n2.g_2.f_2, columnPolicy, composer);
-                        x0.p_2.D(n2.g_2.e, locals, composer);
+                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer keyValue = compoundKey;
-                        x0.p_2.D(n2.g_2.g, keyValue, composer);
-                        x0.p_2.z(composer, n2.g_2.h);
-                        x0.p_2.D(n2.g_2.d, materialized, composer);
-                        y2.n0_2 style = ((n9_2) composer.j(o9_2.a)).l;
-                        // The long field is passed as y8_2.b's third argument, the slot that
+                        Updater.set_impl(composer, keyValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        // The long field is passed as Text's third argument (color), the slot that
                         // receives a scheme color in AccountScreenLambda.
-                        y8_2.b(str, null, this.timestamp, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        TextKt.Text_Nvy7gAk(str, null, this.timestamp, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         // a progress bar is shown only while the task is running with a known total
-                        if (ga.j_2.b(task.status, "jalan") && task.total > 0L) {
-                            composer.a0(-2072774232);
+                        if (Intrinsics.areEqual(task.status, "jalan") && task.total > 0L) {
+                            composer.startReplaceGroup(-2072774232);
                             // The progress callback is rebuilt only when task changes, so a new
                             // TaskInfo instance gets a new MergedLambda.
-                            boolean taskChanged = composer.h(task);
-                            Object progress = composer.P();
-                            if (taskChanged || progress == x0.j_2.a) {
+                            boolean taskChanged = composer.changedInstance(task);
+                            Object progress = composer.rememberedValue();
+                            if (taskChanged || progress == Composer.Companion.getEmpty()) {
                                 progress = new MergedLambda(19, task);
-                                composer.k0(progress);
+                                composer.updateRememberedValue(progress);
                             }
-                            r5_2.b((fa.a_2) progress, w.c_2.u(w.f1_2.a, 0.0F, 0.0F, 12, 0.0F, 11), 0L, 0L, 0, 0.0F,
+                            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U((Function0) progress, PaddingKt.padding_qDBjuR0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 12, 0.0F), 0L, 0L, 0, 0.0F,
                                     null, composer, 48, 124);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-2072520528);
-                            composer.p(false);
+                            composer.startReplaceGroup(-2072520528);
+                            composer.endReplaceGroup();
                         }
                         // Ends the column opened above and runs after either branch.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
-                // Passes F(49), where the other forwarding path passes F(1).
-                a3_2.c(this.timestamp, (w0.k0_2) this.label, (fa.e_2) this.item, (x0.g0_2) obj, x0.p_2.F(49));
-                return q9.a0_2.a;
+                // Passes updateChangedFlags(49), where the other forwarding path passes updateChangedFlags(1).
+                ListItemKt.ProvideTextStyleFromToken_3J_VO9M(this.timestamp, (TypographyKeyTokens) this.label, (Function2) this.item, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
         }
     }
 
@@ -103,7 +126,7 @@ public final class SectionLambda implements fa.e_2 {
         this.item = item;
     }
 
-    public SectionLambda(p0.m_2 label, n1.q_2 item, long timestamp, int changed) {
+    public SectionLambda(OffsetProvider label, Modifier item, long timestamp, int changed) {
         this.kind = 0;
         this.label = label;
         this.item = item;

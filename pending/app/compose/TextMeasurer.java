@@ -17,7 +17,7 @@ public abstract class TextMeasurer {
 
     // Packs both measured values into one long, the first in the high 32 bits.
     public static final long measureTextWidth(TextStyle style, Density density, FontFamily.Resolver resolver, String text, int lines) {
-        Paragraph paragraph = ParagraphKt.Paragraph_Ul8oQg4$default(text, style, ConstraintsKt.Constraints$default(0, 0, 0, 0, 15, null), density, resolver, CollectionsKt.emptyList(), null, lines, TextOverflow.Companion.getClip_gIe3tQ8(), 64, null);
+        Paragraph paragraph = ParagraphKt.Paragraph_Ul8oQg4(text, style, ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE), density, resolver, CollectionsKt.emptyList(), CollectionsKt.emptyList(), lines, TextOverflow.Companion.getClip_gIe3tQ8());
         // The mask stops a negative second value from sign-extending over the first: -1 fills only
         // the low 32 bits.
         return (long) TextDelegateKt.ceilToIntPx(paragraph.getMinIntrinsicWidth()) << 32 | TextDelegateKt.ceilToIntPx(paragraph.getHeight()) & 0xffffffffL;

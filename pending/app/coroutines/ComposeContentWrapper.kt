@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class, androidx.compose.runtime.ExperimentalComposeRuntimeApi::class, androidx.compose.ui.InternalComposeUiApi::class)
 
 package app.coroutines
 
@@ -39,7 +40,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.semantics.semantics
 import androidx.navigation.NavBackStackEntry
@@ -82,7 +83,7 @@ class ComposeContentWrapper(
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (@Composable { (receiver as SaveableStateHolder).SaveableStateProvider(content as ComposableLambdaImpl) } as (Composer, Int) -> Unit)(composer, 0)
+                    (@Composable { (receiver as SaveableStateHolder).SaveableStateProvider(content as @Composable () -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
                 }
             }
             2 -> {
@@ -128,7 +129,7 @@ class ComposeContentWrapper(
                     val measurePolicy = (@Composable { rowMeasurePolicy(arrangement, alignment) } as (Composer, Int) -> MeasurePolicy)(composer, 54)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(modifier)
+                    val materialized = composer.materialize(modifier)
                     val factory = ComposeUiNode.Constructor
                     // emit the layout node and set its properties
                     composer.startReusableNode()
@@ -154,14 +155,14 @@ class ComposeContentWrapper(
             }
             5 -> {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    (@Composable { ProvideContentColorTextStyle((receiver as ListItemColors).overlineColor, MaterialTheme.typography.fromToken(TypographyKeyTokens.LabelSmall), content as ComposableLambdaImpl) } as (Composer, Int) -> Unit)(composer, 48)
+                    (@Composable { ProvideContentColorTextStyle((receiver as ListItemColors).overlineColor, MaterialTheme.typography.fromToken(TypographyKeyTokens.LabelSmall), content as @Composable () -> Unit) } as (Composer, Int) -> Unit)(composer, 48)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             6 -> {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    (@Composable { ProvideTextStyle((receiver as Typography).bodyLarge, content as ComposableLambdaImpl) } as (Composer, Int) -> Unit)(composer, 0)
+                    (@Composable { ProvideTextStyle((receiver as Typography).bodyLarge, content as @Composable () -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -196,7 +197,7 @@ class ComposeContentWrapper(
                     val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(Modifier)
+                    val materialized = composer.materialize(Modifier)
                     val factory = ComposeUiNode.Constructor
                     // emit the layout node and set its properties
                     composer.startReusableNode()
@@ -240,7 +241,7 @@ class ComposeContentWrapper(
                     val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(modifier)
+                    val materialized = composer.materialize(modifier)
                     val factory = ComposeUiNode.Constructor
                     // emit the layout node and set its properties
                     composer.startReusableNode()
@@ -278,7 +279,7 @@ class ComposeContentWrapper(
                     val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(modifier)
+                    val materialized = composer.materialize(modifier)
                     val factory = ComposeUiNode.Constructor
                     // emit the layout node and set its properties
                     composer.startReusableNode()

@@ -57,7 +57,7 @@ public final class DialogContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     EffectsKt.DisposableEffect(backStackEntry, (Function1) remembered, composer, 0);
-                    NavBackStackEntryProviderKt.LocalOwnersProvider(backStackEntry, (SaveableStateHolder) this.third, ComposableLambdaKt.rememberComposableLambda(-497631156, true, new ComposeContentWrapper(0, (DialogDestination) this.fifth, backStackEntry), composer, 54), composer, 384);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(backStackEntry, (SaveableStateHolder) this.third, (Function2) ComposableLambdaKt.rememberComposableLambda(-497631156, true, new ComposeContentWrapper(0, (DialogDestination) this.fifth, backStackEntry), composer, 54), composer, 384);
                 }
                 return Unit.INSTANCE;
             }

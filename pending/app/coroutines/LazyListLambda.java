@@ -1,7 +1,17 @@
 package app.coroutines;
 
+import androidx.collection.MutableObjectFloatMap;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.ui.i1_2;
-import app.ui.n1_2;
 
 import android.content.Context;
 
@@ -19,11 +29,11 @@ import lists.ItemContentType;
 import lists.ListController;
 import lists.ListState;
 
-import n.a1_2;
-import n.s0_2;
-import n.t0_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import app.scroll.w1_2;
+import androidx.compose.animation.ContentTransform;
 
 import screens.GridItemContent;
 import screens.HeaderContent;
@@ -33,9 +43,9 @@ import screens.ListScreenModel;
 import screens.PageScreenModel;
 import screens.PagesState;
 
-import app.media.track.m2_2;
-import app.media.track.p2;
-import app.media.track.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 class holding five lambda bodies. The seven Object fields hold different types in
@@ -57,7 +67,7 @@ public final class LazyListLambda implements Function1 {
      * Mode 0: positionMap becomes the zIndex cache, and the three Function1 arguments build the
      * enter, exit and size values for each entry pair.
      */
-    public LazyListLambda(l.a0_2 positionMap, i_2 handleGestureDocuments, Function1 positionMapSetPosition, Function1 selectSurface, Function1 cancelAction, m2_2 sheetContentHeight, w0_2 innerWindowInsets) {
+    public LazyListLambda(MutableObjectFloatMap positionMap, ComposeNavigator handleGestureDocuments, Function1 positionMapSetPosition, Function1 selectSurface, Function1 cancelAction, State sheetContentHeight, MutableState innerWindowInsets) {
         this.mode = 0;
         this.listData = positionMap;
         this.listState = handleGestureDocuments;
@@ -72,7 +82,7 @@ public final class LazyListLambda implements Function1 {
      * Mode 1: a grid whose items come from the ListState in layoutState, read again on every
      * invoke. onSizeChanged is the controller passed to the footer.
      */
-    public LazyListLambda(Function1 scrollBehaviorLifecycle, w0_2 layoutState, Function1 selectHandle, Function1 defaultSecureFlags, Function1 navigateTo, Function1 onNavigateToSplit, ListController onSizeChanged) {
+    public LazyListLambda(Function1 scrollBehaviorLifecycle, MutableState layoutState, Function1 selectHandle, Function1 defaultSecureFlags, Function1 navigateTo, Function1 onNavigateToSplit, ListController onSizeChanged) {
         this.mode = 1;
         this.headerContent = scrollBehaviorLifecycle;
         this.stateFlow = layoutState;
@@ -86,7 +96,7 @@ public final class LazyListLambda implements Function1 {
     /**
      * Mode 2: a column of pages followed by one HeaderContent item.
      */
-    public LazyListLambda(PagesState itemsToDownload, Context itemsDownloadApprovedPager, PageScreenModel itemsAchievementsViewModel, Function1 stopEqualizer, ra.y_2 coroutineScope, o3_2 exoPlayer, w0_2 setUpdatedPositionInExoPlayer) {
+    public LazyListLambda(PagesState itemsToDownload, Context itemsDownloadApprovedPager, PageScreenModel itemsAchievementsViewModel, Function1 stopEqualizer, CoroutineScope coroutineScope, o3_2 exoPlayer, MutableState setUpdatedPositionInExoPlayer) {
         this.mode = 2;
         this.listData = itemsToDownload;
         this.listState = itemsDownloadApprovedPager;
@@ -117,7 +127,7 @@ public final class LazyListLambda implements Function1 {
      * placeholderStateMetadataPlaceholderStateSearchResults on every invoke, which must not be
      * null at that point.
      */
-    public LazyListLambda(ListScreenModel favoritesViewModel, w0_2 metadataMetadataSearchResults, w0_2 placeholderMetadataPlaceholderSearchResults, w0_2 onMetadataPlaceholderSearchResult, w0_2 listStateMetadataListStateSearchResults, w0_2 placeholderStateMetadataPlaceholderStateSearchResults, fa.f onCompositionCompleted) {
+    public LazyListLambda(ListScreenModel favoritesViewModel, MutableState metadataMetadataSearchResults, MutableState placeholderMetadataPlaceholderSearchResults, MutableState onMetadataPlaceholderSearchResult, MutableState listStateMetadataListStateSearchResults, MutableState placeholderStateMetadataPlaceholderStateSearchResults, Function3 onCompositionCompleted) {
         this.mode = 4;
         this.listData = favoritesViewModel;
         this.scrollState = metadataMetadataSearchResults;
@@ -143,36 +153,36 @@ public final class LazyListLambda implements Function1 {
         // Only the constructors set mode, so it is always 0 to 4 and default handles mode 4 alone.
         switch (currentMode) {
             case 0: {
-                l.a0_2 positionCache = (l.a0_2) dataArg;
-                i_2 holder = (i_2) listStateArg;
+                MutableObjectFloatMap positionCache = (MutableObjectFloatMap) dataArg;
+                ComposeNavigator holder = (ComposeNavigator) listStateArg;
                 Function1 enterFactory = (Function1) headerArg;
                 Function1 exitFactory = (Function1) itemArg;
                 Function1 sizeFactory = (Function1) spanArg;
-                m2_2 entries = (m2_2) scrollArg;
-                m2_2 flagState = (w0_2) stateArg;
-                n.q_2 entryPair = (n.q_2) obj;
-                // A pair whose a() is not in entries gets fixed s0_2.b and t0_2.b values and
+                State entries = (State) scrollArg;
+                State flagState = (MutableState) stateArg;
+                AnimatedContentTransitionScope entryPair = (AnimatedContentTransitionScope) obj;
+                // A pair whose initialState is not in entries gets fixed EnterTransition.None and ExitTransition.None values and
                 // zIndex 0, and the position cache is left untouched.
-                if (!((List) entries.getValue()).contains(entryPair.a())) {
-                    s0_2 enter = s0_2.b;
-                    t0_2 exit = t0_2.b;
+                if (!((List) entries.getValue()).contains(entryPair.getInitialState())) {
+                    EnterTransition enter = EnterTransition.Companion.getNone();
+                    ExitTransition exit = ExitTransition.Companion.getNone();
                     // value is read but not used
                     int ignored = n.h_2.b;
-                    return new n.b0_2(enter, exit, 0.0f, new a1_2(n.g_2.i));
+                    return new ContentTransform(enter, exit, 0.0f, AnimatedContentKt.SizeTransform(true, n.g_2.i));
                 }
-                String initialKey = ((a7.l_2) entryPair.a()).l;
+                String initialKey = ((NavBackStackEntry) entryPair.getInitialState()).getId();
                 // A negative index means the key has no cached zIndex. It starts at 0 and is
                 // stored, so later transitions from this key read the same base.
-                int index = positionCache.b(initialKey);
-                float zIndex = index >= 0 ? positionCache.c[index] : 0.0f;
+                int index = positionCache.findKeyIndex(initialKey);
+                float zIndex = index >= 0 ? positionCache.values[index] : 0.0f;
                 if (index < 0) {
-                    positionCache.d(initialKey, zIndex);
+                    positionCache.set(initialKey, zIndex);
                 }
                 // A changed key moves zIndex one step from the start value. With the start cached
                 // at 2.0 and both flags false, the target gets 3.0; with either flag true it gets
                 // 1.0. An unchanged key keeps the value.
-                if (!Intrinsics.areEqual(((a7.l_2) entryPair.c()).l, initialKey)) {
-                    if (!(Boolean) holder.c.getValue() && !(Boolean) flagState.getValue()) {
+                if (!Intrinsics.areEqual(((NavBackStackEntry) entryPair.getTargetState()).getId(), initialKey)) {
+                    if (!(Boolean) holder.isPop$navigation_compose_release().getValue() && !(Boolean) flagState.getValue()) {
                         zIndex += 1.0f;
                     } else {
                         zIndex -= 1.0f;
@@ -180,44 +190,44 @@ public final class LazyListLambda implements Function1 {
                 }
                 // The value is stored under the target key, so a later transition from there
                 // continues from it. Repeated steps in one direction add 1 each time.
-                positionCache.d(((a7.l_2) entryPair.c()).l, zIndex);
+                positionCache.set(((NavBackStackEntry) entryPair.getTargetState()).getId(), zIndex);
                 // All three factories get the same pair, and their results are cast, so they must
-                // return s0_2, t0_2 and a1_2.
-                return new n.b0_2((s0_2) enterFactory.invoke(entryPair), (t0_2) exitFactory.invoke(entryPair), zIndex, (a1_2) sizeFactory.invoke(entryPair));
+                // return EnterTransition, ExitTransition and SizeTransform.
+                return new ContentTransform((EnterTransition) enterFactory.invoke(entryPair), (ExitTransition) exitFactory.invoke(entryPair), zIndex, (SizeTransform) sizeFactory.invoke(entryPair));
             }
             case 1: {
                 Function1 keyFunction = (Function1) headerArg;
-                m2_2 listStateHolder = (w0_2) stateArg;
+                State listStateHolder = (MutableState) stateArg;
                 Function1 itemCallback = (Function1) itemArg;
                 Function1 spanCallback = (Function1) spanArg;
                 Function1 dataCallback = (Function1) dataArg;
                 Function1 listStateCallback = (Function1) listStateArg;
                 ListController controller = (ListController) scrollArg;
-                z.h_2 gridScope = (z.h_2) obj;
+                LazyGridScope gridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Size, key and content all use this one list, so the item count and the item
                 // lookups stay in step.
                 List items = ((ListState) listStateHolder.getValue()).items;
                 int size = items.size();
-                // Without a key function, p gets a null key rather than keys from a function that
+                // Without a key function, items gets a null key rather than keys from a function that
                 // doesn't exist.
                 GridItemKey key = keyFunction != null ? new GridItemKey(0, keyFunction, items) : null;
                 ItemContentType contentType = new ItemContentType(0, items);
                 g0_2 content = new g0_2(items, itemCallback, spanCallback, dataCallback, listStateCallback, 1);
-                gridScope.p(size, key, contentType, new h1.e_2(-1117249557, content, true));
+                gridScope.items(size, key, null, contentType, (Function4) new ComposableLambdaImpl(-1117249557, true, content));
                 // The footer is added only while loading or when error is set. It is appended
-                // through intervals after the items, so it is the last grid entry.
+                // through item() after the items, so it is the last grid entry.
                 if (((ListState) listStateHolder.getValue()).loading || ((ListState) listStateHolder.getValue()).error != null) {
                     h1_2 span = new h1_2(16);
                     e0.h1_2 footer = new e0.h1_2(1, controller, listStateHolder);
-                    h1.e_2 footerContent = new h1.e_2(536609768, footer, true);
-                    n1_2 intervals = gridScope.c;
-                    p2 spanWrapper = new p2(span, 1);
-                    w1_2 typeFunction = new w1_2(23);
-                    y.h_2 footerWrapper = new y.h_2(footerContent, 1);
-                    h1.e_2 footerItem = new h1.e_2(-291643851, footerWrapper, true);
-                    intervals.a(1, new z.g_2(null, spanWrapper, typeFunction, footerItem));
-                    gridScope.d = true;
+                    ComposableLambdaImpl footerContent = new ComposableLambdaImpl(536609768, true, footer);
+                    // LazyGridIntervalContent.item(key, span, contentType, content) was inlined below; its
+                    // interval list and span flag are internal, so the public item() adds the same interval
+                    // (null key, the full-line span, a null content type) and marks custom spans.
+                    // (item() wraps span and content to take the item index itself)
+                    // (the wrapped content gets its own ComposableLambdaImpl inside item())
+                    gridScope.item(null, span, null, (Function3) footerContent);
+                    // (hasCustomSpans is set by item() because a span is given)
                 }
                 return unit;
             }
@@ -226,10 +236,10 @@ public final class LazyListLambda implements Function1 {
                 Context context = (Context) listStateArg;
                 PageScreenModel pageModel = (PageScreenModel) itemArg;
                 Function1 headerCallback = (Function1) headerArg;
-                ra.y_2 scope = (ra.y_2) spanArg;
+                CoroutineScope scope = (CoroutineScope) spanArg;
                 o3_2 headerSource = (o3_2) stateArg;
-                m2_2 positionState = (m2_2) scrollArg;
-                y.i_2 listScope = (y.i_2) obj;
+                State positionState = (State) scrollArg;
+                LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List pages = pagesState.pages;
                 // In this mode a key is always built from the page list.
@@ -238,10 +248,10 @@ public final class LazyListLambda implements Function1 {
                 d8.h0_2 key = new d8.h0_2(3, keyFunction, pages);
                 ItemContentType contentType = new ItemContentType(1, pages);
                 ItemContent content = new ItemContent(pages, context, pageModel, 0);
-                listScope.q(size, key, contentType, new h1.e_2(2039820996, content, true));
+                listScope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(2039820996, true, content));
                 HeaderContent header = new HeaderContent(pagesState, headerCallback, scope, headerSource, positionState);
                 // This is added after the page items, so it follows them in the column.
-                y.i_2.p(listScope, new h1.e_2(-288273231, header, true));
+                listScope.item(null, null, (Function4) new ComposableLambdaImpl(-288273231, true, header));
                 return unit;
             }
             case 3: {
@@ -252,28 +262,28 @@ public final class LazyListLambda implements Function1 {
                 Function1 listStateCallback = (Function1) listStateArg;
                 Function1 scrollCallback = (Function1) scrollArg;
                 Function1 stateCallback = (Function1) stateArg;
-                z.h_2 gridScope = (z.h_2) obj;
+                LazyGridScope gridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 int size = items.size();
                 GridItemKey key = keyFunction != null ? new GridItemKey(1, keyFunction, items) : null;
                 ItemContentType contentType = new ItemContentType(12, items);
                 GridItemContent content = new GridItemContent(items, itemCallback, spanCallback, listStateCallback, scrollCallback, stateCallback);
-                gridScope.p(size, key, contentType, new h1.e_2(-1117249557, content, true));
+                gridScope.items(size, key, null, contentType, (Function4) new ComposableLambdaImpl(-1117249557, true, content));
                 return unit;
             }
             default: {
                 ListScreenModel screenModel = (ListScreenModel) dataArg;
-                m2_2 resultsState = (m2_2) scrollArg;
-                m2_2 placeholderState = (m2_2) listStateArg;
-                w0_2 searchResultState = (w0_2) stateArg;
-                m2_2 headerState = (m2_2) headerArg;
-                m2_2 itemsState = (w0_2) itemArg;
-                fa.f callback = (fa.f) spanArg;
-                y.i_2 listScope = (y.i_2) obj;
+                State resultsState = (State) scrollArg;
+                State placeholderState = (State) listStateArg;
+                MutableState searchResultState = (MutableState) stateArg;
+                State headerState = (State) headerArg;
+                State itemsState = (MutableState) itemArg;
+                Function3 callback = (Function3) spanArg;
+                LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 HeaderContent header = new HeaderContent(screenModel, resultsState, placeholderState, searchResultState, headerState);
                 // This is added before the items, so it leads the column.
-                y.i_2.p(listScope, new h1.e_2(-2144538, header, true));
+                listScope.item(null, null, (Function4) new ComposableLambdaImpl(-2144538, true, header));
                 List items = (List) itemsState.getValue();
                 // A null list fails here, before size() is reached.
                 Intrinsics.checkNotNull(items);
@@ -282,7 +292,7 @@ public final class LazyListLambda implements Function1 {
                 d8.h0_2 key = new d8.h0_2(16, keyFunction, items);
                 ItemContentType contentType = new ItemContentType(14, items);
                 ItemContent content = new ItemContent(items, screenModel, callback, 3);
-                listScope.q(size, key, contentType, new h1.e_2(802480018, content, true));
+                listScope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(802480018, true, content));
                 return unit;
             }
         }

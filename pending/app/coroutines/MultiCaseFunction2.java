@@ -4,71 +4,71 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
-import alignment.BoxAlignment;
-import alignment.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 import alignment.LayoutModifier;
-import alignment.VerticalAlignment;
+import kotlin.NoWhenBranchMatchedException;
 
-import anchors.DraggableAnchors;
+import androidx.compose.material3.internal.MapDraggableAnchors;
 
 import app.data.net.AnimeDetail;
-import app.data.net.AnimeRepository;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
 
 import app.download.ui.ComicDetailKt;
 import app.download.ui.SearchViewModel;
 
 import app.library.DownloadPartEntity;
 
-import app.media.track.ComposeErrors;
-import app.media.track.Composer;
-import app.media.track.ComposerStatics;
-import app.media.track.NodeLifecycleCallback;
-import app.media.track.ObserverRegistry;
-import app.media.track.ReadSetTracker;
-import app.media.track.ReleasableNode;
-import app.media.track.RecomposeScheduler;
-import app.media.track.RecomposerPhase;
-import app.media.track.RememberObserverHolder;
-import app.media.track.RememberStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.MultiSubscriptionSnapshotFlowManager;
+import androidx.compose.runtime.SingleSubscriptionSnapshotFlowManager;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
 
-import app.sheet.BottomSheetState;
+import androidx.compose.material3.SheetState;
 import app.sheet.ComposableSlot;
-import app.sheet.IconButtons;
-import app.sheet.SheetValue;
-import app.sheet.TextKt;
-import app.sheet.Typography;
-import app.sheet.TypographyKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import blocks.ComposableBlock;
 import blocks.ForEachFunction;
 
 import callbacks.SwitchingFunction0;
 
-import channels.ResponseBody;
+import kotlinx.coroutines.channels.SendChannel;
 
-import collections.CollectionOps;
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 
-import contexts.ContextElement;
-import contexts.ContextKey;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import conversion.RectConversions;
+import kotlinx.coroutines.CoroutineStart;
 
-import errors.UnreachableBranchException;
+import kotlinx.coroutines.CancellableContinuation;
 
-import flows.SafeCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import geometry.Offset;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
-import intrinsics.FloatRef;
-import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
-import intrinsics.LongRef;
-import intrinsics.TypeIntrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.gestures.ScrollableNode;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -77,55 +77,52 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jobs.ChildHandle;
-import jobs.DelayHelper;
-import jobs.Job;
-import jobs.JobKeys;
-import jobs.JobSupport;
-import jobs.ResumableContinuation;
+import kotlinx.coroutines.ChildHandle;
+import androidx.compose.foundation.text.TextDragObserver;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
 
-import lang.PlayerState;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layouts.PlaceableLayout;
 
-import menus.MenuItem;
 
 import painting.PainterState;
 
-import pointer.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import rects.RectPredicates;
 
-import references.MethodReference;
 
-import scatter.ApiResponse;
-import scatter.DetailFactory;
-import scatter.ScatterSets;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntOffset;
 
-import scopes.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import screens.ScreenContent;
 
 import scrolling.ScrollByBlock;
-import scrolling.ScrollNode;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
-import selection.DragObserver;
+import androidx.compose.ui.unit.IntSize;
 import selection.SelectionContent;
 
-import snapshots.Snapshot;
-import snapshots.SnapshotStateObserver;
-import snapshots.StateObject;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import strings.StringsKt;
+import java.util.Collections;
 
-import tracking.CallbackList;
-import tracking.ScatterSetWrapper;
+import androidx.compose.runtime.collection.MutableVector;
+import kotlinx.coroutines.channels.Channel;
 
-import units.Constraints;
-import units.IntOffset;
-import units.IntSize;
-import units.LayoutDirection;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 
 /**
  * Runs one of several two-argument functions chosen by caseId. Each case casts the receiver and
@@ -147,7 +144,7 @@ public final class MultiCaseFunction2 implements Function2 {
      @Override
      public final Object invoke(Object first, Object second) {
           int caseId = this.caseId;
-          ResponseBody responseBody = null;
+          SendChannel responseBody = null;
           Object result = null;
           switch (caseId) {
                case 0:
@@ -159,7 +156,7 @@ public final class MultiCaseFunction2 implements Function2 {
                          ScreenModel target = (ScreenModel) this.receiver;
                          Composer composer = (Composer) first;
                          ((Integer) second).getClass();
-                         ScreenContent.render(target, composer, RememberStateKt.updateChangedFlags(1));
+                         ScreenContent.render(target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                          return Unit.INSTANCE;
                     }
                case 1:
@@ -167,17 +164,17 @@ public final class MultiCaseFunction2 implements Function2 {
                          PainterState target = (PainterState) this.receiver;
                          Composer composer = (Composer) first;
                          ((Integer) second).getClass();
-                         SelectionContent.render(target, composer, RememberStateKt.updateChangedFlags(1));
+                         SelectionContent.render(target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                          return Unit.INSTANCE;
                     }
                case 2:
                     {
-                         // The PointerChange is not consumed here; only the packed offset reaches
+                         // The PointerInputChange is not consumed here; only the packed offset reaches
                          // onDrag.
-                         DragObserver target = (DragObserver) this.receiver;
-                         PointerChange change = (PointerChange) first;
+                         TextDragObserver target = (TextDragObserver) this.receiver;
+                         PointerInputChange change = (PointerInputChange) first;
                          Offset offset = (Offset) second;
-                         target.onDrag(offset.packedValue);
+                         target.onDrag(offset.getPackedValue());
                          return Unit.INSTANCE;
                     }
                case 3:
@@ -187,7 +184,7 @@ public final class MultiCaseFunction2 implements Function2 {
                          int flags = (Integer) second;
                          // Bit 0 of flags, and whether the two low bits equal 2, decide whether
                          // the body runs. Otherwise the composer skips the whole group.
-                         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                               // Each branch opens its own replace group with a distinct key. The
                               // empty-query branch still opens and closes one, so each branch
                               // keeps a consistent group when the query switches between empty and
@@ -196,21 +193,21 @@ public final class MultiCaseFunction2 implements Function2 {
                                    composer.startReplaceGroup(956802728);
                                    boolean changed = composer.changed(target);
                                    Object rememberedValue = composer.rememberedValue();
-                                   // The method reference is rebuilt only when target changed or
+                                   // The SearchViewModel::bersihkan reference is rebuilt only when target changed or
                                    // nothing was remembered yet, so recompositions with the same
                                    // view model reuse one instance.
-                                   if (changed || rememberedValue == ComposerStatics.EMPTY) {
-                                        MethodReference reference = new MethodReference(0, target,
-                                                SearchViewModel.class, "bersihkan", "bersihkan()V", 0, 0, 8);
+                                   if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+//                                        (R8-merged function reference class, kind 8: SearchViewModel::bersihkan)
+Function0 reference = () -> { target.bersihkan(); return Unit.INSTANCE; };
                                         composer.updateRememberedValue(reference);
                                         rememberedValue = reference;
                                    }
-                                   IconButtons.iconButton((Function0) (FunctionReference) rememberedValue, null, false, null, null,
+                                   IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null,
                                            ComicDetailKt.clearIcon, composer, 1572864, 62);
-                                   composer.endGroup(false);
+                                   composer.endReplaceGroup();
                               } else {
                                    composer.startReplaceGroup(956915165);
-                                   composer.endGroup(false);
+                                   composer.endReplaceGroup();
                               }
                          } else {
                               composer.skipToGroupEnd();
@@ -222,7 +219,7 @@ public final class MultiCaseFunction2 implements Function2 {
                          AnimeDetail target = (AnimeDetail) this.receiver;
                          Composer composer = (Composer) first;
                          ((Integer) second).getClass();
-                         ComicDetailKt.detailContent(target, composer, RememberStateKt.updateChangedFlags(1));
+                         ComicDetailKt.detailContent(target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                          return Unit.INSTANCE;
                     }
                case 5:
@@ -230,10 +227,10 @@ public final class MultiCaseFunction2 implements Function2 {
                          DownloadPartEntity target = (DownloadPartEntity) this.receiver;
                          Composer composer = (Composer) first;
                          int flags = (Integer) second;
-                         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                               // The text style is the ambient typography read at this point.
-                              TextKt.text(target.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                      ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyStyle, composer, 0, 0, 131070);
+                              TextKt.Text(target.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                      ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
                          } else {
                               composer.skipToGroupEnd();
                          }
@@ -241,14 +238,14 @@ public final class MultiCaseFunction2 implements Function2 {
                     }
                case 6:
                     {
-                         MenuItem target = (MenuItem) this.receiver;
+                         TextContextMenuItem target = (TextContextMenuItem) this.receiver;
                          Composer composer = (Composer) first;
                          ((Integer) second).getClass();
                          // Cases 6 to 8 return a String instead of Unit, and each read sits inside
                          // its own replace group.
                          composer.startReplaceGroup(666084174);
-                         String label = target.label;
-                         composer.endGroup(false);
+                         String label = target.getLabel();
+                         composer.endReplaceGroup();
                          return label;
                     }
                case 7:
@@ -260,7 +257,7 @@ public final class MultiCaseFunction2 implements Function2 {
                          // String.valueOf turns a null label into the text "null" rather than
                          // throwing.
                          String text = String.valueOf(target.getLabel());
-                         composer.endGroup(false);
+                         composer.endReplaceGroup();
                          return text;
                     }
                case 8:
@@ -271,7 +268,7 @@ public final class MultiCaseFunction2 implements Function2 {
                          composer.startReplaceGroup(-1376593684);
                          // Unlike case 7, a null title throws here.
                          String text = target.getTitle().toString();
-                         composer.endGroup(false);
+                         composer.endReplaceGroup();
                          return text;
                     }
                case 9:
@@ -289,13 +286,13 @@ public final class MultiCaseFunction2 implements Function2 {
                               if (current == null) {
                                    collection = (Collection) set;
                               } else if (current instanceof Set) {
-                                   collection = ListBuilders.listOfAll(new Set[]{(Set) current, set});
+                                   collection = CollectionsKt.listOf(new Set[]{(Set) current, set});
                               } else {
                                    if (!(current instanceof List)) {
-                                        ComposeErrors.reportError("Unexpected notification");
-                                        throw new UnreachableBranchException(0);
+                                        ComposerKt.composeImmediateRuntimeError("Unexpected notification");
+                                        throw new NoWhenBranchMatchedException();
                                    }
-                                   collection = CollectionOps.plus((Collection) current, ListBuilders.listOfOne(set));
+                                   collection = CollectionsKt.plus((Collection) current, (Iterable) CollectionsKt.listOf(set));
                               }
                               // A failed compareAndSet retries with the same merged value while
                               // pendingChanges still holds current. Once another thread has
@@ -306,7 +303,7 @@ public final class MultiCaseFunction2 implements Function2 {
                                         // The executor task is queued only after the set is
                                         // published, and only when drainChanges returns true.
                                         if (target.drainChanges()) {
-                                             target.executor.execute(new SwitchingFunction0(4, target));
+                                             target.onChangedExecutor.invoke(new SwitchingFunction0(4, target));
                                         }
                                         return Unit.INSTANCE;
                                    }
@@ -318,7 +315,7 @@ public final class MultiCaseFunction2 implements Function2 {
                          ComposableBlock target = (ComposableBlock) this.receiver;
                          Composer composer = (Composer) first;
                          ((Integer) second).getClass();
-                         target.content(RememberStateKt.updateChangedFlags(1), composer);
+                         target.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                          return Unit.INSTANCE;
                     }
                case 11:
@@ -334,25 +331,25 @@ public final class MultiCaseFunction2 implements Function2 {
                          if (index >= 0) {
                               Integer start = index;
                               Integer length = 1;
-                              result = new PlayerState(start, length);
+                              result = new Pair(start, length);
                          }
                          return result;
                     }
                case 12:
                     {
-                         LongRef target = (LongRef) this.receiver;
-                         PointerChange change = (PointerChange) first;
+                         Ref.LongRef target = (Ref.LongRef) this.receiver;
+                         PointerInputChange change = (PointerInputChange) first;
                          Offset offset = (Offset) second;
                          // Marks the change consumed, then keeps only the latest packed offset in
                          // the shared LongRef. Case 13 does the same with a float.
                          change.consume();
-                         target.element = offset.packedValue;
+                         target.element = offset.getPackedValue();
                          return Unit.INSTANCE;
                     }
                case 13:
                     {
-                         FloatRef target = (FloatRef) this.receiver;
-                         PointerChange change = (PointerChange) first;
+                         Ref.FloatRef target = (Ref.FloatRef) this.receiver;
+                         PointerInputChange change = (PointerInputChange) first;
                          float floatValue = (Float) second;
                          change.consume();
                          target.element = floatValue;
@@ -360,12 +357,12 @@ public final class MultiCaseFunction2 implements Function2 {
                     }
                case 14:
                     {
-                         ScrollNode target = (ScrollNode) this.receiver;
+                         ScrollableNode target = (ScrollableNode) this.receiver;
                          float firstValue = (Float) first;
                          float secondValue = (Float) second;
                          // Returns true as soon as the scroll is launched, before it runs in the
                          // node's coroutine scope.
-                         DelayHelper.launch(target.coroutineScope(), null, null, new ScrollByBlock(target, firstValue, secondValue, null), 3);
+                         BuildersKt.launch(target.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollByBlock(target, firstValue, secondValue, null));
                          return true;
                     }
                case 15:
@@ -373,14 +370,14 @@ public final class MultiCaseFunction2 implements Function2 {
                          ComposableSlot target = (ComposableSlot) this.receiver;
                          Composer composer = (Composer) first;
                          ((Integer) second).getClass();
-                         target.content(RememberStateKt.updateChangedFlags(1), composer);
+                         target.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                          return Unit.INSTANCE;
                     }
                case 16:
                     {
                          SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                          SheetValue expanded = SheetValue.Expanded;
-                         BottomSheetState target = (BottomSheetState) this.receiver;
+                         SheetState target = (SheetState) this.receiver;
                          IntSize size = (IntSize) first;
                          // Hidden always anchors at maxHeight. PartiallyExpanded anchors at half
                          // of maxHeight, but only when the sheet is taller than that half.
@@ -389,28 +386,28 @@ public final class MultiCaseFunction2 implements Function2 {
                          // 600 gives Hidden 1000, PartiallyExpanded 500, Expanded 400. Height 300
                          // gives only Hidden 1000 and Expanded 700, and height 1200 gives Expanded
                          // 0.
-                         float maxHeight = Constraints.maxHeight(((Constraints) second).value);
+                         float maxHeight = Constraints.getMaxHeight(((Constraints) second).getValue());
                          Map map = new LinkedHashMap<>();
                          SheetValue hidden = SheetValue.Hidden;
                          map.put(hidden, maxHeight);
-                         if ((int) (size.packedValue & 0xffffffffL) > maxHeight / 2) {
+                         if ((int) (size.getPackedValue() & 0xffffffffL) > maxHeight / 2) {
                               map.put(partiallyExpanded, maxHeight / 2.0F);
                          }
                          // The sheet height is the low 32 bits of the packed IntSize.
-                         int height = (int) (size.packedValue & 0xffffffffL);
+                         int height = (int) (size.getPackedValue() & 0xffffffffL);
                          if (height != 0) {
                               map.put(expanded, Math.max(0.0F, maxHeight - height));
                          }
-                         DraggableAnchors sheetAnchors = new DraggableAnchors(map);
+                         MapDraggableAnchors sheetAnchors = new MapDraggableAnchors(map);
                          // The target keeps the current value when it still has an anchor. Ordinal
                          // 0 maps to Hidden, and ordinal 1 to Expanded, falling back to Hidden.
                          // Ordinal 2 maps to PartiallyExpanded, falling back to Expanded, then
                          // Hidden. Any other ordinal throws.
-                         int ordinal = ((SheetValue) target.anchoredState.currentValue.getValue()).ordinal();
+                         int ordinal = ((SheetValue) target.getAnchoredDraggableState$material3().getCurrentValue()).ordinal();
                          if (ordinal != 0) {
                               if (ordinal != 1) {
                                    if (ordinal != 2) {
-                                        throw new UnreachableBranchException(0);
+                                        throw new NoWhenBranchMatchedException();
                                    }
                                    if (!map.containsKey(partiallyExpanded)) {
                                         if (map.containsKey(expanded)) {
@@ -427,7 +424,7 @@ public final class MultiCaseFunction2 implements Function2 {
                               expanded = hidden;
                          }
                          // Returned as a pair of the new anchors and the chosen target value.
-                         return new PlayerState(sheetAnchors, expanded);
+                         return new Pair(sheetAnchors, expanded);
                     }
                case 17:
                     {
@@ -435,12 +432,12 @@ public final class MultiCaseFunction2 implements Function2 {
                          // Fold step over the emitting context's elements. count grows by one for
                          // each element that equals the collector's element under the same key.
                          int count = (Integer) first;
-                         ContextElement element = (ContextElement) second;
-                         ContextKey key = element.getKey();
-                         ContextElement collectElement = target.collectContext.get(key);
+                         CoroutineContext.Element element = (CoroutineContext.Element) second;
+                         CoroutineContext.Key key = element.getKey();
+                         CoroutineContext.Element collectElement = target.collectContext.get(key);
                          // Jobs are compared by ancestry rather than identity, so emitting from a
                          // scope coroutine nested under the collector's job is accepted.
-                         if (key == JobKeys.KEY) {
+                         if (key == Job.Key) {
                               Job collectJob = (Job) collectElement;
                               Job emitJob = (Job) element;
                               // Walk up from the emitting job until the collector's job or a non-scope job is reached.
@@ -450,7 +447,7 @@ public final class MultiCaseFunction2 implements Function2 {
                                         break;
                                    }
                                    ScopeCoroutine scope = (ScopeCoroutine) emitJob;
-                                   ChildHandle handle = (ChildHandle) JobSupport.parentHandle.get(scope);
+                                   ChildHandle handle = (ChildHandle) scope.getParentHandle$kotlinx_coroutines_core();
                                    if (handle != null) {
                                         emitJob = handle.getParent();
                                         continue;
@@ -482,63 +479,63 @@ public final class MultiCaseFunction2 implements Function2 {
                          LayoutModifier target = (LayoutModifier) this.receiver;
                          Composer composer = (Composer) first;
                          ((Integer) second).getClass();
-                         PlaceableLayout.render(target, composer, RememberStateKt.updateChangedFlags(1));
+                         PlaceableLayout.render(target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                          return Unit.INSTANCE;
                     }
                case 19:
                     {
-                         HorizontalAlignment target = (HorizontalAlignment) this.receiver;
+                         Alignment.Horizontal target = (Alignment.Horizontal) this.receiver;
                          IntSize size = (IntSize) first;
                          LayoutDirection direction = (LayoutDirection) second;
                          // Only horizontal alignment applies: x comes from aligning against the
                          // width in the high 32 bits, and y is 0. The result is repacked with x
                          // high and y low.
-                         long packed = (long) target.align(0, (int) (size.packedValue >> 32), direction) << 32 | 0 & 0xffffffffL;
+                         long packed = (long) target.align(0, (int) (size.getPackedValue() >> 32), direction) << 32 | 0 & 0xffffffffL;
                          return new IntOffset(packed);
                     }
                case 20:
                     {
-                         VerticalAlignment target = (VerticalAlignment) this.receiver;
+                         Alignment.Vertical target = (Alignment.Vertical) this.receiver;
                          IntSize size = (IntSize) first;
                          LayoutDirection direction = (LayoutDirection) second;
                          // Only vertical alignment applies: y comes from the height in the low 32
                          // bits, and x is 0. The direction is not used.
-                         long packed = (long) 0 << 32 | target.align(0, (int) (size.packedValue & 0xffffffffL)) & 0xffffffffL;
+                         long packed = (long) 0 << 32 | target.align(0, (int) (size.getPackedValue() & 0xffffffffL)) & 0xffffffffL;
                          return new IntOffset(packed);
                     }
                case 21:
                     {
-                         BoxAlignment target = (BoxAlignment) this.receiver;
+                         Alignment target = (Alignment) this.receiver;
                          IntSize size = (IntSize) first;
                          LayoutDirection direction = (LayoutDirection) second;
                          // Passes 0 and the whole packed size in one call, and uses the returned
                          // packed offset as is.
-                         long offset = target.align(0L, size.packedValue, direction);
+                         long offset = target.align(0L, size.getPackedValue(), direction);
                          return new IntOffset(offset);
                     }
                case 22:
                     {
-                         AnimeRepository target = (AnimeRepository) this.receiver;
+                         RememberEventDispatcher target = (RememberEventDispatcher) this.receiver;
                          ((Integer) first).getClass();
                          // The three type checks are independent, so a value implementing several
                          // of these types is handled by each. The callback set is created on first
                          // use.
-                         if (second instanceof NodeLifecycleCallback) {
-                              NodeLifecycleCallback callback = (NodeLifecycleCallback) second;
-                              DetailFactory callbacks = (DetailFactory) target.nodeCallbacks;
+                         if (second instanceof ComposeNodeLifecycleCallback) {
+                              ComposeNodeLifecycleCallback callback = (ComposeNodeLifecycleCallback) second;
+                              MutableScatterSet callbacks = (MutableScatterSet) target.releasing;
                               if (callbacks == null) {
-                                   DetailFactory empty = ScatterSets.EMPTY;
-                                   callbacks = new DetailFactory();
-                                   target.nodeCallbacks = callbacks;
+                                   ScatterSet empty = androidx.collection.ScatterSetKt.emptyScatterSet();
+                                   callbacks = new MutableScatterSet();
+                                   target.releasing = callbacks;
                               }
-                              callbacks.put(callback);
-                              ((CallbackList) target.rememberCallbacks).add(callback);
+                              callbacks.add(callback);
+                              ((MutableVector) target.remembering).add(callback);
                          }
                          if (second instanceof RememberObserverHolder) {
-                              target.onForget((RememberObserverHolder) second);
+                              target.forgetting((RememberObserverHolder) second);
                          }
-                         if (second instanceof ReleasableNode) {
-                              ((ReleasableNode) second).release();
+                         if (second instanceof RecomposeScopeImpl) {
+                              ((RecomposeScopeImpl) second).release();
                          }
                          return Unit.INSTANCE;
                     }
@@ -546,7 +543,7 @@ public final class MultiCaseFunction2 implements Function2 {
                     {
                          Composer composer = (Composer) first;
                          int flags = (Integer) second;
-                         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                               throw null;
                          }
                          composer.skipToGroupEnd();
@@ -554,11 +551,11 @@ public final class MultiCaseFunction2 implements Function2 {
                     }
                case 24:
                     {
-                         ObserverRegistry target = (ObserverRegistry) this.receiver;
+                         MultiSubscriptionSnapshotFlowManager target = (MultiSubscriptionSnapshotFlowManager) this.receiver;
                          Set set = (Set) first;
                          Snapshot snapshot = (Snapshot) second;
                          synchronized (target.lock) {
-                              ApiResponse observed = target.observed;
+                              ScatterSet observed = target.observed;
                               ForEachFunction action = new ForEachFunction(28, set, target);
                               // The action must take exactly one argument.
                               TypeIntrinsics.checkFunctionArity(1, action);
@@ -597,7 +594,7 @@ public final class MultiCaseFunction2 implements Function2 {
                               // Waiters are signalled only after every observed element has gone
                               // through the action, still under the lock. They are then cleared,
                               // so each is signalled once per notification.
-                              DetailFactory waiters = target.waiters;
+                              MutableScatterSet waiters = target.toNotify;
                               Object[] waiterElements = waiters.elements;
                               long[] waiterMetadata = waiters.metadata;
                               int lastWaiterIndex = waiterMetadata.length - 2;
@@ -609,7 +606,7 @@ public final class MultiCaseFunction2 implements Function2 {
                                              int count = 8 - (~(index - lastWaiterIndex) >>> 31);
                                              for (int slot = 0; slot < count; slot++) {
                                                   if ((word & 0xffL) < 128L) {
-                                                       ((ResponseBody) waiterElements[(index << 3) + slot]).trySend(Unit.INSTANCE);
+                                                       ((SendChannel) waiterElements[(index << 3) + slot]).trySend(Unit.INSTANCE);
                                                   }
                                                   word >>= 8;
                                              }
@@ -623,26 +620,26 @@ public final class MultiCaseFunction2 implements Function2 {
                                         index++;
                                    }
                               }
-                              target.waiters.clear();
+                              target.toNotify.clear();
                          }
                          return Unit.INSTANCE;
                     }
                case 25:
                     {
-                         RecomposeScheduler target = (RecomposeScheduler) this.receiver;
+                         Recomposer target = (Recomposer) this.receiver;
                          Set set = (Set) first;
                          Snapshot snapshot = (Snapshot) second;
                          synchronized (target.stateLock) {
                               // Changes are recorded only while phase is at least Idle. In earlier
                               // phases they are dropped and nothing is resumed.
-                              if (((RecomposerPhase) target.phase.getValue()).compareTo(RecomposerPhase.Idle) >= 0) {
-                                   DetailFactory invalidations = target.invalidations;
+                              if (((Recomposer.State) target._state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                                   MutableScatterSet invalidations = target.snapshotInvalidations;
                                    // A ScatterSetWrapper is scanned directly through its backing
                                    // set. Both branches apply the same filter: a StateObject is
                                    // added only if isReadIn(1) holds, and any other element is
                                    // always added.
                                    if (set instanceof ScatterSetWrapper) {
-                                        DetailFactory changedSet = ((ScatterSetWrapper) set).set;
+                                        ScatterSet changedSet = ((ScatterSetWrapper) set).getSet$runtime();
                                         Object[] elements = changedSet.elements;
                                         long[] metadata = changedSet.metadata;
                                         int lastIndex = metadata.length - 2;
@@ -656,7 +653,7 @@ public final class MultiCaseFunction2 implements Function2 {
                                                        for (int slot = 0; slot < count; slot++) {
                                                             if ((word & 0xffL) < 128L) {
                                                                  Object element = elements[(index << 3) + slot];
-                                                                 if (!(element instanceof StateObject) || ((StateObject) element).isReadIn(1)) {
+                                                                 if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).isReadIn(1)) {
                                                                       invalidations.add(element);
                                                                  }
                                                             }
@@ -674,7 +671,7 @@ public final class MultiCaseFunction2 implements Function2 {
                                         }
                                    } else {
                                         for (Object element : set) {
-                                             if (element instanceof StateObject && !((StateObject) element).isReadIn(1)) {
+                                             if (element instanceof StateObjectImpl && !((StateObjectImpl) element).isReadIn(1)) {
                                                   continue;
                                              }
                                              invalidations.add(element);
@@ -682,27 +679,27 @@ public final class MultiCaseFunction2 implements Function2 {
                                    }
                                    // pendingWork is taken under the lock but resumed only after
                                    // the lock is released.
-                                   result = target.pendingWork();
+                                   result = target.deriveStateLocked();
                               }
                          }
                          if (result != null) {
                               Unit unit = Unit.INSTANCE;
-                              ((ResumableContinuation) result).resume(unit);
+                              ((Continuation) result).resumeWith(unit);
                          }
                          return Unit.INSTANCE;
                     }
                case 26:
                     {
-                         ReadSetTracker target = (ReadSetTracker) this.receiver;
+                         SingleSubscriptionSnapshotFlowManager target = (SingleSubscriptionSnapshotFlowManager) this.receiver;
                          Set set = (Set) first;
                          Snapshot snapshot = (Snapshot) second;
                          synchronized (target.lock) {
-                              DetailFactory readSet = target.readSet;
+                              MutableScatterSet readSet = target.watchSet;
                               // With no readSet, the changed set is checked against readObjects
                               // instead.
                               if (readSet == null) {
-                                   if (CollectionOps.containsAny((Iterable) set, target.readObjects)) {
-                                        responseBody = target.changes;
+                                   if (set.contains(target.soleWatchedObject)) {
+                                        responseBody = target.getSubscribedChannel();
                                         result = responseBody;
                                    }
                               } else {
@@ -719,7 +716,7 @@ public final class MultiCaseFunction2 implements Function2 {
                                                   int count = 8 - (~(index - lastIndex) >>> 31);
                                                   for (int slot = 0; slot < count; slot++) {
                                                        if ((word & 0xffL) < 128L && set.contains(elements[(index << 3) + slot])) {
-                                                            responseBody = target.changes;
+                                                            responseBody = target.getSubscribedChannel();
                                                             result = responseBody;
                                                             break search;
                                                        }
@@ -749,8 +746,8 @@ public final class MultiCaseFunction2 implements Function2 {
                          RectPredicates target = (RectPredicates) this.receiver;
                          RectF rect1 = (RectF) first;
                          RectF rect2 = (RectF) second;
-                         Rect bounds1 = RectConversions.toRect(rect1);
-                         Rect bounds2 = RectConversions.toRect(rect2);
+                         Rect bounds1 = RectHelper_androidKt.toComposeRect(rect1);
+                         Rect bounds2 = RectHelper_androidKt.toComposeRect(rect2);
                          boolean matches;
                          // A target caseId of 14 tests overlap. Every other value tests whether
                          // the first rectangle's center lies inside the second.
@@ -759,7 +756,7 @@ public final class MultiCaseFunction2 implements Function2 {
                                    matches = bounds1.overlaps(bounds2);
                                    break;
                               default:
-                                   matches = bounds2.contains(bounds1.center());
+                                   matches = bounds2.contains(bounds1.getCenter());
                                    break;
                          }
                          return matches;

@@ -1,4 +1,20 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class, androidx.compose.runtime.ExperimentalComposeRuntimeApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+
+package app.coroutines
+
+import androidx.compose.ui.graphics.toAndroidRect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+import kotlinx.coroutines.asContextElement
+import androidx.room.util.getCoroutineContext
+import androidx.concurrent.futures.await
 
 import a0.a1_2
 import app.ui.p1_2
@@ -88,7 +104,7 @@ class MultiStepSuspendLambda(
                 val initialValue = slot3
                 // NO_VALUE marks "no initial value". A reset is then impossible, so it throws
                 // instead of writing the marker into shared.
-                if (initialValue === kotlinx.coroutines.flow.internal.NO_VALUE) {
+                if (initialValue === kotlinx.coroutines.flow.NO_VALUE) {
                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                 }
                 shared.tryEmit(initialValue)
@@ -271,7 +287,7 @@ class MultiStepSuspendLambda(
                 val database = slot1 as androidx.room.RoomDatabase
                 val transactionElement = androidx.room.TransactionElement(interceptor)
                 val baseContext = interceptor + transactionElement
-                val transactionContext = baseContext + database.suspendingTransactionId.asContextElement(System.identityHashCode(transactionElement))
+                val transactionContext = baseContext + database.suspendingTransactionContext.asContextElement(baseContext)
                 val continuation = slot2 as kotlinx.coroutines.CancellableContinuation<Any?>
                 val block = slot3 as b0.i_2
                 // The block runs in the transaction context, and its result is passed to the
@@ -306,7 +322,7 @@ class MultiStepSuspendLambda(
                 // The sync runs after the lock is released, so the suspending call never holds it.
                 // It is skipped when nothing changed and neither pending flag is set.
                 if (needsSync) {
-                    val context = androidx.room.util.DBUtil.getCoroutineContext(tracker.database, false) as CoroutineContext
+                    val context = tracker.database.getCoroutineContext(false) as CoroutineContext
                     withContext(context, a1_2(tracker, null, 7) as suspend CoroutineScope.() -> Any?)
                 }
                 try {
@@ -337,7 +353,7 @@ class MultiStepSuspendLambda(
             12 -> {
                 val workerClassName = (slot1 as androidx.work.impl.model.WorkSpec).workerClassName
                 val worker = receiver as androidx.work.ListenableWorker
-                val foregroundInfo = androidx.work.await(worker.foregroundInfoAsync) as androidx.work.ForegroundInfo?
+                val foregroundInfo = worker.foregroundInfoAsync.await() as androidx.work.ForegroundInfo?
                 if (foregroundInfo == null) {
                     val message = app.ui.FloatFormat.join(
                         "Worker was marked important (", workerClassName,
@@ -353,7 +369,7 @@ class MultiStepSuspendLambda(
                 val executor = updater.mTaskExecutor.mainThreadExecutor
                 val update = fc.o_2(updater, workId, foregroundInfo, context, 1)
                 val future = r9.m_2.B(p1_2(3, executor, update))
-                androidx.work.await(future)
+                future.await()
             }
 
             13 -> {
@@ -502,7 +518,7 @@ class MultiStepSuspendLambda(
                 // The Rect edges are copied unchanged into the IntRect bounds.
                 val bounds = androidx.compose.ui.unit.IntRect(rect.left, rect.top, rect.right, rect.bottom)
                 val captured = scrollCapture.onScrollCaptureImageRequest(session, bounds) as androidx.compose.ui.unit.IntRect
-                (slot3 as Consumer<Any?>).accept(androidx.compose.ui.graphics.toAndroidRect(captured))
+                (slot3 as Consumer<Any?>).accept(captured.toAndroidRect())
                 Unit
             }
 

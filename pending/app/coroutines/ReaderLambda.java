@@ -1,11 +1,60 @@
 package app.coroutines;
 
-import app.backcallback.MethodReference;
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.FloatFormat;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.layout.BoxKt;
 import app.compose.ComposeHelper;
 import app.compose.ComposeLambda;
 import app.compose.StateSetter;
 import app.data.net.ChapterDetail;
-import app.download.dispatch.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.download.dispatch.DispatchingSupplier;
 import app.download.ui.BacaViewModel;
 import app.download.ui.ChapterState;
@@ -17,7 +66,7 @@ import app.download.ui.FavoriteTitleLambda;
 import app.download.ui.ToggleAction2;
 import app.download.ui.WebViewStateAction;
 import app.library.DownloadEntity;
-import app.reader.ReaderContent;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import app.tasks.GuardedAction;
 import app.ui.StateAction;
 
@@ -26,7 +75,7 @@ import app.ui.StateAction;
  * cast, so every constructor call must pass its objects in the order that case reads them. Any
  * kind outside 0 to 10 runs the default body.
  */
-public final class ReaderLambda implements fa.e_2 {
+public final class ReaderLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,7 +93,7 @@ public final class ReaderLambda implements fa.e_2 {
      * from second and the state from third, and assigning them in any other way raises
      * ClassCastException there.
      */
-    public ReaderLambda(ra.y_2 scope, o.x0_2 navState, BackStackEntry backStackEntry) {
+    public ReaderLambda(CoroutineScope scope, SeekableTransitionState navState, NavBackStackEntry backStackEntry) {
         this.kind = 1;
         this.second = scope;
         this.third = navState;
@@ -61,372 +110,372 @@ public final class ReaderLambda implements fa.e_2 {
 
     // Each kind is the body of a different composable or callback.
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                BackStackEntry backStackEntry = (BackStackEntry) first;
-                k1.d_2 content = (k1.d_2) second;
-                h1.e_2 reference = (h1.e_2) third;
-                x0.g0_2 composer = (x0.g0_2) arg1;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) first;
+                SaveableStateHolder content = (SaveableStateHolder) second;
+                ComposableLambdaImpl reference = (ComposableLambdaImpl) third;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags = x0.p_2.F(385);
-                ReaderContent.Content(backStackEntry, content, reference, composer, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
+                NavBackStackEntryProviderKt.LocalOwnersProvider(backStackEntry, content, (Function2) reference, composer, changedFlags);
                 break;
             }
             case 1: {
                 float floatValue = (Float) arg1;
                 ((Float) arg2).getClass();
-                ra.y_2 scope = (ra.y_2) second;
-                o.x0_2 navState = (o.x0_2) third;
-                BackStackEntry backStackEntry = (BackStackEntry) first;
-                ra.a0_2.w(scope, null, null, new FloatChangeTask(floatValue, navState, backStackEntry, null), 3);
+                CoroutineScope scope = (CoroutineScope) second;
+                SeekableTransitionState navState = (SeekableTransitionState) third;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) first;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavAnimationEffect(floatValue, navState, backStackEntry));
                 break;
             }
             case 2: {
-                n1.q_2 modifier = (n1.q_2) first;
+                Modifier modifier = (Modifier) first;
                 p0.u0_2 bindings = (p0.u0_2) second;
-                h1.e_2 reference = (h1.e_2) third;
-                x0.g0_2 composer = (x0.g0_2) arg1;
+                ComposableLambdaImpl reference = (ComposableLambdaImpl) third;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags = x0.p_2.F(385);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                 ComposeHelper.layout(modifier, bindings, reference, composer, changedFlags);
                 break;
             }
             case 3: {
-                fa.a_2 action = (fa.a_2) first;
+                Function0 action = (Function0) first;
                 BacaViewModel model = (BacaViewModel) second;
                 ChapterState chapterState = (ChapterState) third;
-                x0.g0_2 composer = (x0.g0_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
-                n2.d2_2 applier = composer.a_3;
+                Applier applier = composer.getApplier();
                 // The second argument is true unless the low two bits of changedFlags are exactly
-                // 2, so 6 gives false while 4 or 7 give true. When S returns false the else branch
-                // only calls V.
-                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    n1.q_2 modifier = w.c_2.r(w.f1_2.a, 4, 6);
-                    n1.h_2 alignment = n1.b_2.q;
-                    w.c1_2 policy = w.b1_2.a(w.i_2.a, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    x0.j1_2 compositionLocalMap = composer.l();
-                    n1.q_2 materializedModifier = n1.a_2.c(modifier, composer);
-                    n2.h_2.c.getClass();
-                    n2.f constructor = n2.g_2.b;
-                    // Each d0 in this body is matched by one of the two p(true) calls further
-                    // down, so adding another d0 needs another p(true) to keep the counts equal.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                // 2, so 6 gives false while 4 or 7 give true. When shouldExecute returns false the else branch
+                // only calls skipToGroupEnd.
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, 6); // padding(horizontal = 4.dp, vertical = 6.dp)
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+//                    (ComposeUiNode.Companion class-init touch)
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    // Each startReusableNode in this body is matched by one of the two endNode calls further
+                    // down, so adding another startReusableNode needs another endNode to keep the counts equal.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    n2.e_2 set = n2.g_2.f_2;
-                    x0.p_2.D(set, policy, composer);
-                    n2.e_2 set2 = n2.g_2.e;
-                    x0.p_2.D(set2, compositionLocalMap, composer);
-                    n2.e_2 set3 = n2.g_2.g;
-                    x0.p_2.D(set3, hashCode, composer);
-                    n2.d_2 wholeTreeInsertUpdate = n2.g_2.h;
-                    x0.p_2.z(composer, wholeTreeInsertUpdate);
-                    n2.e_2 set4 = n2.g_2.d;
-                    x0.p_2.D(set4, materializedModifier, composer);
-                    t0.t.i(action, null, false, null, null, ComicDetailKt.leadingButtonContent, composer, 1572864, 62);
+                    Function2 set = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, set); }
+                    Function2 set2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, set2); }
+                    Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) { composer.updateRememberedValue(hashCode); composer.apply(hashCode, set3); }
+                    Function1 wholeTreeInsertUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { wholeTreeInsertUpdate.invoke(uiNode); return Unit.INSTANCE; });
+                    Function2 set4 = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, set4); }
+                    IconButtonKt.IconButton(action, null, false, null, null, null, ComicDetailKt.leadingButtonContent, composer, 1572864, 62);
 
                     // The weight is fixed at 1.0, so the check passes. The negated comparison also
                     // rejects NaN, which a plain weight <= 0 test would let through.
                     float fillWeight = 1.0f;
                     float weight = fillWeight;
                     if (!(weight > 0.0)) {
-                        x.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    w.q0 weightModifier = new w.q0(weight, true);
-                    w.t columnPolicy = w.s_2.a(w.i_2.c, n1.b_2.s, composer, 0);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    x0.j1_2 compositionLocalMap2 = composer.l();
-                    n1.q_2 weightModifierWrapped = n1.a_2.c(weightModifier, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier weightModifierWrapped = ComposedModifierKt.materializeModifier(composer, weightModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    x0.p_2.D(set, columnPolicy, composer);
-                    x0.p_2.D(set2, compositionLocalMap2, composer);
-                    x0.p_2.D(set3, hashCode2, composer);
-                    x0.p_2.z(composer, wholeTreeInsertUpdate);
-                    x0.p_2.D(set4, weightModifierWrapped, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, set); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap2)) { composer.updateRememberedValue(compositionLocalMap2); composer.apply(compositionLocalMap2, set2); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) { composer.updateRememberedValue(hashCode2); composer.apply(hashCode2, set3); }
+                    composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { wholeTreeInsertUpdate.invoke(uiNode); return Unit.INSTANCE; });
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weightModifierWrapped)) { composer.updateRememberedValue(weightModifierWrapped); composer.apply(weightModifierWrapped, set4); }
                     ChapterDetail detail = chapterState.chapter;
-                    boolean isSavedLocally = chapterState.saved;
-                    String title = detail.title;
-                    x0.n2_2 typographyKey = t0.o9_2.a;
-                    t0.y8_2.b(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((t0.n9_2) composer.j(typographyKey)).i, composer, 0, 24960, 110590);
+                    boolean isSavedLocally = chapterState.fromDownload;
+                    String title = detail.mangaTitle;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                    TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).getTitleSmall(), composer, 0, 24960, 110590);
                     // The last argument is empty unless the chapter is saved locally. The save
                     // button below likewise appears only while it isn't saved.
-                    String text = q.n_2.d("Chapter ", chapterState.chapter.number, isSavedLocally ? " \u00b7 tersimpan" : "");
-                    y2.n0_2 textStyle = ((t0.n9_2) composer.j(typographyKey)).l;
-                    t0.y8_2.b(text, null, ((t0.k1_2) composer.j(t0.l1_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                    composer.p(true);
+                    String text = FloatFormat.join("Chapter ", chapterState.chapter.chapter, isSavedLocally ? " \u00b7 tersimpan" : "");
+                    TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+                    TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    composer.endNode();
 
                     // The reference is rebuilt only when model changes or nothing is stored yet,
                     // so recompositions with the same model reuse one instance.
-                    boolean modelChanged = composer.h(model);
-                    Object next = composer.P();
-                    x0.c_2 empty = x0.j_2.a;
+                    boolean modelChanged = composer.changedInstance(model);
+                    Object next = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (modelChanged || next == empty) {
-                        MethodReference ref = new MethodReference(0, model, BacaViewModel.class, "muatUlangGambar", "muatUlangGambar()V", 0, 0, 4);
-                        composer.k0(ref);
+                        Function0 ref = () -> { model.muatUlangGambar(); return Unit.INSTANCE; }; // BacaViewModel::muatUlangGambar (R8-merged function reference class)
+                        composer.updateRememberedValue(ref);
                         next = ref;
                     }
-                    t0.t.i((fa.a_2) (ga.h_2) next, null, false, null, null, ComicDetailKt.reloadButtonContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) next, null, false, null, null, null, ComicDetailKt.reloadButtonContent, composer, 1572864, 62);
                     if (!isSavedLocally) {
-                        // Both branches call a0 with their own key and close with p(false), so the
+                        // Both branches call startReplaceGroup with their own key and close with endReplaceGroup, so the
                         // call sequence stays balanced whichever way isSavedLocally goes.
-                        composer.a0(-970121131);
-                        boolean changed = composer.h(model);
-                        Object next2 = composer.P();
+                        composer.startReplaceGroup(-970121131);
+                        boolean changed = composer.changedInstance(model);
+                        Object next2 = composer.rememberedValue();
                         if (changed || next2 == empty) {
                             next2 = new DispatchingSupplier(17, model);
-                            composer.k0(next2);
+                            composer.updateRememberedValue(next2);
                         }
-                        t0.t.i((fa.a_2) next2, null, false, null, null, ComicDetailKt.saveButtonContent, composer, 1572864, 62);
-                        composer.p(false);
+                        IconButtonKt.IconButton((Function0) next2, null, false, null, null, null, ComicDetailKt.saveButtonContent, composer, 1572864, 62);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-969934697);
-                        composer.p(false);
+                        composer.startReplaceGroup(-969934697);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DownloadViewModel2 viewModel = (DownloadViewModel2) first;
-                fa.c_2 callback = (fa.c_2) second;
-                n1.q_2 modifier = (n1.q_2) third;
-                x0.g0_2 composer = (x0.g0_2) arg1;
+                Function1 callback = (Function1) second;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags = x0.p_2.F(9);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 ComicDetailKt.DownloadPanel(viewModel, callback, modifier, composer, changedFlags);
                 break;
             }
             case 5: {
-                x0.c1_2 tabState = (x0.c1_2) first;
-                x0.m2_2 titleState1 = (x0.m2_2) second;
-                x0.m2_2 titleState2 = (x0.m2_2) third;
-                x0.g0_2 composer = (x0.g0_2) arg1;
+                MutableIntState tabState = (MutableIntState) first;
+                State titleState1 = (State) second;
+                State titleState2 = (State) third;
+                Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
-                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    // The first option counts as selected only when g() returns 0, and the second
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    // The first option counts as selected only when getIntValue() returns 0, and the second
                     // only when it returns 1, so any other value selects neither. The index given
                     // to each ToggleAction2 must match these comparisons.
-                    boolean isFirstTab = tabState.g() == 0;
-                    boolean caFirst = composer.f(tabState);
-                    Object nextFirst = composer.P();
-                    x0.c_2 empty = x0.j_2.a;
+                    boolean isFirstTab = tabState.getIntValue() == 0;
+                    boolean caFirst = composer.changed(tabState);
+                    Object nextFirst = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (caFirst || nextFirst == empty) {
                         nextFirst = new ToggleAction2(tabState, 0);
-                        composer.k0(nextFirst);
+                        composer.updateRememberedValue(nextFirst);
                     }
-                    t0.n8_2.b(isFirstTab, (fa.a_2) nextFirst, null, false, h1.k_2.d(-1975686255, new FavoriteTitleLambda(titleState1, 2), composer), 0L, 0L, composer, 24576);
+                    TabKt.Tab(isFirstTab, (Function0) nextFirst, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1975686255, true, new FavoriteTitleLambda(titleState1, 2), composer, 54), null, 0L, 0L, null, composer, 24576, 492);
 
-                    boolean isSecondTab = tabState.g() == 1;
-                    boolean caSecond = composer.f(tabState);
-                    Object nextSecond = composer.P();
+                    boolean isSecondTab = tabState.getIntValue() == 1;
+                    boolean caSecond = composer.changed(tabState);
+                    Object nextSecond = composer.rememberedValue();
                     if (caSecond || nextSecond == empty) {
                         nextSecond = new ToggleAction2(tabState, 1);
-                        composer.k0(nextSecond);
+                        composer.updateRememberedValue(nextSecond);
                     }
-                    t0.n8_2.b(isSecondTab, (fa.a_2) nextSecond, null, false, h1.k_2.d(-1417590072, new FavoriteTitleLambda(titleState2, 3), composer), 0L, 0L, composer, 24576);
+                    TabKt.Tab(isSecondTab, (Function0) nextSecond, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1417590072, true, new FavoriteTitleLambda(titleState2, 3), composer, 54), null, 0L, 0L, null, composer, 24576, 492);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ContentViewModel2 viewModel = (ContentViewModel2) first;
-                fa.f function = (fa.f) second;
-                n1.q_2 modifier = (n1.q_2) third;
-                x0.g0_2 composer = (x0.g0_2) arg1;
+                Function3 function = (Function3) second;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags = x0.p_2.F(9);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 ComicDetailKt.ContentPanel(viewModel, function, modifier, composer, changedFlags);
                 break;
             }
             case 7: {
-                x0.w0_2 first1 = (x0.w0_2) first;
-                x0.w0_2 second1 = (x0.w0_2) second;
-                x0.w0_2 third1 = (x0.w0_2) third;
-                x0.g0_2 composer = (x0.g0_2) arg1;
+                MutableState first1 = (MutableState) first;
+                MutableState second1 = (MutableState) second;
+                MutableState third1 = (MutableState) third;
+                Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
-                n2.d2_2 applier = composer.a_3;
-                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    w.c1_2 policy = w.b1_2.a(w.i_2.a, n1.b_2.p, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    x0.j1_2 compositionLocalMap = composer.l();
-                    n1.n_2 emptyModifier = n1.n_2.b;
-                    n1.q_2 modifier = n1.a_2.c(emptyModifier, composer);
-                    n2.h_2.c.getClass();
-                    n2.f constructor = n2.g_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                Applier applier = composer.getApplier();
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+//                    (ComposeUiNode.Companion class-init touch)
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    n2.e_2 set = n2.g_2.f_2;
-                    x0.p_2.D(set, policy, composer);
-                    n2.e_2 set2 = n2.g_2.e;
-                    x0.p_2.D(set2, compositionLocalMap, composer);
-                    n2.e_2 set3 = n2.g_2.g;
-                    x0.p_2.D(set3, hashCode, composer);
-                    n2.d_2 wholeTreeInsertUpdate = n2.g_2.h;
-                    x0.p_2.z(composer, wholeTreeInsertUpdate);
-                    n2.e_2 set4 = n2.g_2.d;
-                    x0.p_2.D(set4, modifier, composer);
+                    Function2 set = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, set); }
+                    Function2 set2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, set2); }
+                    Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) { composer.updateRememberedValue(hashCode); composer.apply(hashCode, set3); }
+                    Function1 wholeTreeInsertUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { wholeTreeInsertUpdate.invoke(uiNode); return Unit.INSTANCE; });
+                    Function2 set4 = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, set4); }
 
-                    boolean isChanged = composer.f(first1);
-                    Object next = composer.P();
-                    x0.c_2 empty = x0.j_2.a;
-                    // This action is rebuilt whenever f reports first1 changed, and is otherwise
+                    boolean isChanged = composer.changed(first1);
+                    Object next = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    // This action is rebuilt whenever changed reports first1 changed, and is otherwise
                     // reused from the stored value.
                     if (isChanged || next == empty) {
                         next = new WebViewStateAction(first1, 2);
-                        composer.k0(next);
+                        composer.updateRememberedValue(next);
                     }
-                    t0.t.i((fa.a_2) next, null, false, null, null, h1.k_2.d(943132558, new ControlsContent(first1, 3), composer), composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) next, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(943132558, true, new ControlsContent(first1, 3), composer, 54), composer, 1572864, 62);
 
-                    l2.s0_2 layout = w.o_2.d(n1.b_2.g, false);
-                    int hash2 = Long.hashCode(composer.T);
-                    x0.j1_2 map2 = composer.l();
-                    n1.q_2 modifierWrapped = n1.a_2.c(emptyModifier, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    MeasurePolicy layout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierWrapped = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    x0.p_2.D(set, layout, composer);
-                    x0.p_2.D(set2, map2, composer);
-                    x0.p_2.D(set3, hash2, composer);
-                    x0.p_2.z(composer, wholeTreeInsertUpdate);
-                    x0.p_2.D(set4, modifierWrapped, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), layout)) { composer.updateRememberedValue(layout); composer.apply(layout, set); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), map2)) { composer.updateRememberedValue(map2); composer.apply(map2, set2); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) { composer.updateRememberedValue(hash2); composer.apply(hash2, set3); }
+                    composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { wholeTreeInsertUpdate.invoke(uiNode); return Unit.INSTANCE; });
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierWrapped)) { composer.updateRememberedValue(modifierWrapped); composer.apply(modifierWrapped, set4); }
 
                     // Unlike the first action, this one and the StateAction below are created only
                     // when the empty marker comes back. They are never rebuilt when counter
                     // changes.
-                    Object nextBox = composer.P();
-                    x0.w0_2 counter = second1;
+                    Object nextBox = composer.rememberedValue();
+                    MutableState counter = second1;
                     if (nextBox == empty) {
                         nextBox = new WebViewStateAction(counter, 3);
-                        composer.k0(nextBox);
+                        composer.updateRememberedValue(nextBox);
                     }
 
-                    t0.t.i((fa.a_2) nextBox, null, false, null, null, ComicDetailKt.dialogButtonContent, composer, 1572870, 62);
+                    IconButtonKt.IconButton((Function0) nextBox, null, false, null, null, null, ComicDetailKt.dialogButtonContent, composer, 1572870, 62);
 
                     boolean isLoading = (Boolean) counter.getValue();
-                    Object nextLoading = composer.P();
+                    Object nextLoading = composer.rememberedValue();
                     if (nextLoading == empty) {
                         nextLoading = new StateAction(counter, 28);
-                        composer.k0(nextLoading);
+                        composer.updateRememberedValue(nextLoading);
                     }
 
-                    t0.n_2.a(isLoading, (fa.a_2) nextLoading, null, 0L, null, null, null, 0L, 0.0f, 0.0f, h1.k_2.d(-1767154463, new ComposeLambda(11, counter, third1), composer), composer, 48);
-                    composer.p(true);
-                    composer.p(true);
+                    AndroidMenu_androidKt.DropdownMenu(isLoading, (Function0) nextLoading, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1767154463, true, new ComposeLambda(11, counter, third1), composer, 54), composer, 48, 0, 2044);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ContentViewModel2 viewModel = (ContentViewModel2) first;
                 DownloadEntity entity = (DownloadEntity) second;
-                x0.w0_2 incrementState = (x0.w0_2) third;
-                x0.g0_2 composer = (x0.g0_2) arg1;
+                MutableState incrementState = (MutableState) third;
+                Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
-                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    // The non-short-circuit | makes both h calls run every time. With || the
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    // The non-short-circuit | makes both changedInstance calls run every time. With || the
                     // entity check would be skipped whenever the view model changed.
-                    boolean isChanged = composer.h(viewModel) | composer.h(entity);
-                    Object next = composer.P();
-                    if (isChanged || next == x0.j_2.a) {
+                    boolean isChanged = composer.changedInstance(viewModel) | composer.changedInstance(entity);
+                    Object next = composer.rememberedValue();
+                    if (isChanged || next == Composer.Companion.getEmpty()) {
                         next = new GuardedAction(viewModel, entity, incrementState, 13);
-                        composer.k0(next);
+                        composer.updateRememberedValue(next);
                     }
-                    t0.t.r((fa.a_2) next, null, false, null, null, null, ComicDetailKt.entityActionContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) next, null, false, null, null, null, null, null, null, ComicDetailKt.entityActionContent, composer, 805306368, 510);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DownloadEntity first9 = (DownloadEntity) first;
                 ContentViewModel2 second9 = (ContentViewModel2) second;
-                fa.f function = (fa.f) third;
-                x0.g0_2 composer = (x0.g0_2) arg1;
+                Function3 function = (Function3) third;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags = x0.p_2.F(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComicDetailKt.EntityPanel(first9, second9, function, composer, changedFlags);
                 break;
             }
             case 10: {
-                n1.q_2 modifier = (n1.q_2) first;
-                x0.w0_2 state = (x0.w0_2) second;
-                h1.e_2 reference = (h1.e_2) third;
-                x0.g0_2 composer = (x0.g0_2) arg1;
+                Modifier modifier = (Modifier) first;
+                MutableState state = (MutableState) second;
+                ComposableLambdaImpl reference = (ComposableLambdaImpl) third;
+                Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
-                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The setter is created once, since only the empty marker triggers creation,
                     // and is then reused on every later pass.
-                    Object next = composer.P();
-                    if (next == x0.j_2.a) {
+                    Object next = composer.rememberedValue();
+                    if (next == Composer.Companion.getEmpty()) {
                         next = new StateSetter(state, 10);
-                        composer.k0(next);
+                        composer.updateRememberedValue(next);
                     }
                     // modifier is reassigned before being materialized, so the box below gets the
                     // wrapped value rather than the one taken from first.
-                    modifier = l2.z_2.m(modifier, (fa.c_2) next);
-                    l2.s0_2 boxLayout = w.o_2.d(n1.b_2.g, true);
-                    int hashCode = Long.hashCode(composer.T);
-                    x0.j1_2 compositionLocalMap = composer.l();
-                    n1.q_2 materializedModifier = n1.a_2.c(modifier, composer);
-                    n2.h_2.c.getClass();
-                    n2.f constructor = n2.g_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) next);
+                    MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+//                    (ComposeUiNode.Companion class-init touch)
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    x0.p_2.D(n2.g_2.f_2, boxLayout, composer);
-                    x0.p_2.D(n2.g_2.e, compositionLocalMap, composer);
-                    x0.p_2.D(n2.g_2.g, hashCode, composer);
-                    x0.p_2.z(composer, n2.g_2.h);
-                    x0.p_2.D(n2.g_2.d, materializedModifier, composer);
-                    reference.i(composer, 0);
-                    composer.p(true);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxLayout)) { composer.updateRememberedValue(boxLayout); composer.apply(boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) { composer.updateRememberedValue(hashCode); composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) uiNode); return Unit.INSTANCE; });
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+                    reference.invoke(composer, 0);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ga.r_2 floatRef = (ga.r_2) first;
-                s.p2 animation = (s.p2) second;
+                Ref.FloatRef floatRef = (Ref.FloatRef) first;
+                ScrollingLogic animation = (ScrollingLogic) second;
                 s.n2_2 scrollState = (s.n2_2) third;
                 float floatValue = (Float) arg1;
                 ((Float) arg2).getClass();
-                // The input is measured from the running total in floatRef.g. With g at 30 and
+                // The input is measured from the running total in floatRef.element. With element at 30 and
                 // floatValue at 100, the value passed in is 70.
-                long remainingScroll = animation.h(animation.d(floatValue - floatRef.g));
-                s.p2 scrollLogic = scrollState.a;
-                float delta = animation.d(animation.g(scrollLogic.c(scrollLogic.k, remainingScroll, 1)));
+                long remainingScroll = animation.toOffset(animation.reverseIfNeeded(floatValue - floatRef.element));
+                ScrollingLogic scrollLogic = scrollState.a;
+                float delta = animation.reverseIfNeeded(animation.toFloat(scrollLogic.performScroll(scrollLogic.k, remainingScroll, 1)));
                 // Adding delta to the total makes the next call measure from the updated total
                 // instead of from the start.
-                floatRef.g += delta;
+                floatRef.element += delta;
                 break;
             }
         }
-        return q9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.ContentLambda;
 import app.ui.ErrorHandler;
 import app.ui.SwitchedTask;
 import app.ui.TextHistory;
-import app.download.dispatch.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.download.dispatch.DispatchingSupplier;
 import app.download.ui.ActionCallbackAdapter;
 import app.download.ui.ChapterListViewModel;
@@ -16,14 +16,14 @@ import app.download.ui.ListItemRenderer;
 import app.download.ui.SearchState;
 import app.download.ui.SettingsItemBuilder;
 import app.data.net.SerializersInitializer;
-import app.compose.EditAction;
+import androidx.compose.foundation.text.KeyCommand;
 import app.compose.EditorController;
-import app.compose.FieldState;
-import app.compose.MenuItemKind;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextContextMenuItems;
 import app.compose.SearchStateHolder;
 import app.compose.StateSetter;
-import app.compose.TextLayoutInfo;
-import app.compose.UndoBuffer;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.UndoManager;
 import app.ui2.IndexGetter;
 import app.ui2.ScreenContentLambda;
 import app.media.track.CursorFactoryHolder;
@@ -37,48 +37,48 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import adjust.AdjustmentMode;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 
-import alignment.FlingBehavior;
+import androidx.compose.ui.Alignment;
 
-import checks.BooleanHolder;
-import checks.RuntimeChecks;
-import checks.ValueHolder;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import collection.ActionSink;
 import collection.KeyRegistry;
 
-import composables.ComposableLambdaRef;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import core.PlayerState;
-import core.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import drawing.CanvasScope;
-import drawing.DrawNode;
-import drawing.PaintStyle;
-import drawing.PaintStyleDefaults;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
-import drawnode.DrawScopeCompat;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import editing.PopUpToBuilder;
-import editing.SelectionHolder;
-import editing.TextEditState;
-import editing.TextEditor;
+import androidx.compose.foundation.text.TextPreparedSelectionState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.TextFieldPreparedSelection;
 import editing.TextSelectionCallback;
 
 import flows.FlowState;
 
 import foundation.ScrollableLayout;
-import foundation.StateRef;
+import androidx.compose.runtime.MutableState;
 
-import functions.Action;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import geometry.RatioHolder;
-import geometry.RectBounds;
-import geometry.SizeHolder;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
 
-import graphics.ApiHolder;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import helpers.NavArgList;
 
@@ -89,107 +89,107 @@ import java.util.concurrent.CancellationException;
 
 import layoutnode.MeasuredLayout;
 import layoutnode.TextFieldSubject;
-import layoutnode.TouchChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import lazyitems.LazyItemDescriptor;
 
-import lazylist.LazyItemsBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import material.DragDelta;
-import material.DragState;
+import androidx.compose.material3.SheetState;
 import material.ScrollAnimationCallback;
 import material.ScrollAnimationJob;
 import material.SemanticsHolder;
 import material.Spacing;
 
-import measure.LayoutDirectionHolder;
-import measure.LayoutDirectionProvider;
-import measure.MeasuredChild;
-import measure.PlacementContext;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
-import media.PlayerBridge;
-import media.SuspendFailure;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import menu.ActionMenuCallback;
 
 import menuscope.ComposeMenuScope;
 
-import navigation.NavigatorStack;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import numbers.DpConverter;
+import kotlin.math.MathKt;
 
-import padding.ScaffoldPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import paint.ColorHolder;
-import paint.DrawCanvas;
-import paint.DrawingContext;
-import paint.PainterHolder;
-import paint.ParagraphStyleHolder;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shadow;
 
 import popup.DividerItem;
 import popup.MenuBuilderScope;
 
-import queues.MessageQueue;
-import queues.ReceiveResult;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelResult;
 
-import reflect.SemanticsProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.ComposeScope;
-import app.media.track.IntStateHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
-import saveable.ItemContent;
-import saveable.KeyedItemStore;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
-import scrolling.ScrollAnimation;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import scrolling.ScrollAnimationState;
 import scrolling.ScrollConfig;
 import scrolling.ScrollController;
-import scrolling.ScrollOrientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import selection.SelectionUpdater;
 
-import semantics.SemanticsAction;
-import semantics.SemanticsBuilder;
-import semantics.SemanticsDefaults;
-import semantics.SemanticsKeys;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsActions;
 
-import tasks.CancellationHandle;
-import tasks.DelayHelper;
-import tasks.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import text.AnnotatedTextHolder;
-import text.ApiResponse;
-import text.DetailFactory;
-import text.ParagraphEntry;
-import text.PlayerFactory;
-import text.TextLayoutParams;
-import text.TextStyleHolder;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.SpanStyle;
 
-import textinput.CommitText;
-import textinput.EditValue;
-import textinput.OnValueChange;
-import textinput.PositionMapping;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.OffsetMapping;
 
-import textmenu.ContextMenuAction;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import textmenu.ContextMenuBuilder;
-import textmenu.ContextMenuDivider;
-import textmenu.ContextMenuEntry;
-import textmenu.ContextMenuItems;
-import textmenu.ContextMenuText;
-import textmenu.MenuItemKeys;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
 
-import textstyle.FontHolder;
-import textstyle.FontWeightHolder;
-import textstyle.TextDecorationStyle;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+
+import androidx.compose.ui.text.style.TextDecoration;
 
 import utils.ActionHolder;
 import utils.UrlFormatter;
 
 /**
- * A single Callback1 whose behaviour is chosen by caseIndex. selector, state and context hold the
+ * A single Function1 whose behaviour is chosen by caseIndex. selector, state and context hold the
  * captured values, and each case in invoke casts them to the types it needs.
  */
-public final class SelectionCallback implements Callback1 {
+public final class SelectionCallback implements Function1 {
     public final int caseIndex;
     public final Object selector;
     public final Object state;
@@ -199,7 +199,7 @@ public final class SelectionCallback implements Callback1 {
      * This constructor always builds case 16, the fling scroll step. It stores the controller, the
      * cancellation handle and the animation state.
      */
-    public SelectionCallback(ScrollController controller, ScrollConfig config, CancellationHandle state, ScrollAnimationState scrollState) {
+    public SelectionCallback(ScrollController controller, ScrollConfig config, Job state, ScrollAnimationState scrollState) {
         this.caseIndex = 16;
         this.selector = controller;
         this.state = state;
@@ -223,18 +223,18 @@ public final class SelectionCallback implements Callback1 {
      * Autofill, each only when its condition holds.
      */
     private final Object buildContextMenu(Object o3) {
-        TextEditState textEdit = (TextEditState) this.selector;
-        TaskScope scope = (TaskScope) this.state;
+        TextFieldSelectionManager textEdit = (TextFieldSelectionManager) this.selector;
+        CoroutineScope scope = (CoroutineScope) this.state;
         Context androidContext = (Context) context;
         ComposeMenuScope menuScope = (ComposeMenuScope) o3;
         ActionSink sink = menuScope.items;
         ActionSink actions = menuScope.items;
-        ContextMenuDivider divider = ContextMenuDivider.INSTANCE;
+        TextContextMenuSeparator divider = TextContextMenuSeparator.INSTANCE;
         // A divider is added before the actions and another after them, even when no action is
         // shown.
         sink.add(divider);
-        MenuItemKind autofill = MenuItemKind.Autofill;
-        boolean collapsed = PlayerFactory.isCollapsed(textEdit.getValue().selection);
+        TextContextMenuItems autofill = TextContextMenuItems.Autofill;
+        boolean collapsed = TextRange.isCollapsed(textEdit.getValue().selection);
         // Cut needs a non-empty selection, an editable field and a clipboard.
         boolean showCut = !collapsed && textEdit.isEditable() && textEdit.clipboard != null;
         PopUpToBuilder cutAction = new PopUpToBuilder(textEdit, null, 1);
@@ -243,21 +243,21 @@ public final class SelectionCallback implements Callback1 {
         ActionMenuCallback cutCallback = new ActionMenuCallback(6, cutSwitch, null);
         if (showCut) {
             String label = resources.getString(android.R.string.cut);
-            actions.add(new ContextMenuAction(MenuItemKeys.CUT, label, android.R.attr.actionModeCutDrawable, cutCallback));
+            actions.add(new TextContextMenuItem(TextContextMenuKeys.CUT, label, android.R.attr.actionModeCutDrawable, cutCallback));
         }
-        MenuItemKind autofill1 = MenuItemKind.Autofill;
+        TextContextMenuItems autofill1 = TextContextMenuItems.Autofill;
         // Copy needs a non-empty selection and a clipboard; the field does not have to be
         // editable.
-        boolean showCopy = !PlayerFactory.isCollapsed(textEdit.getValue().selection) && textEdit.clipboard != null;
+        boolean showCopy = !TextRange.isCollapsed(textEdit.getValue().selection) && textEdit.clipboard != null;
         PopUpToBuilder copyAction = new PopUpToBuilder(textEdit, null, 2);
         SwitchedTask copySwitch = new SwitchedTask(copyAction, scope);
         Resources resources1 = androidContext.getResources();
         ActionMenuCallback copyCallback = new ActionMenuCallback(6, copySwitch, null);
         if (showCopy) {
             String label = resources1.getString(android.R.string.copy);
-            actions.add(new ContextMenuAction(MenuItemKeys.COPY, label, android.R.attr.actionModeCopyDrawable, copyCallback));
+            actions.add(new TextContextMenuItem(TextContextMenuKeys.COPY, label, android.R.attr.actionModeCopyDrawable, copyCallback));
         }
-        MenuItemKind autofill3 = MenuItemKind.Autofill;
+        TextContextMenuItems autofill3 = TextContextMenuItems.Autofill;
         // Paste needs an editable field, canPaste true and a clipboard; the selection does not
         // matter.
         boolean showPaste = textEdit.isEditable() && ((Boolean) textEdit.canPaste.getValue()).booleanValue() && textEdit.clipboard != null;
@@ -267,24 +267,24 @@ public final class SelectionCallback implements Callback1 {
         ActionMenuCallback pasteCallback = new ActionMenuCallback(6, pasteSwitch, null);
         if (showPaste) {
             String label = resources2.getString(android.R.string.paste);
-            actions.add(new ContextMenuAction(MenuItemKeys.PASTE, label, android.R.attr.actionModePasteDrawable, pasteCallback));
+            actions.add(new TextContextMenuItem(TextContextMenuKeys.PASTE, label, android.R.attr.actionModePasteDrawable, pasteCallback));
         }
-        MenuItemKind autofill4 = MenuItemKind.Autofill;
+        TextContextMenuItems autofill4 = TextContextMenuItems.Autofill;
         // Select all is hidden once the selection already spans the whole text.
-        boolean showSelectAll = PlayerFactory.length(textEdit.getValue().selection) != textEdit.getValue().text.value.length();
+        boolean showSelectAll = TextRange.length(textEdit.getValue().selection) != textEdit.getValue().text.value.length();
         TextSelectionCallback selectAllFirst = new TextSelectionCallback(textEdit, 0);
         TextSelectionCallback selectAllSecond = new TextSelectionCallback(textEdit, 1);
         Resources resources3 = androidContext.getResources();
         ActionMenuCallback selectAllCallback = new ActionMenuCallback(6, selectAllSecond, selectAllFirst);
         if (showSelectAll) {
             String label = resources3.getString(android.R.string.selectAll);
-            actions.add(new ContextMenuAction(MenuItemKeys.SELECT_ALL, label, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
+            actions.add(new TextContextMenuItem(TextContextMenuKeys.SELECT_ALL, label, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
         }
         // Autofill is offered only on API 26 and above, in an editable field with a collapsed
         // selection.
         if (Build.VERSION.SDK_INT >= 26) {
-            MenuItemKind autofill2 = MenuItemKind.Autofill;
-            boolean showAutofill = textEdit.isEditable() && PlayerFactory.isCollapsed(textEdit.getValue().selection);
+            TextContextMenuItems autofill2 = TextContextMenuItems.Autofill;
+            boolean showAutofill = textEdit.isEditable() && TextRange.isCollapsed(textEdit.getValue().selection);
             TextSelectionCallback autofillAction = new TextSelectionCallback(textEdit, 2);
             Resources resources4 = androidContext.getResources();
             ActionMenuCallback autofillCallback = new ActionMenuCallback(6, autofillAction, null);
@@ -292,11 +292,11 @@ public final class SelectionCallback implements Callback1 {
                 Object autofillKey = autofill2.key;
                 String label = resources4.getString(autofill2.labelRes);
                 int autofillIconRes = autofill2.iconAttr;
-                actions.add(new ContextMenuAction(autofillKey, label, autofillIconRes, autofillCallback));
+                actions.add(new TextContextMenuItem(autofillKey, label, autofillIconRes, autofillCallback));
             }
         }
         actions.add(divider);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -304,23 +304,23 @@ public final class SelectionCallback implements Callback1 {
      * It draws unclipped when there is no width.
      */
     private final Object drawSelectionHandles(Object o3) {
-        StateRef sizeRef = (StateRef) this.selector;
-        ScaffoldPadding padding = (ScaffoldPadding) this.state;
-        FlingBehavior fling = (FlingBehavior) context;
-        DrawScopeCompat drawScope = (DrawScopeCompat) o3;
+        MutableState sizeRef = (MutableState) this.selector;
+        PaddingValues padding = (PaddingValues) this.state;
+        Alignment.Horizontal fling = (Alignment.Horizontal) context;
+        ContentDrawScope drawScope = (ContentDrawScope) o3;
         // Packed size: width in the high 32 bits, height in the low 32 bits.
-        long sizeBits = ((SizeHolder) sizeRef.get()).packedValue;
+        long sizeBits = ((Size) sizeRef.get()).packedValue;
         float width = Float.intBitsToFloat((int) (sizeBits >> 32));
         // A width of zero or less skips the clip and draws the content unclipped.
         if (width > 0.0F) {
             float handleSpacing = drawScope.toPx(Spacing.PADDING);
-            DrawNode node = drawScope.drawScope;
+            CanvasDrawScope node = drawScope.drawScope;
             float startPadding = drawScope.toPx(padding.startPadding(drawScope.getLayoutDirection()));
             float endPadding = drawScope.toPx(padding.endPadding(drawScope.getLayoutDirection()));
             // This is the start padding plus the aligned position of the rounded width inside the
             // node width minus both paddings. With a node width of 400, paddings of 16 and 16 and
             // a width of 100, the alignment works within 368 px.
-            float offset = startPadding + fling.align(DpConverter.roundToInt(width), DpConverter.roundToInt(Float.intBitsToFloat((int) (node.getSize() >> 32)) - startPadding - endPadding), drawScope.getLayoutDirection());
+            float offset = startPadding + fling.align(MathKt.roundToInt(width), MathKt.roundToInt(Float.intBitsToFloat((int) (node.getSize() >> 32)) - startPadding - endPadding), drawScope.getLayoutDirection());
             // This reduces to offset minus handleSpacing, clamped at 0 below. With offset 40,
             // width 100 and spacing 8, left is 32 and right is 148, so the clip is widened by the
             // spacing on each side.
@@ -340,12 +340,12 @@ public final class SelectionCallback implements Callback1 {
             // height of 20 gives a span from -10 to 10.
             float topOffset = -height / 2.0f;
             float bottomOffset = height / 2.0f;
-            ApiHolder apiHolder = node.drawContext;
+            DrawContext apiHolder = node.drawContext;
             long previousSize = apiHolder.getSize();
             // Saved before clipRect so the clip covers only drawContent below.
             apiHolder.getCanvas().save();
             try {
-                ((ApiHolder) ((CursorFactoryHolder) apiHolder.transform).owner).getCanvas().clipRect(left, topOffset, right, bottomOffset, 0);
+                ((DrawContext) ((CursorFactoryHolder) apiHolder.transform).owner).getCanvas().clipRect(left, topOffset, right, bottomOffset, 0);
                 drawScope.drawContent();
             } finally {
                 // This runs in finally, so it executes even when drawContent throws. It receives
@@ -355,7 +355,7 @@ public final class SelectionCallback implements Callback1 {
         } else {
             drawScope.drawContent();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -363,31 +363,31 @@ public final class SelectionCallback implements Callback1 {
         try {
             int index = caseIndex;
             boolean done = false;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object contextValue = context;
             Object stateValue = this.state;
             Object selectorValue = this.selector;
             switch (index) {
                 case 0: {
-                    NavigatorStack tasksToStop = (NavigatorStack) selectorValue;
-                    BackStackEntry entry = (BackStackEntry) stateValue;
+                    SnapshotStateList tasksToStop = (SnapshotStateList) selectorValue;
+                    NavBackStackEntry entry = (NavBackStackEntry) stateValue;
                     DialogStack dialogStack = (DialogStack) contextValue;
-                    ComposeScope effectScope = (ComposeScope) o3;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) o3;
                     // The entry is pushed before the returned action is built, and that action is
                     // given the same stack and entry.
                     tasksToStop.add(entry);
                     return new DeferredAction(dialogStack, entry, tasksToStop, 0);
                 }
                 case 1: {
-                    Callback1 managedState = (Callback1) selectorValue;
-                    IntStateHolder textFieldState = (IntStateHolder) stateValue;
-                    IntStateHolder currentText = (IntStateHolder) contextValue;
-                    EditValue newValue = (EditValue) o3;
+                    Function1 managedState = (Function1) selectorValue;
+                    MutableState textFieldState = (MutableState) stateValue;
+                    MutableState currentText = (MutableState) contextValue;
+                    TextFieldValue newValue = (TextFieldValue) o3;
                     textFieldState.setValue(newValue);
                     // The comparison must come before currentText is overwritten on the next
                     // lines, because it reads the old text.
-                    boolean same = RuntimeChecks.areEqual((String) currentText.getValue(), newValue.text.value);
-                    AnnotatedTextHolder text = newValue.text;
+                    boolean same = Intrinsics.areEqual((String) currentText.getValue(), newValue.text.value);
+                    AnnotatedString text = newValue.text;
                     currentText.setValue(text.value);
                     // managedState is notified only when the text changed. A change that moves
                     // only the selection updates the field state without calling it.
@@ -397,34 +397,34 @@ public final class SelectionCallback implements Callback1 {
                     return unit;
                 }
                 case 2: {
-                    FieldState textField = (FieldState) selectorValue;
-                    long selection = ((EditValue) stateValue).selection;
-                    PositionMapping offsetMapping = (PositionMapping) contextValue;
-                    CanvasScope drawScope = (CanvasScope) o3;
-                    TextLayoutInfo layoutInfo = textField.getLayoutResult();
+                    LegacyTextFieldState textField = (LegacyTextFieldState) selectorValue;
+                    long selection = ((TextFieldValue) stateValue).selection;
+                    OffsetMapping offsetMapping = (OffsetMapping) contextValue;
+                    DrawScope drawScope = (DrawScope) o3;
+                    TextLayoutResultProxy layoutInfo = textField.getLayoutResult();
                     if (layoutInfo != null) {
-                        DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                        long selectionRange = ((PlayerFactory) textField.selectionPreviewRange.getValue()).packedValue;
-                        long deletionRange = ((PlayerFactory) textField.deletionPreviewRange.getValue()).packedValue;
-                        DetailFactory layoutResult = layoutInfo.layoutResult;
-                        ApiResponse textLayoutInput = layoutResult.layoutInput;
-                        TextLayoutParams layout = layoutResult.multiParagraph;
-                        DrawingContext selectionPaint = textField.highlightPaint;
+                        Canvas canvas = drawScope.getDrawContext().getCanvas();
+                        long selectionRange = ((TextRange) textField.selectionPreviewRange.getValue()).packedValue;
+                        long deletionRange = ((TextRange) textField.deletionPreviewRange.getValue()).packedValue;
+                        TextLayoutResult layoutResult = layoutInfo.layoutResult;
+                        TextLayoutInput textLayoutInput = layoutResult.layoutInput;
+                        MultiParagraph layout = layoutResult.multiParagraph;
+                        Paint selectionPaint = textField.highlightPaint;
                         long drawColor = textField.selectionColor;
                         // Only one highlight is painted, in this priority: the selection preview,
                         // then the deletion preview, then the real selection.
-                        if (!PlayerFactory.isCollapsed(selectionRange)) {
+                        if (!TextRange.isCollapsed(selectionRange)) {
                             selectionPaint.setColor(drawColor);
-                            int start = offsetMapping.originalToTransformed(PlayerFactory.min(selectionRange));
-                            int end = offsetMapping.originalToTransformed(PlayerFactory.max(selectionRange));
+                            int start = offsetMapping.originalToTransformed(TextRange.min(selectionRange));
+                            int end = offsetMapping.originalToTransformed(TextRange.max(selectionRange));
                             // Offsets are mapped to transformed positions first. A range that maps
                             // to an empty span draws nothing.
                             if (start != end) {
                                 canvas.drawPath(layoutResult.getPathForRange(start, end), selectionPaint);
                             }
-                        } else if (!PlayerFactory.isCollapsed(deletionRange)) {
+                        } else if (!TextRange.isCollapsed(deletionRange)) {
                             long textColor = textLayoutInput.style.getColor();
-                            ColorHolder color = new ColorHolder(textColor);
+                            Color color = new Color(textColor);
                             // 16 marks an unspecified color; fall back to the default one.
                             if (textColor == 16L) {
                                 color = null;
@@ -433,20 +433,20 @@ public final class SelectionCallback implements Callback1 {
                             if (color != null) {
                                 baseColor = color.packedValue;
                             } else {
-                                baseColor = ColorHolder.DEFAULT_COLOR;
+                                baseColor = Color.DEFAULT_COLOR;
                             }
                             // A deletion preview uses the text colour at one fifth of its alpha.
                             // An opaque colour, alpha 1.0, becomes alpha 0.2.
-                            selectionPaint.setColor(ColorHolder.withAlpha(ColorHolder.alpha(baseColor) * 0.2F, baseColor));
-                            int start2 = offsetMapping.originalToTransformed(PlayerFactory.min(deletionRange));
-                            int end2 = offsetMapping.originalToTransformed(PlayerFactory.max(deletionRange));
+                            selectionPaint.setColor(Color.withAlpha(Color.alpha(baseColor) * 0.2F, baseColor));
+                            int start2 = offsetMapping.originalToTransformed(TextRange.min(deletionRange));
+                            int end2 = offsetMapping.originalToTransformed(TextRange.max(deletionRange));
                             if (start2 != end2) {
                                 canvas.drawPath(layoutResult.getPathForRange(start2, end2), selectionPaint);
                             }
-                        } else if (!PlayerFactory.isCollapsed(selection)) {
+                        } else if (!TextRange.isCollapsed(selection)) {
                             selectionPaint.setColor(drawColor);
-                            int start = offsetMapping.originalToTransformed(PlayerFactory.min(selection));
-                            int end = offsetMapping.originalToTransformed(PlayerFactory.max(selection));
+                            int start = offsetMapping.originalToTransformed(TextRange.min(selection));
+                            int end = offsetMapping.originalToTransformed(TextRange.max(selection));
                             if (start != end) {
                                 canvas.drawPath(layoutResult.getPathForRange(start, end), selectionPaint);
                             }
@@ -466,34 +466,34 @@ public final class SelectionCallback implements Callback1 {
                             // The clip spans from the origin to the layout size; width goes in the
                             // high 32 bits and height in the low 32 bits, each as float bits. A
                             // 300x40 layout clips to (0,0)-(300,40).
-                            RectBounds bounds = NavArgList.rect(0L, (long) Float.floatToRawIntBits((float) ((int) (layoutSize >> 32))) << 32 | ((long) Float.floatToRawIntBits((float) ((int) (layoutSize & 4294967295L)))) & 4294967295L);
+                            Rect bounds = NavArgList.rect(0L, (long) Float.floatToRawIntBits((float) ((int) (layoutSize >> 32))) << 32 | ((long) Float.floatToRawIntBits((float) ((int) (layoutSize & 4294967295L)))) & 4294967295L);
                             // This save is made only when clipped, and the finally block restores
                             // only when clipped, so saves and restores stay balanced even if
                             // painting throws.
                             canvas.save();
-                            DrawCanvas.clipToRect(canvas, bounds);
+                            Canvas.clipToRect(canvas, bounds);
                         }
-                        TextStyleHolder style = textLayoutInput.style.spanStyle;
-                        TextDecorationStyle decoration = style.textDecoration;
-                        FontHolder font = style.foreground;
-                        TextDecorationStyle decorationStyle = decoration == null ? TextDecorationStyle.NONE : decoration;
-                        ParagraphStyleHolder paragraphStyle = style.shadow;
-                        ParagraphStyleHolder paragraphStyleOrDefault = paragraphStyle == null ? ParagraphStyleHolder.NONE : paragraphStyle;
-                        PaintStyle paint = style.drawStyle;
-                        PaintStyle paintOrDefault = paint == null ? PaintStyleDefaults.FILL : paint;
+                        SpanStyle style = textLayoutInput.style.spanStyle;
+                        TextDecoration decoration = style.textDecoration;
+                        TextForegroundStyle font = style.foreground;
+                        TextDecoration decorationStyle = decoration == null ? TextDecoration.NONE : decoration;
+                        Shadow paragraphStyle = style.shadow;
+                        Shadow paragraphStyleOrDefault = paragraphStyle == null ? Shadow.NONE : paragraphStyle;
+                        DrawStyle paint = style.drawStyle;
+                        DrawStyle paintOrDefault = paint == null ? Fill.INSTANCE : paint;
                         try {
-                            PainterHolder painter = font.getBrush();
+                            Brush painter = font.getBrush();
                             long drawingColor;
-                            FontWeightHolder noFont = FontWeightHolder.INSTANCE;
+                            TextForegroundStyle.Unspecified noFont = TextForegroundStyle.Unspecified.INSTANCE;
                             if (painter != null) {
-                                // If the font is the FontWeightHolder singleton, its alpha is not
+                                // If the font is the TextForegroundStyle.Unspecified singleton, its alpha is not
                                 // read and the brush is painted fully opaque (1.0).
-                                TextLayoutParams.paintWithBrush(layout, canvas, painter, font != noFont ? font.getAlpha() : 1.0f, paragraphStyleOrDefault, decorationStyle, paintOrDefault);
+                                MultiParagraph.paintWithBrush(layout, canvas, painter, font != noFont ? font.getAlpha() : 1.0f, paragraphStyleOrDefault, decorationStyle, paintOrDefault);
                             } else {
                                 if (font != noFont) {
                                     drawingColor = font.getColor();
                                 } else {
-                                    drawingColor = ColorHolder.DEFAULT_COLOR;
+                                    drawingColor = Color.DEFAULT_COLOR;
                                 }
                                 canvas.save();
                                 ArrayList paragraphs = layout.paragraphs;
@@ -502,7 +502,7 @@ public final class SelectionCallback implements Callback1 {
                                 // heights 20 and 30, the second paragraph starts at y = 20 and the
                                 // third at y = 50.
                                 for (int i3 = 0; i3 < size; i3++) {
-                                    ParagraphEntry paragraph = (ParagraphEntry) paragraphs.get(i3);
+                                    ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(i3);
                                     paragraph.paragraph.paint(canvas, drawingColor, paragraphStyleOrDefault, decorationStyle, paintOrDefault);
                                     canvas.translate(0.0f, paragraph.paragraph.getHeight());
                                 }
@@ -520,13 +520,13 @@ public final class SelectionCallback implements Callback1 {
                 }
                 case 3: {
                     TextHistory managedState = (TextHistory) selectorValue;
-                    Callback1 currentText = (Callback1) stateValue;
-                    ValueHolder filterHolder = (ValueHolder) contextValue;
+                    Function1 currentText = (Function1) stateValue;
+                    Ref.ObjectRef filterHolder = (Ref.ObjectRef) contextValue;
                     List op = (List) o3;
-                    OnValueChange filter = (OnValueChange) filterHolder.element;
+                    TextInputSession filter = (TextInputSession) filterHolder.element;
                     // The operations are applied to the history to produce the new value. The
                     // filter, when present, sees that value before currentText receives it.
-                    EditValue newValue = managedState.apply(op);
+                    TextFieldValue newValue = managedState.apply(op);
                     if (filter != null) {
                         filter.update(null, newValue);
                     }
@@ -534,10 +534,10 @@ public final class SelectionCallback implements Callback1 {
                     return unit;
                 }
                 case 4: {
-                    EditAction edits = (EditAction) selectorValue;
+                    KeyCommand edits = (KeyCommand) selectorValue;
                     EditorController state2 = (EditorController) stateValue;
-                    BooleanHolder handled = (BooleanHolder) contextValue;
-                    TextEditor receiver = (TextEditor) o3;
+                    Ref.BooleanRef handled = (Ref.BooleanRef) contextValue;
+                    TextFieldPreparedSelection receiver = (TextFieldPreparedSelection) o3;
                     // Cases 0, 1, 2, 3, 8, 9, 15, 16, 26 and 33 to 36, and 41 to 43 clear cachedX
                     // before moving. Line and page moves (10, 11, 13, 14 and 29 to 32) leave it
                     // set.
@@ -545,41 +545,41 @@ public final class SelectionCallback implements Callback1 {
                         case 0:
                             receiver.cursorState.cachedX = null;
                             if (receiver.text.value.length() > 0) {
-                                if (PlayerFactory.isCollapsed(receiver.selection)) {
+                                if (TextRange.isCollapsed(receiver.selection)) {
                                     receiver.moveLeft();
                                     break;
                                 }
                                 // A selection collapses to its start in left-to-right text and to
                                 // its end in right-to-left text.
                                 if (receiver.isLtr()) {
-                                    int start = PlayerFactory.min(receiver.selection);
+                                    int start = TextRange.min(receiver.selection);
                                     receiver.setSelection(start, start);
                                     break;
                                 }
-                                int end = PlayerFactory.max(receiver.selection);
+                                int end = TextRange.max(receiver.selection);
                                 receiver.setSelection(end, end);
                             }
                             break;
                         case 1:
                             receiver.cursorState.cachedX = null;
                             if (receiver.text.value.length() > 0) {
-                                if (PlayerFactory.isCollapsed(receiver.selection)) {
+                                if (TextRange.isCollapsed(receiver.selection)) {
                                     receiver.moveRight();
                                     break;
                                 }
                                 if (receiver.isLtr()) {
-                                    int end = PlayerFactory.max(receiver.selection);
+                                    int end = TextRange.max(receiver.selection);
                                     receiver.setSelection(end, end);
                                     break;
                                 }
-                                int start = PlayerFactory.min(receiver.selection);
+                                int start = TextRange.min(receiver.selection);
                                 receiver.setSelection(start, start);
                             }
                             break;
                         case 2: {
-                            SelectionHolder cursor = receiver.cursorState;
+                            TextPreparedSelectionState cursor = receiver.cursorState;
                             cursor.cachedX = null;
-                            AnnotatedTextHolder text = receiver.text;
+                            AnnotatedString text = receiver.text;
                             String current = text.value;
                             String current2 = text.value;
                             if (current.length() > 0) {
@@ -608,9 +608,9 @@ public final class SelectionCallback implements Callback1 {
                             break;
                         }
                         case 3: {
-                            SelectionHolder cursor = receiver.cursorState;
+                            TextPreparedSelectionState cursor = receiver.cursorState;
                             cursor.cachedX = null;
-                            AnnotatedTextHolder text = receiver.text;
+                            AnnotatedString text = receiver.text;
                             String current = text.value;
                             String current2 = text.value;
                             if (current.length() > 0) {
@@ -671,7 +671,7 @@ public final class SelectionCallback implements Callback1 {
                             break;
                         case 10:
                             if (receiver.text.value.length() > 0) {
-                                DetailFactory detailFactory = receiver.layoutResult;
+                                TextLayoutResult detailFactory = receiver.layoutResult;
                                 if (detailFactory != null) {
                                     // Line moves need a layout result. Without one, or with empty
                                     // text, the cursor stays put.
@@ -682,7 +682,7 @@ public final class SelectionCallback implements Callback1 {
                             break;
                         case 11:
                             if (receiver.text.value.length() > 0) {
-                                DetailFactory detailFactory = receiver.layoutResult;
+                                TextLayoutResult detailFactory = receiver.layoutResult;
                                 if (detailFactory != null) {
                                     int target = receiver.lineOffset(detailFactory, 1);
                                     receiver.setSelection(target, target);
@@ -695,7 +695,7 @@ public final class SelectionCallback implements Callback1 {
                             break;
                         case 13:
                             if (receiver.text.value.length() > 0) {
-                                TextLayoutInfo layoutInfo = receiver.layoutInfo;
+                                TextLayoutResultProxy layoutInfo = receiver.layoutInfo;
                                 if (layoutInfo != null) {
                                     int target = receiver.pageOffset(layoutInfo, -1);
                                     receiver.setSelection(target, target);
@@ -704,7 +704,7 @@ public final class SelectionCallback implements Callback1 {
                             break;
                         case 14:
                             if (receiver.text.value.length() > 0) {
-                                TextLayoutInfo layoutInfo = receiver.layoutInfo;
+                                TextLayoutResultProxy layoutInfo = receiver.layoutInfo;
                                 if (layoutInfo != null) {
                                     int target = receiver.pageOffset(layoutInfo, 1);
                                     receiver.setSelection(target, target);
@@ -719,7 +719,7 @@ public final class SelectionCallback implements Callback1 {
                             break;
                         case 16: {
                             receiver.cursorState.cachedX = null;
-                            AnnotatedTextHolder text = receiver.text;
+                            AnnotatedString text = receiver.text;
                             if (text.value.length() > 0) {
                                 int length = text.value.length();
                                 receiver.setSelection(length, length);
@@ -780,7 +780,7 @@ public final class SelectionCallback implements Callback1 {
                         }
                         case 26: {
                             receiver.cursorState.cachedX = null;
-                            AnnotatedTextHolder text = receiver.text;
+                            AnnotatedString text = receiver.text;
                             if (text.value.length() > 0) {
                                 receiver.setSelection(0, text.value.length());
                             }
@@ -799,7 +799,7 @@ public final class SelectionCallback implements Callback1 {
                             break;
                         case 29:
                             if (receiver.text.value.length() > 0) {
-                                DetailFactory detailFactory = receiver.layoutResult;
+                                TextLayoutResult detailFactory = receiver.layoutResult;
                                 if (detailFactory != null) {
                                     int target = receiver.lineOffset(detailFactory, -1);
                                     receiver.setSelection(target, target);
@@ -809,7 +809,7 @@ public final class SelectionCallback implements Callback1 {
                             break;
                         case 30:
                             if (receiver.text.value.length() > 0) {
-                                DetailFactory detailFactory = receiver.layoutResult;
+                                TextLayoutResult detailFactory = receiver.layoutResult;
                                 if (detailFactory != null) {
                                     int target = receiver.lineOffset(detailFactory, 1);
                                     receiver.setSelection(target, target);
@@ -819,7 +819,7 @@ public final class SelectionCallback implements Callback1 {
                             break;
                         case 31:
                             if (receiver.text.value.length() > 0) {
-                                TextLayoutInfo layoutInfo = receiver.layoutInfo;
+                                TextLayoutResultProxy layoutInfo = receiver.layoutInfo;
                                 if (layoutInfo != null) {
                                     int target = receiver.pageOffset(layoutInfo, -1);
                                     receiver.setSelection(target, target);
@@ -829,7 +829,7 @@ public final class SelectionCallback implements Callback1 {
                             break;
                         case 32:
                             if (receiver.text.value.length() > 0) {
-                                TextLayoutInfo layoutInfo = receiver.layoutInfo;
+                                TextLayoutResultProxy layoutInfo = receiver.layoutInfo;
                                 if (layoutInfo != null) {
                                     int target = receiver.pageOffset(layoutInfo, 1);
                                     receiver.setSelection(target, target);
@@ -846,7 +846,7 @@ public final class SelectionCallback implements Callback1 {
                             break;
                         case 34: {
                             receiver.cursorState.cachedX = null;
-                            AnnotatedTextHolder text = receiver.text;
+                            AnnotatedString text = receiver.text;
                             if (text.value.length() > 0) {
                                 int length = text.value.length();
                                 receiver.setSelection(length, length);
@@ -855,9 +855,9 @@ public final class SelectionCallback implements Callback1 {
                             break;
                         }
                         case 35: {
-                            SelectionHolder cursor = receiver.cursorState;
+                            TextPreparedSelectionState cursor = receiver.cursorState;
                             cursor.cachedX = null;
-                            AnnotatedTextHolder text = receiver.text;
+                            AnnotatedString text = receiver.text;
                             String current = text.value;
                             String current2 = text.value;
                             if (current.length() > 0) {
@@ -885,9 +885,9 @@ public final class SelectionCallback implements Callback1 {
                             break;
                         }
                         case 36: {
-                            SelectionHolder cursor = receiver.cursorState;
+                            TextPreparedSelectionState cursor = receiver.cursorState;
                             cursor.cachedX = null;
-                            AnnotatedTextHolder text = receiver.text;
+                            AnnotatedString text = receiver.text;
                             String current = text.value;
                             String current2 = text.value;
                             if (current.length() > 0) {
@@ -956,7 +956,7 @@ public final class SelectionCallback implements Callback1 {
                             receiver.cursorState.cachedX = null;
                             if (receiver.text.value.length() > 0) {
                                 long currentSelection = receiver.selection;
-                                int marker = PlayerFactory.rangeMarker;
+                                int marker = TextRange.rangeMarker;
                                 // Collapse the selection onto its end (low 32 bits).
                                 int end = (int) (currentSelection & 4294967295L);
                                 receiver.setSelection(end, end);
@@ -966,7 +966,7 @@ public final class SelectionCallback implements Callback1 {
                             // A multi-line field inserts a newline. A single-line field runs the
                             // IME action instead, and its result becomes the handled flag.
                             if (!state2.singleLine) {
-                                state2.applyCommands(NavArgList.listOf(new CommitText("\n", 1)));
+                                state2.applyCommands(NavArgList.listOf(new CommitTextCommand("\n", 1)));
                                 break;
                             }
                             SearchStateHolder keyboardActions = state2.fieldState.keyboardActions;
@@ -976,7 +976,7 @@ public final class SelectionCallback implements Callback1 {
                         }
                         case 45:
                             if (!state2.singleLine) {
-                                state2.applyCommands(NavArgList.listOf(new CommitText("\t", 1)));
+                                state2.applyCommands(NavArgList.listOf(new CommitTextCommand("\t", 1)));
                                 break;
                             }
                             // A single-line field reports a tab as not handled instead of
@@ -984,17 +984,17 @@ public final class SelectionCallback implements Callback1 {
                             handled.element = false;
                             break;
                         case 46: {
-                            UndoBuffer undoState = state2.undoBuffer;
+                            UndoManager undoState = state2.undoBuffer;
                             if (undoState != null) {
                                 // The current value is snapshotted first, so undo can step back
                                 // past the latest edit.
-                                undoState.makeSnapshot(EditValue.copy(receiver.originalValue, receiver.text, receiver.selection, 4));
+                                undoState.makeSnapshot(TextFieldValue.copy(receiver.originalValue, receiver.text, receiver.selection, 4));
                             }
-                            UndoBuffer undoState2 = state2.undoBuffer;
+                            UndoManager undoState2 = state2.undoBuffer;
                             if (undoState2 != null) {
                                 TextHistory undoTop = undoState2.undoStack;
                                 TextHistory previous;
-                                EditValue restored;
+                                TextFieldValue restored;
                                 // Undo needs an entry below the top. With only one entry nothing
                                 // is undone and onValueChange is not called. For the stack C, B, A
                                 // with C on top, C moves to the redo stack and B is restored.
@@ -1003,11 +1003,11 @@ public final class SelectionCallback implements Callback1 {
                                     // storedChars counts the characters held on the undo stack. It
                                     // drops by the popped text length here and grows by the redone
                                     // length in case 47.
-                                    undoState2.storedChars -= ((EditValue) undoTop.value).text.value.length();
-                                    EditValue undone = (EditValue) undoTop.value;
+                                    undoState2.storedChars -= ((TextFieldValue) undoTop.value).text.value.length();
+                                    TextFieldValue undone = (TextFieldValue) undoTop.value;
                                     TextHistory redoTop = undoState2.redoStack;
                                     undoState2.redoStack = new TextHistory(16, redoTop, undone);
-                                    restored = (EditValue) previous.value;
+                                    restored = (TextFieldValue) previous.value;
                                 } else {
                                     restored = null;
                                 }
@@ -1018,20 +1018,20 @@ public final class SelectionCallback implements Callback1 {
                             break;
                         }
                         case 47: {
-                            UndoBuffer undoBuffer = state2.undoBuffer;
+                            UndoManager undoBuffer = state2.undoBuffer;
                             if (undoBuffer != null) {
                                 TextHistory redoTop = undoBuffer.redoStack;
-                                EditValue restored;
+                                TextFieldValue restored;
                                 if (redoTop != null) {
                                     undoBuffer.redoStack = (TextHistory) redoTop.next;
-                                    EditValue redone = (EditValue) redoTop.value;
+                                    TextFieldValue redone = (TextFieldValue) redoTop.value;
                                     TextHistory oldItem = undoBuffer.undoStack;
                                     // The redone value goes back on top of the undo stack, so a
                                     // following undo returns to the value before it.
                                     undoBuffer.undoStack = new TextHistory(16, oldItem, redone);
                                     int stored = undoBuffer.storedChars;
                                     undoBuffer.storedChars = redone.text.value.length() + stored;
-                                    restored = (EditValue) redoTop.value;
+                                    restored = (TextFieldValue) redoTop.value;
                                 } else {
                                     restored = null;
                                 }
@@ -1043,15 +1043,15 @@ public final class SelectionCallback implements Callback1 {
                         }
                         default:
                             // Any unlisted action ordinal is an error.
-                            throw new SuspendFailure(0);
+                            throw new NoWhenBranchMatchedException(0);
                     }
                     return unit;
                 }
                 case 5: {
                     TextFieldSubject scaffoldState = (TextFieldSubject) selectorValue;
-                    Callback1 fabExtendedState = (Callback1) stateValue;
-                    IntStateHolder listState = (IntStateHolder) contextValue;
-                    float xOffset = Float.intBitsToFloat((int) (((RatioHolder) o3).packedValue >> 32));
+                    Function1 fabExtendedState = (Function1) stateValue;
+                    MutableState listState = (MutableState) contextValue;
+                    float xOffset = Float.intBitsToFloat((int) (((Offset) o3).packedValue >> 32));
                     // The FAB is extended when the x offset lies left of the horizontal midpoint.
                     // A width of 1080 gives a midpoint of 540.
                     boolean shouldBeExtended = xOffset < (int) (((MeasuredLayout) scaffoldState).measuredSize >> 32) / 2.0F;
@@ -1059,7 +1059,7 @@ public final class SelectionCallback implements Callback1 {
                     Boolean newValue0 = shouldBeExtended;
                     Long timeStampStartOfPage = System.currentTimeMillis();
                     // The state is stored together with the time of the change.
-                    listState.setValue(new PlayerState(newValue0, timeStampStartOfPage));
+                    listState.setValue(new Pair(newValue0, timeStampStartOfPage));
                     return unit;
                 }
                 case 6: {
@@ -1069,12 +1069,12 @@ public final class SelectionCallback implements Callback1 {
                     Throwable cause = (Throwable) o3;
                     // The error is reported before the queue is closed with the same cause.
                     handler.onError(cause);
-                    MessageQueue all = (MessageQueue) initialState.queue;
+                    Channel all = (Channel) initialState.queue;
                     all.close(cause, false);
                     // After closing, every element still queued is handed to onUndelivered with
                     // the cause. Draining stops at the first null result.
                     while (true) {
-                        Object pending = ReceiveResult.valueOrNull(all.tryReceive());
+                        Object pending = ChannelResult.valueOrNull(all.tryReceive());
                         if (pending == null) {
                             return unit;
                         }
@@ -1083,80 +1083,80 @@ public final class SelectionCallback implements Callback1 {
                 }
                 case 7: {
                     List chapters = (List) selectorValue;
-                    Callback1 pelaporkanDaftarChapter = (Callback1) stateValue;
-                    Callback1 bacaChapter = (Callback1) contextValue;
-                    LazyItemsBuilder listScope = (LazyItemsBuilder) o3;
-                    RuntimeChecks.checkParameter(listScope, "$this$LazyRow");
+                    Function1 pelaporkanDaftarChapter = (Function1) stateValue;
+                    Function1 bacaChapter = (Function1) contextValue;
+                    LazyListScope listScope = (LazyListScope) o3;
+                    Intrinsics.checkParameter(listScope, "$this$LazyRow");
                     SerializersInitializer keyFactory = new SerializersInitializer(26);
                     int size = chapters.size();
                     LazyItemDescriptor content = new LazyItemDescriptor(7, keyFactory, chapters);
                     IndexGetter itemsIndexed = new IndexGetter(5, chapters);
                     ListItemRenderer itemContent = new ListItemRenderer(chapters, pelaporkanDaftarChapter, bacaChapter, 1);
                     // The item count comes from the list size at the time this runs.
-                    listScope.items(size, content, itemsIndexed, new ComposableLambdaRef(802480018, itemContent, true));
+                    listScope.items(size, content, itemsIndexed, new ComposableLambdaImpl(802480018, true, itemContent));
                     return unit;
                 }
                 case 8: {
-                    IntStateHolder searchState = (IntStateHolder) selectorValue;
-                    Callback1 clickListener = (Callback1) stateValue;
-                    Callback1 bacaChapter = (Callback1) contextValue;
-                    LazyItemsBuilder scope = (LazyItemsBuilder) o3;
-                    RuntimeChecks.checkParameter(scope, "$this$LazyColumn");
+                    MutableState searchState = (MutableState) selectorValue;
+                    Function1 clickListener = (Function1) stateValue;
+                    Function1 bacaChapter = (Function1) contextValue;
+                    LazyListScope scope = (LazyListScope) o3;
+                    Intrinsics.checkParameter(scope, "$this$LazyColumn");
                     // Each group adds its header and its items only when its list is non-empty, so
                     // an empty group leaves no header behind.
                     if (!((SearchState) searchState.getValue()).a.isEmpty()) {
                         ScreenContentLambda item = new ScreenContentLambda(searchState, 2);
-                        LazyItemsBuilder.item(scope, new ComposableLambdaRef(1642474399, item, true));
+                        LazyListScope.item(scope, new ComposableLambdaImpl(1642474399, true, item));
                         SettingsItemBuilder itemsIndexed = new SettingsItemBuilder(searchState, clickListener, 1);
-                        LazyItemsBuilder.item(scope, new ComposableLambdaRef(1491416278, itemsIndexed, true));
+                        LazyListScope.item(scope, new ComposableLambdaImpl(1491416278, true, itemsIndexed));
                     }
                     if (!((SearchState) searchState.getValue()).b.isEmpty()) {
                         ScreenContentLambda header = new ScreenContentLambda(searchState, 3);
-                        LazyItemsBuilder.item(scope, new ComposableLambdaRef(2111447766, header, true));
+                        LazyListScope.item(scope, new ComposableLambdaImpl(2111447766, true, header));
                         SettingsItemBuilder secondItems = new SettingsItemBuilder(searchState, bacaChapter, 0);
-                        LazyItemsBuilder.item(scope, new ComposableLambdaRef(-1321485747, secondItems, true));
+                        LazyListScope.item(scope, new ComposableLambdaImpl(-1321485747, true, secondItems));
                     }
                     return unit;
                 }
                 case 9: {
                     List komentars = (List) selectorValue;
                     String currentUserId = (String) stateValue;
-                    Callback1 showComment = (Callback1) contextValue;
-                    LazyItemsBuilder scope3 = (LazyItemsBuilder) o3;
-                    RuntimeChecks.checkParameter(scope3, "$this$LazyColumn");
+                    Function1 showComment = (Function1) contextValue;
+                    LazyListScope scope3 = (LazyListScope) o3;
+                    Intrinsics.checkParameter(scope3, "$this$LazyColumn");
                     FieldSelector key3 = new FieldSelector(2);
                     int size = komentars.size();
                     LazyItemDescriptor content = new LazyItemDescriptor(10, key3, komentars);
                     IndexGetter itemsIndexed = new IndexGetter(8, komentars);
                     ListItemRenderer itemContentIndexed = new ListItemRenderer(komentars, currentUserId, showComment, 2);
-                    scope3.items(size, content, itemsIndexed, new ComposableLambdaRef(802480018, itemContentIndexed, true));
+                    scope3.items(size, content, itemsIndexed, new ComposableLambdaImpl(802480018, true, itemContentIndexed));
                     return unit;
                 }
                 case 10: {
                     ChapterListViewModel chapterListViewModel = (ChapterListViewModel) selectorValue;
-                    IntStateHolder pageState = (IntStateHolder) stateValue;
-                    IntStateHolder selectedIndexState = (IntStateHolder) contextValue;
+                    MutableState pageState = (MutableState) stateValue;
+                    MutableState selectedIndexState = (MutableState) contextValue;
                     List selectedOption = (List) o3;
-                    RuntimeChecks.checkParameter(selectedOption, "pilihan");
+                    Intrinsics.checkParameter(selectedOption, "pilihan");
                     // The page state is cleared before the load job starts.
                     pageState.setValue(null);
                     StateSetter onComplete = new StateSetter(selectedIndexState, 3);
                     // The load job runs in the view model's scope, and onComplete writes to the
                     // selected-index state.
-                    DelayHelper.launch(androidx.lifecycle.m0_2.g(chapterListViewModel), null, null, new ChapterLoadJob(chapterListViewModel, selectedOption, onComplete, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.m0_2.g(chapterListViewModel), null, null, new ChapterLoadJob(chapterListViewModel, selectedOption, onComplete, null), 3);
                     return unit;
                 }
                 case 11: {
                     ExoPlayer exoPlayer = (ExoPlayer) selectorValue;
-                    Action onComplete = (Action) stateValue;
+                    Function0 onComplete = (Function0) stateValue;
                     DownloadViewModel downloadViewModel = (DownloadViewModel) contextValue;
-                    RuntimeChecks.checkParameter((ComposeScope) o3, "$this$DisposableEffect");
+                    Intrinsics.checkParameter((DisposableEffectScope) o3, "$this$DisposableEffect");
                     ActionCallbackAdapter callback = new ActionCallbackAdapter(onComplete);
                     ((PlayerBridge) exoPlayer).listeners.add(callback);
                     return new DeferredAction(exoPlayer, callback, downloadViewModel, 2);
                 }
                 case 12: {
-                    ContextMenuItems items = (ContextMenuItems) selectorValue;
+                    TextContextMenuData items = (TextContextMenuData) selectorValue;
                     Context context21 = (Context) stateValue;
                     ContextMenuBuilder builder = (ContextMenuBuilder) contextValue;
                     MenuBuilderScope receiver = (MenuBuilderScope) o3;
@@ -1165,18 +1165,18 @@ public final class SelectionCallback implements Callback1 {
                     // dividers are skipped.
                     int size = ((Collection) items2).size();
                     for (int i = 0; i < size; i++) {
-                        ContextMenuEntry item2 = (ContextMenuEntry) ((List) items2).get(i);
-                        if (item2 instanceof ContextMenuAction) {
-                            ContextMenuAction action = (ContextMenuAction) item2;
+                        TextContextMenuComponent item2 = (TextContextMenuComponent) ((List) items2).get(i);
+                        if (item2 instanceof TextContextMenuItem) {
+                            TextContextMenuItem action = (TextContextMenuItem) item2;
                             MultiCaseFunction2 content = new MultiCaseFunction2(6, action);
                             // An icon value of 0 means the item gets no icon slot.
-                            ComposableLambdaRef composableLambdaRef = (action.icon == 0) ? null : new ComposableLambdaRef(-1930700965, new ComposeSlotLambda(1, action), true);
+                            ComposableLambdaImpl composableLambdaRef = (action.icon == 0) ? null : new ComposableLambdaImpl(-1930700965, true, new ComposeSlotLambda(1, action));
                             MenuBuilderScope.addItem(receiver, content, composableLambdaRef, new SwitchedTask(20, action, builder), 6);
-                        } else if (item2 instanceof ContextMenuText) {
+                        } else if (item2 instanceof TextContextMenuTextClassificationItem) {
                             // Classified-text items appear only on API 28 and above, and only when
                             // a Context is available.
                             if (Build.VERSION.SDK_INT >= 28) {
-                                ContextMenuText item3 = (ContextMenuText) item2;
+                                TextContextMenuTextClassificationItem item3 = (TextContextMenuTextClassificationItem) item2;
                                 if (context21 != null) {
                                     int actionIndex = item3.actionIndex;
                                     TextClassification classification = item3.classification;
@@ -1186,7 +1186,7 @@ public final class SelectionCallback implements Callback1 {
                                     if (actionIndex < 0) {
                                         MultiCaseFunction2 content2 = new MultiCaseFunction2(7, classification);
                                         Drawable icon = classification.getIcon();
-                                        ComposableLambdaRef composableLambdaRef2 = (icon == null) ? null : new ComposableLambdaRef(-1123224187, new ComposeSlotLambda(2, icon), true);
+                                        ComposableLambdaImpl composableLambdaRef2 = (icon == null) ? null : new ComposableLambdaImpl(-1123224187, true, new ComposeSlotLambda(2, icon));
                                         MenuBuilderScope.addItem(receiver, content2, composableLambdaRef2, new SwitchedTask(21, context21, classification), 6);
                                     } else {
                                         RemoteAction action2 = (RemoteAction) classification.getActions().get(actionIndex);
@@ -1194,21 +1194,21 @@ public final class SelectionCallback implements Callback1 {
                                         MultiCaseFunction2 content3 = new MultiCaseFunction2(8, action2);
                                         // The first action, index 0, always shows its icon; later
                                         // ones show it only when shouldShowIcon is true.
-                                        ComposableLambdaRef composableLambdaRef3 = (isPrimary || action2.shouldShowIcon()) ? new ComposableLambdaRef(-1261173016, new ComposeSlotLambda(3, action2), true) : null;
+                                        ComposableLambdaImpl composableLambdaRef3 = (isPrimary || action2.shouldShowIcon()) ? new ComposableLambdaImpl(-1261173016, true, new ComposeSlotLambda(3, action2)) : null;
                                         MenuBuilderScope.addItem(receiver, content3, composableLambdaRef3, new DispatchingSupplier(27, action2), 6);
                                     }
                                 }
                             }
-                        } else if (item2 instanceof ContextMenuDivider) {
+                        } else if (item2 instanceof TextContextMenuSeparator) {
                             receiver.items.add(DividerItem.INSTANCE);
                         }
                     }
                     return unit;
                 }
                 case 13: {
-                    KeyedItemStore rootEntry = (KeyedItemStore) selectorValue;
-                    ItemContent registry = (ItemContent) contextValue;
-                    ComposeScope effectScope = (ComposeScope) o3;
+                    SaveableStateHolderImpl rootEntry = (SaveableStateHolderImpl) selectorValue;
+                    SaveableStateRegistry registry = (SaveableStateRegistry) contextValue;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) o3;
                     KeyRegistry active = rootEntry.registry;
                     // Each key may be registered only once while active; a second use throws
                     // before any state changes.
@@ -1223,16 +1223,16 @@ public final class SelectionCallback implements Callback1 {
                 }
                 case 14: {
                     SelectionUpdater manager = (SelectionUpdater) selectorValue;
-                    AdjustmentMode pointer = (AdjustmentMode) stateValue;
-                    BooleanHolder consumed = (BooleanHolder) contextValue;
-                    TouchChange change = (TouchChange) o3;
+                    SelectionAdjustment pointer = (SelectionAdjustment) stateValue;
+                    Ref.BooleanRef consumed = (Ref.BooleanRef) contextValue;
+                    PointerInputChange change = (PointerInputChange) o3;
                     long pointerPosition1 = change.position;
-                    TextEditState editState = (TextEditState) manager.owner;
+                    TextFieldSelectionManager editState = (TextFieldSelectionManager) manager.owner;
                     boolean checkPointerOverText = false;
                     // The selection is updated only for an enabled field with non-empty text and
                     // an available layout result.
                     if (editState.isEnabled() && editState.getValue().text.value.length() != 0) {
-                        FieldState layoutState = editState.fieldState;
+                        LegacyTextFieldState layoutState = editState.fieldState;
                         if (layoutState != null && layoutState.getLayoutResult() != null) {
                             checkPointerOverText = true;
                         }
@@ -1253,7 +1253,7 @@ public final class SelectionCallback implements Callback1 {
                     return buildContextMenu(o3);
                 case 16: {
                     ScrollController flingScroll = (ScrollController) selectorValue;
-                    CancellationHandle job = (CancellationHandle) stateValue;
+                    Job job = (Job) stateValue;
                     ScrollAnimationState animationState = (ScrollAnimationState) contextValue;
                     float newValue1 = (Float) o3;
                     // positiveDirection flips the sign of the requested value before scrolling.
@@ -1261,9 +1261,9 @@ public final class SelectionCallback implements Callback1 {
                     // the check are in the caller's direction.
                     float signum = flingScroll.positiveDirection ? 1.0f : -1.0f;
                     float scrollValue = signum * newValue1;
-                    ScrollAnimation scrollLogic = flingScroll.scrollLogic;
+                    ScrollingLogic scrollLogic = flingScroll.scrollLogic;
                     long delta = scrollLogic.reverseIfNeeded(scrollLogic.toOffset(scrollValue));
-                    ScrollAnimation target = animationState.logic;
+                    ScrollingLogic target = animationState.logic;
                     float consumedValue = scrollLogic.toFloat(scrollLogic.reverseIfNeeded(target.performScroll(target.scope, delta, 1))) * signum;
                     // Any shortfall cancels the animation job, in either direction, because
                     // absolute values are compared. Asking for -50 and consuming -30 cancels;
@@ -1277,41 +1277,41 @@ public final class SelectionCallback implements Callback1 {
                     return unit;
                 }
                 case 17: {
-                    TaskScope scope = (TaskScope) selectorValue;
-                    DragState dragState = (DragState) stateValue;
-                    Action action = (Action) contextValue;
+                    CoroutineScope scope = (CoroutineScope) selectorValue;
+                    SheetState dragState = (SheetState) stateValue;
+                    Function0 action = (Function0) contextValue;
                     float velocityYPixelsPerSecond = (Float) o3;
                     // The completion callback runs after the fling job ends and receives the same
                     // drag state and action.
-                    DelayHelper.launch(scope, null, null, new ScrollAnimationJob(dragState, velocityYPixelsPerSecond, null), 3).onCompletion(new ScrollAnimationCallback(dragState, action, 1));
+                    BuildersKt.launch(scope, null, null, new ScrollAnimationJob(dragState, velocityYPixelsPerSecond, null), 3).onCompletion(new ScrollAnimationCallback(dragState, action, 1));
                     return unit;
                 }
                 case 18:
                     return drawSelectionHandles(o3);
                 case 19: {
-                    Action onDragStart = (Action) selectorValue;
-                    Action onDragEnd = (Action) stateValue;
-                    Callback1 onDragCancel = (Callback1) contextValue;
+                    Function0 onDragStart = (Function0) selectorValue;
+                    Function0 onDragEnd = (Function0) stateValue;
+                    Function1 onDragCancel = (Function1) contextValue;
                     DragDelta dragDelta = (DragDelta) o3;
-                    return new DragState(onDragStart, onDragEnd, dragDelta, onDragCancel);
+                    return new SheetState(onDragStart, onDragEnd, dragDelta, onDragCancel);
                 }
                 case 20: {
                     String id = (String) selectorValue;
-                    TaskScope coroutineScope = (TaskScope) stateValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) stateValue;
                     SemanticsHolder tagState = (SemanticsHolder) contextValue;
-                    SemanticsBuilder semanticsBuilder = (SemanticsBuilder) o3;
+                    SemanticsPropertyReceiver semanticsBuilder = (SemanticsPropertyReceiver) o3;
                     ActionHolder action2 = new ActionHolder(3, coroutineScope, tagState);
-                    SemanticsProperty[] properties = SemanticsDefaults.PROPERTIES;
+                    KProperty[] properties = SemanticsPropertiesKt.PROPERTIES;
                     // The semantics action is registered under id, and its callback holds the
                     // coroutine scope and the tag state.
-                    semanticsBuilder.set(SemanticsKeys.ACTION, new SemanticsAction(id, action2));
+                    semanticsBuilder.set(SemanticsActions.ACTION, new AccessibilityAction(id, action2));
                     return unit;
                 }
                 default: {
-                    LayoutDirectionProvider layoutDirectionHolder = (LayoutDirectionHolder) selectorValue;
+                    IntrinsicMeasureScope layoutDirectionHolder = (MeasureScope) selectorValue;
                     ScrollableLayout scrollLayout = (ScrollableLayout) stateValue;
-                    MeasuredChild child = (MeasuredChild) contextValue;
-                    PlacementContext placement = (PlacementContext) o3;
+                    Placeable child = (Placeable) contextValue;
+                    Placeable.PlacementScope placement = (Placeable.PlacementScope) o3;
                     float mainAxisSize;
                     // In lookahead the converted target value is used; otherwise the current
                     // animated offset is used.
@@ -1320,15 +1320,15 @@ public final class SelectionCallback implements Callback1 {
                     } else {
                         mainAxisSize = scrollLayout.offsetState.getOffset();
                     }
-                    ScrollOrientation orientation = scrollLayout.orientation;
+                    Orientation orientation = scrollLayout.orientation;
                     // The offset is applied only along the scroll orientation; the other axis
                     // stays 0.
-                    float dpOffset = orientation == ScrollOrientation.Horizontal ? mainAxisSize : 0.0F;
-                    float y = orientation == ScrollOrientation.Vertical ? mainAxisSize : 0.0F;
+                    float dpOffset = orientation == Orientation.Horizontal ? mainAxisSize : 0.0F;
+                    float y = orientation == Orientation.Vertical ? mainAxisSize : 0.0F;
                     // approachPlacement is true only for this single place call and is reset right
                     // after it.
                     placement.approachPlacement = true;
-                    PlacementContext.place(placement, child, DpConverter.roundToInt(dpOffset), DpConverter.roundToInt(y));
+                    Placeable.PlacementScope.place(placement, child, MathKt.roundToInt(dpOffset), MathKt.roundToInt(y));
                     placement.approachPlacement = false;
                     return unit;
                 }

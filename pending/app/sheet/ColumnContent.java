@@ -1,25 +1,57 @@
 package app.sheet;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.internal.ChildParentSemanticsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda that emits one layout node around content. Its modifier chain is built from the
  * captured fields.
  */
-public final class ColumnContent implements fa.e_2 {
-    public final n1.q_2 modifier;
-    public final u1.l0_2 shapeState;
+public final class ColumnContent implements Function2 {
+    public final Modifier modifier;
+    public final Shape shapeState;
     public final long sizeValue;
     public final float sizeFactor;
-    public final q.v_2 layoutDirection;
+    public final BorderStroke layoutDirection;
     public final boolean clipEnabled;
-    public final u.j_2 scrollState;
+    public final MutableInteractionSource scrollState;
     public final boolean reverseLayout;
-    public final fa.a_2 arrangement;
+    public final Function0 arrangement;
     public final float spacing;
-    public final h1.e_2 content;
+    public final ComposableLambda content;
 
-    public ColumnContent(n1.q_2 modifier, u1.l0_2 shapeState, long sizeValue, float sizeFactor, q.v_2 layoutDirection,
-            boolean clipEnabled, u.j_2 scrollState, boolean reverseLayout, fa.a_2 arrangement, float spacing,
-            h1.e_2 content) {
+    public ColumnContent(Modifier modifier, Shape shapeState, long sizeValue, float sizeFactor, BorderStroke layoutDirection,
+            boolean clipEnabled, MutableInteractionSource scrollState, boolean reverseLayout, Function0 arrangement, float spacing,
+            ComposableLambda content) {
         this.modifier = modifier;
         this.shapeState = shapeState;
         this.sizeValue = sizeValue;
@@ -34,57 +66,57 @@ public final class ColumnContent implements fa.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        x0.g0_2 composer = (x0.g0_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        // When skipping is allowed, V() keeps the previous output and nothing below runs.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            l2.m_2 defaultLayout = u2_2.a;
-            n3_2 element = n3_2.b;
-            n1.q_2 mod = this.modifier.f(element);
-            long offset = b8_2.d(this.sizeValue, this.sizeFactor, composer);
-            Object density = composer.j(o2.j1_2.h);
+        // When skipping is allowed, skipToGroupEnd() keeps the previous output and nothing below runs.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            HorizontalAlignmentLine defaultLayout = InteractiveComponentSizeKt.getMinimumInteractiveTopAlignmentLine();
+            Modifier element = InteractiveComponentSizeKt.minimumInteractiveComponentSize(Modifier.Companion);
+            Modifier mod = this.modifier.then(element);
+            long offset = SurfaceKt.surfaceColorAtElevation_CLU3JFs(this.sizeValue, this.sizeFactor, composer, 0);
+            Object density = composer.consume(CompositionLocalsKt.getLocalDensity());
             float spacing = this.spacing;
-            // The spacing is converted through the density local before b8_2.c uses it, so the
+            // The spacing is converted through the density local before surface uses it, so the
             // result follows the current density.
-            float spacingPx = ((k3.c_2) density).E(spacing);
-            n1.q_2 sizedModifier = b8_2.c(mod, this.shapeState, offset, this.layoutDirection, spacingPx);
-            v5_2 indication = u5_2.a(0.0F, 7, 0L, false);
+            float spacingPx = ((Density) density).toPx_0680j_4(spacing);
+            Modifier sizedModifier = SurfaceKt.surface_XO_JAsU(mod, this.shapeState, offset, this.layoutDirection, spacingPx);
+            IndicationNodeFactory indication = RippleKt.ripple_H2RKhps(true, Dp.Companion.getUnspecified_D9Ej5fM(), Color.Companion.getUnspecified_0d7_KjU());
             boolean reverse = this.reverseLayout;
-            fa.a_2 onClick = this.arrangement;
-            n1.q_2 mod2 = u0.i_2.f(c0.c_2.a(sizedModifier, this.clipEnabled, this.scrollState, indication, reverse,
-                    null, onClick));
-            l2.s0_2 layout = w.o_2.d(n1.b_2.g, true);
-            int compositeHash = x0.p_2.r(composer);
-            x0.j1_2 localMap = composer.l();
-            n1.q_2 mod3 = n1.a_2.c(mod2, composer);
-            n2.h_2.c.getClass();
-            n2.f nodeFactory = n2.g_2.b;
-            // Starts the node that composer.p(true) closes; the two calls must stay paired.
-            composer.d0();
+            Function0 onClick = this.arrangement;
+            Modifier mod2 = ChildParentSemanticsKt.childSemantics(SelectableKt.selectable_O2vRcR0(sizedModifier, this.clipEnabled, this.scrollState, indication, reverse,
+                    null, onClick), (Function1) properties -> Unit.INSTANCE);
+            MeasurePolicy layout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+            int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier mod3 = ComposedModifierKt.materializeModifier(composer, mod2);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Starts the node that composer.endNode() closes; the two calls must stay paired.
+            composer.startReusableNode();
             // create the layout node on first composition, reuse it afterwards
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             // Policy, locals, hash and modifier are set in this order both on creation and on
             // reuse. The hash setter runs only when the stored hash differs or the node is new.
-            x0.p_2.D(n2.g_2.f_2, layout, composer);
-            x0.p_2.D(n2.g_2.e, localMap, composer);
-            n2.e_2 setCompositeHash = n2.g_2.g;
-            if (composer.S || !ga.j_2.b(composer.P(), compositeHash)) {
-                q.n_2.l(compositeHash, composer, compositeHash, setCompositeHash);
+            Updater.set_impl(composer, layout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeHash)); composer.apply(Integer.valueOf(compositeHash), setCompositeHash);
             }
-            x0.p_2.D(n2.g_2.d, mod3, composer);
+            Updater.set_impl(composer, mod3, ComposeUiNode.Companion.getSetModifier());
             Integer zero = 0;
             // Children are composed inside the node with changed 0, so they decide skipping on
             // their own.
-            this.content.i(composer, zero);
-            composer.p(true);
+            this.content.invoke(composer, zero);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.tasks;
 
-import app.ui.CombinedState;
-import app.ui.RequestQueue;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
 
 import a1.ListAnchor;
 import a1.ListLayout;
@@ -11,7 +11,7 @@ import app.download.dispatch.DispatchState;
 
 import android.net.ConnectivityManager;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import b1.DetailFactory;
 import b1.Pointer;
@@ -21,7 +21,7 @@ import app.library.DownloadEntity;
 import app.library.DownloadPartEntity;
 import app.library.HistoryEntity;
 
-import c8.Logger;
+import androidx.work.Logger;
 
 import app.data.net.AnimeDetail;
 import app.data.net.ChapterRingkas;
@@ -30,17 +30,14 @@ import app.data.net.KomikDetail;
 
 import app.download.Candidate;
 
-import fa.Function0;
-import fa.Function1;
-import fa.Function2;
-import fa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import g8.ConnectivityCallback;
-import g8.NetworkTags;
 
-import ga.Intrinsics;
-import ga.q_2;
-import ga.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import app.download.ui.ActionContinuation;
 import app.download.ui.AnimeDetailViewModel;
@@ -54,7 +51,6 @@ import app.download.ui.SessionReleaser;
 import h1.ActiveCounter;
 import h1.Disposable;
 
-import h2.BoundsProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,56 +59,58 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import k3.Sizes;
+import androidx.compose.ui.unit.IntSize;
 
 import l.Snapshot;
 
-import l1.BoolMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import la.Measurement;
+import kotlin.ranges.IntRange;
 
 import app.runtime.ChildrenResult;
 import app.runtime.ComposeStackTraceFrame;
 
-import n2.NodeCoordinator;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import q9.Unit;
+import kotlin.Unit;
 
 import qb.Placement;
 
-import r9.l_2;
-import r9.m_2;
+import kotlin.collections.CollectionsKt;
 
-import ra.CoroutineScope;
-import ra.a0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.scroll.BringIntoViewNode;
-import app.scroll.ScrollEntry;
-import app.scroll.ScrollMeasure;
-import app.scroll.ScrollState;
-import app.scroll.ScrollTarget;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
 
 import app.sheet.SheetAction;
-import app.sheet.SheetController;
-import app.sheet.SheetState;
-import app.sheet.SheetValue;
 
-import t1.Bounds;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.TooltipState;
 
-import v.DebugLog;
+import androidx.compose.ui.geometry.Rect;
 
-import app.media.track.Composer;
-import app.media.track.CounterState;
-import app.media.track.IntStateHolder;
-import app.media.track.OverloadMarker;
-import app.media.track.ValueState;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
-import y.ExpandableState;
-import y.Viewport;
-import y.ViewportResult;
-import y.ViewportState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import y0.MutableVector;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.LazyListState;
+
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * One Function0 for many actions, chosen by kind. owner, param0 and param1 are cast per case, so
@@ -133,7 +131,7 @@ public final class GuardedAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Bounds bounds;
+        Rect bounds;
         Object owner = this.owner;
         Object first = this.param0;
         Object second = this.param1;
@@ -142,15 +140,15 @@ public final class GuardedAction implements Function0 {
                 ScrollingFocusNode scrollingFocusNode = (ScrollingFocusNode) owner;
                 // Null when either node is detached or the provider has no bounds. Then nothing is
                 // translated.
-                Bounds childBounds = ScrollingFocusNode.computeBoundsIn(scrollingFocusNode, (NodeCoordinator) first, (BoundsProvider) second);
+                Rect childBounds = ScrollingFocusNode.computeBoundsIn(scrollingFocusNode, (LayoutCoordinates) first, (Function0) second);
                 if (childBounds != null) {
-                    BringIntoViewNode bringIntoViewNode = scrollingFocusNode.bringIntoViewNode;
-                    // Only logs. The scroll is still computed with the default anchor.
-                    if (Sizes.areEqual(bringIntoViewNode.anchor, ScrollState.DEFAULT)) {
-                        DebugLog.log("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    ContentInViewNode bringIntoViewNode = scrollingFocusNode.bringIntoViewNode;
+                    // Throws IllegalStateException while the viewport size is still zero.
+                    if (IntSize.equals_impl0(bringIntoViewNode.getViewportSize_YbymL2g$foundation(), IntSize.Companion.getZero_YbymL2g())) {
+                        InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the sign bits of both packed coordinates of the scroll offset.
-                    bounds = childBounds.translate(bringIntoViewNode.calculateScroll(childBounds, bringIntoViewNode.viewportSize(), 0L) ^ 0x8000000080000000L);
+                    bounds = childBounds.translate_k_4lQ0M(bringIntoViewNode.relocationOffset_fbGrOKE(childBounds, bringIntoViewNode.getViewportSize_YbymL2g$foundation(), 0L) ^ 0x8000000080000000L);
                 } else {
                     bounds = null;
                 }
@@ -167,7 +165,7 @@ public final class GuardedAction implements Function0 {
                 // Stays null when no frame is collected. The children lookup then gets null.
                 Integer groupOffset = null;
                 List collect = Placement.collect(listLayout, null, listLayout.anchorIndex, null);
-                ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) l_2.B0(collect);
+                ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) CollectionsKt.firstOrNull(collect);
                 if (composeStackTraceFrame != null) {
                     groupOffset = composeStackTraceFrame.groupOffset;
                 }
@@ -175,19 +173,19 @@ public final class GuardedAction implements Function0 {
                 // The frame taken from childrenOf is rebuilt with groupOffset, keeping its key and
                 // source info. This happens only when an offset exists and there are children.
                 if (groupOffset != null && !childrenOf.isEmpty()) {
-                    ComposeStackTraceFrame composeStackTraceFrame2 = (ComposeStackTraceFrame) l_2.u0(childrenOf);
-                    List tail = l_2.s0(childrenOf);
-                    childrenOf = l_2.E0(m_2.F(new ComposeStackTraceFrame(composeStackTraceFrame2.groupKey, composeStackTraceFrame2.sourceInfo, groupOffset)), tail);
+                    ComposeStackTraceFrame composeStackTraceFrame2 = (ComposeStackTraceFrame) CollectionsKt.first(childrenOf);
+                    List tail = CollectionsKt.drop(childrenOf, 1);
+                    childrenOf = CollectionsKt.plus(CollectionsKt.listOf(new ComposeStackTraceFrame(composeStackTraceFrame2.groupKey, composeStackTraceFrame2.sourceInfo, groupOffset)), tail);
                 }
                 // Collected frames come before the children frames.
-                ArrayList combined = l_2.E0(collect, childrenOf);
+                List combined = CollectionsKt.plus(collect, childrenOf);
                 return new ChildrenResult(combined, detailFactory.hasMore());
             case 2:
-                q_2 registeredRef = (q_2) owner;
+                Ref.BooleanRef registeredRef = (Ref.BooleanRef) owner;
                 ConnectivityManager connectivityManager = (ConnectivityManager) first;
-                ConnectivityCallback connectivityCallback = (ConnectivityCallback) second;
-                if (registeredRef.g) {
-                    Logger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister callback");
+                ConnectivityManager.NetworkCallback connectivityCallback = (ConnectivityManager.NetworkCallback) second;
+                if (registeredRef.element) {
+                    Logger.get().debug(Logger.tagWithPrefix("WorkConstraintsTracker"), "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(connectivityCallback);
                 }
                 return Unit.INSTANCE;
@@ -195,18 +193,18 @@ public final class GuardedAction implements Function0 {
                 ((Function2) owner).invoke((String) first, (String) second);
                 break;
             case 4:
-                ExpandableState expandableState = (ExpandableState) owner;
+                LazyListState expandableState = (LazyListState) owner;
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                IntStateHolder intStateHolder = (IntStateHolder) second;
+                MutableState intStateHolder = (MutableState) second;
                 // The release task is launched only while the flag is still false and the state is
                 // not busy. The flag is toggled either way.
-                if (!((Boolean) intStateHolder.getValue()).booleanValue() && !expandableState.isBusy()) {
-                    a0_2.w(coroutineScope, null, null, new SessionReleaser(expandableState, null), 3);
+                if (!((Boolean) intStateHolder.getValue()).booleanValue() && !expandableState.isScrollInProgress()) {
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionReleaser(expandableState, null));
                 }
                 intStateHolder.setValue(!((Boolean) intStateHolder.getValue()).booleanValue());
                 break;
             case 5:
-                a0_2.w((CoroutineScope) owner, null, null, new TaskCoroutine((AnimeDetailViewModel) first, (IntStateHolder) second, null, 11), 3);
+                BuildersKt.launch((CoroutineScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine((AnimeDetailViewModel) first, (MutableState) second, null, 11));
                 break;
             case 6:
                 HistoryEntity historyEntity = (HistoryEntity) owner;
@@ -215,8 +213,8 @@ public final class GuardedAction implements Function0 {
                 String partId;
                 // Prefers the part stored in history. Otherwise it falls back to an entry of the
                 // episode list.
-                if (historyEntity == null || (partId = historyEntity.partId) == null) {
-                    EpisodeRingkas episodeRingkas = (EpisodeRingkas) l_2.B0(animeDetail.episodeList);
+                if (historyEntity == null || (partId = historyEntity.bagianId) == null) {
+                    EpisodeRingkas episodeRingkas = (EpisodeRingkas) CollectionsKt.firstOrNull(animeDetail.episodeList);
                     if (episodeRingkas != null) {
                         partId = episodeRingkas.id;
                     } else {
@@ -230,7 +228,7 @@ public final class GuardedAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                a0_2.w((CoroutineScope) owner, null, null, new TaskCoroutine((ChapterListViewModel) first, (IntStateHolder) second, null, 13), 3);
+                BuildersKt.launch((CoroutineScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine((ChapterListViewModel) first, (MutableState) second, null, 13));
                 break;
             case 8:
                 HistoryEntity historyEntity2 = (HistoryEntity) owner;
@@ -238,8 +236,8 @@ public final class GuardedAction implements Function0 {
                 Function1 callback12 = (Function1) second;
                 String partId2;
                 // Same fallback as case 6, using the chapter list.
-                if (historyEntity2 == null || (partId2 = historyEntity2.partId) == null) {
-                    ChapterRingkas chapterRingkas = (ChapterRingkas) l_2.B0(komikDetail.chapters);
+                if (historyEntity2 == null || (partId2 = historyEntity2.bagianId) == null) {
+                    ChapterRingkas chapterRingkas = (ChapterRingkas) CollectionsKt.firstOrNull(komikDetail.chapters);
                     if (chapterRingkas != null) {
                         partId2 = chapterRingkas.id;
                     } else {
@@ -253,7 +251,7 @@ public final class GuardedAction implements Function0 {
             case 9:
                 Function1 callback13 = (Function1) owner;
                 List list = (List) first;
-                BoolMap boolMap = (BoolMap) second;
+                SnapshotStateMap boolMap = (SnapshotStateMap) second;
                 Iterable iterable = list;
                 Collection arrayList = new ArrayList();
                 // Keeps only items whose id maps to TRUE. Ids that are missing or false are
@@ -264,7 +262,7 @@ public final class GuardedAction implements Function0 {
                     }
                 }
                 Iterable iterable2 = (List) arrayList;
-                Collection arrayList2 = new ArrayList(m_2.q(iterable2, 10));
+                Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it = iterable2.iterator();
                 while (it.hasNext()) {
                     SelectionItem selectionItem = (SelectionItem) it.next();
@@ -277,42 +275,42 @@ public final class GuardedAction implements Function0 {
             case 10:
                 Function1 callback14 = (Function1) owner;
                 EpisodeDetailState episodeDetailState = (EpisodeDetailState) first;
-                ((IntStateHolder) second).setValue(false);
+                ((MutableState) second).setValue(false);
                 callback14.invoke(episodeDetailState.episode.details.items);
                 break;
             case 11:
                 ContentViewModel2 contentViewModel2 = (ContentViewModel2) owner;
                 DownloadPartEntity downloadPartEntity = (DownloadPartEntity) first;
-                ((IntStateHolder) second).setValue(false);
-                String partKey = downloadPartEntity.partKey;
+                ((MutableState) second).setValue(false);
+                String partKey = downloadPartEntity.bagianKunci;
                 // A null key fails here, before any task is launched.
                 Intrinsics.checkNotNullParameter(partKey, "kunci");
                 // Variant 0 acts on one part key. Case 13 uses variant 1 with the download's key.
-                a0_2.w(m0_2.g(contentViewModel2), null, null, new ChapterActionTask(contentViewModel2, partKey, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(contentViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChapterActionTask(contentViewModel2, partKey, null, 0));
                 break;
             case 12:
                 Function3 function3 = (Function3) owner;
                 DownloadEntity downloadEntity = (DownloadEntity) first;
                 DownloadPartEntity downloadPartEntity2 = (DownloadPartEntity) second;
-                function3.invoke(downloadEntity.type, downloadEntity.parentId, downloadPartEntity2.partId);
+                function3.invoke(downloadEntity.jenis, downloadEntity.indukId, downloadPartEntity2.bagianId);
                 break;
             case 13:
                 ContentViewModel2 contentViewModel22 = (ContentViewModel2) owner;
                 DownloadEntity downloadEntity2 = (DownloadEntity) first;
-                ((IntStateHolder) second).setValue(false);
-                String key = downloadEntity2.key;
+                ((MutableState) second).setValue(false);
+                String key = downloadEntity2.kunci;
                 Intrinsics.checkNotNullParameter(key, "kunci");
-                a0_2.w(m0_2.g(contentViewModel22), null, null, new ChapterActionTask(contentViewModel22, key, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(contentViewModel22), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChapterActionTask(contentViewModel22, key, null, 1));
                 break;
             case 14:
-                IntStateHolder clearedState = (IntStateHolder) owner;
-                IntStateHolder flagState = (IntStateHolder) first;
-                CounterState counterState = (CounterState) second;
+                MutableState clearedState = (MutableState) owner;
+                MutableState flagState = (MutableState) first;
+                MutableIntState counterState = (MutableIntState) second;
                 // Order is clear, set flag, then bump counter. For example, 4 becomes 5, so the
                 // change is observable even when the other values repeat.
                 clearedState.setValue(null);
                 flagState.setValue(true);
-                counterState.set(counterState.get() + 1);
+                counterState.setIntValue(counterState.getIntValue() + 1);
                 break;
             case 15:
                 Disposable disposable = (Disposable) owner;
@@ -332,16 +330,16 @@ public final class GuardedAction implements Function0 {
                 } while (!atomicInteger.compareAndSet(current, ((current >>> 27) & 15) == index ? current - 1 : current));
                 return Unit.INSTANCE;
             case 16:
-                BringIntoViewNode bringIntoViewNode2 = (BringIntoViewNode) owner;
-                ScrollMeasure scrollMeasure = (ScrollMeasure) first;
-                ScrollTarget scrollTarget = (ScrollTarget) second;
-                RequestQueue requestQueue = bringIntoViewNode2.queue;
+                ContentInViewNode bringIntoViewNode2 = (ContentInViewNode) owner;
+                UpdatableAnimationState scrollMeasure = (UpdatableAnimationState) first;
+                BringIntoViewSpec scrollTarget = (BringIntoViewSpec) second;
+                BringIntoViewRequestPriorityQueue requestQueue = bringIntoViewNode2.bringIntoViewRequests;
                 Unit unit;
                 int visible;
                 // Resumes queued requests from the end while their bounds are already visible.
                 while (true) {
                     MutableVector requests = requestQueue.requests;
-                    int size = requests.size;
+                    int size = requests.getSize();
                     unit = Unit.INSTANCE;
                     visible = 1;
                     // An empty queue ends the loop.
@@ -352,26 +350,26 @@ public final class GuardedAction implements Function0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    Bounds requestBounds = (Bounds) ((ScrollEntry) requests.content[size]).source.invoke();
+                    Rect requestBounds = (Rect) ((ContentInViewNode.Request) requests.getContent()[size]).getCurrentBounds().invoke();
                     // A request with null bounds counts as visible and is resumed. The loop stops
                     // at the first request still out of view, leaving it and the ones below it
                     // queued.
-                    if (requestBounds == null ? false : !BringIntoViewNode.isVisibleIn(bringIntoViewNode2, requestBounds, 0L, 0L, 3)) {
+                    if (requestBounds == null ? false : !bringIntoViewNode2.isMaxVisible__EQwtKw(requestBounds, 0L, 0L)) {
                         break;
                     }
                     // Removes the last entry, then resumes its action with Unit.
                     MutableVector remaining = requestQueue.requests;
-                    ((ScrollEntry) remaining.removeAt(remaining.size - 1)).action.invoke(unit);
+                    ((ContentInViewNode.Request) remaining.removeAt(remaining.getSize() - 1)).getContinuation().resumeWith(unit);
                 }
                 // The pending request is cleared only once its bounds are non-null and visible.
-                if (bringIntoViewNode2.pending) {
-                    Bounds pendingBounds = (Bounds) bringIntoViewNode2.requester.invoke();
-                    if ((pendingBounds == null || !BringIntoViewNode.isVisibleIn(bringIntoViewNode2, pendingBounds, 0L, 0L, 3) ? 0 : visible) != 0) {
-                        bringIntoViewNode2.pending = false;
+                if (bringIntoViewNode2.trackingFocusedChild) {
+                    Rect pendingBounds = (Rect) bringIntoViewNode2.getFocusedRect.invoke();
+                    if ((pendingBounds == null || !bringIntoViewNode2.isMaxVisible__EQwtKw(pendingBounds, 0L, 0L) ? 0 : visible) != 0) {
+                        bringIntoViewNode2.trackingFocusedChild = false;
                     }
                 }
                 // The target is recomputed after the queue has been trimmed.
-                scrollMeasure.value = BringIntoViewNode.computeScrollTarget(bringIntoViewNode2, scrollTarget, 0L);
+                scrollMeasure.setValue(bringIntoViewNode2.calculateScrollDelta_I_oMVgE(scrollTarget, 0L));
                 return unit;
             case 17:
                 SheetState sheetState = (SheetState) owner;
@@ -379,22 +377,22 @@ public final class GuardedAction implements Function0 {
                 SheetState sheetState2 = (SheetState) second;
                 // Launches the action on the second sheet state only while the first is Expanded.
                 // It returns TRUE either way.
-                if ((Boolean) sheetState.holder.container.get(SheetValue.Expanded)) {
-                    a0_2.w(coroutineScope3, null, null, new SheetAction(sheetState2, null, 6), 3);
+                if ((Boolean) sheetState.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(SheetValue.Expanded)) {
+                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAction(sheetState2, null, 6));
                 }
                 return Boolean.TRUE;
             case 18:
-                SheetController sheetController = (SheetController) owner;
+                TooltipState sheetController = (TooltipState) owner;
                 CoroutineScope coroutineScope2 = (CoroutineScope) first;
-                IntStateHolder intStateHolder2 = (IntStateHolder) second;
+                MutableState intStateHolder2 = (MutableState) second;
                 // The flag is cleared only when the sheet was expanded. Otherwise nothing changes.
-                if (sheetController.isExpanded()) {
-                    a0_2.w(coroutineScope2, null, null, new ActionContinuation(sheetController, null, 5), 3);
+                if (sheetController.isVisible()) {
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionContinuation(sheetController, null, 5));
                     intStateHolder2.setValue(false);
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer composer = (Composer) owner;
+                ComposerImpl composer = (ComposerImpl) owner;
                 Pointer newPointer = (Pointer) first;
                 ListPosition listPosition = (ListPosition) second;
                 PointerSlot pointerSlot = composer.slots;
@@ -426,15 +424,15 @@ public final class GuardedAction implements Function0 {
                     pointerSlot.current = pointer;
                 }
             default:
-                ValueState valueState = (ValueState) owner;
-                ExpandableState expandableState2 = (ExpandableState) first;
-                Viewport viewport = (Viewport) second;
+                State valueState = (State) owner;
+                LazyListState expandableState2 = (LazyListState) first;
+                LazyItemScopeImpl viewport = (LazyItemScopeImpl) second;
                 // Both values are read at call time. The result is a fresh snapshot, not a live
                 // view.
-                ViewportState viewportState = (ViewportState) valueState.getValue();
-                Measurement measurement = (Measurement) expandableState2.holder.flow.getValue();
-                CombinedState combinedState = new CombinedState(measurement, viewportState);
-                return new ViewportResult(expandableState2, viewportState, viewport, combinedState);
+                LazyListIntervalContent viewportState = (LazyListIntervalContent) valueState.getValue();
+                IntRange measurement = expandableState2.getNearestRange$foundation();
+                NearestRangeKeyIndexMap combinedState = new NearestRangeKeyIndexMap(measurement, viewportState);
+                return new LazyListItemProviderImpl(expandableState2, viewportState, viewport, combinedState);
         }
         // Cases that break return Unit.
         return Unit.INSTANCE;
@@ -443,7 +441,7 @@ public final class GuardedAction implements Function0 {
     /**
      * Always kind 19. The marker only selects this overload.
      */
-    public GuardedAction(Composer composer, Pointer pointer, ListPosition listPosition, OverloadMarker marker) {
+    public GuardedAction(ComposerImpl composer, Pointer pointer, ListPosition listPosition, DefaultConstructorMarker marker) {
         this.kind = 19;
         this.owner = composer;
         this.param0 = pointer;

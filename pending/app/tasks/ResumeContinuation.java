@@ -1,14 +1,15 @@
 package app.tasks;
 
-import t1.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
-import w9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
     /**
      * These fields hold locals saved across a suspension.
      */
-    public Bounds L$0;
+    public Rect L$0;
     public Object[] L$1;
     public int I$0;
     public int I$1;
@@ -16,7 +17,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public final ScopedStateBlock owner;
 
-    public ResumeContinuation(ScopedStateBlock scopedStateBlock, ContinuationImpl continuation) {
+    public ResumeContinuation(ScopedStateBlock scopedStateBlock, Continuation continuation) {
         super(continuation);
         this.owner = scopedStateBlock;
     }

@@ -1,10 +1,10 @@
 package app.tasks;
 
-import ga.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n1.Node;
+import androidx.compose.ui.Modifier;
 
-import n2.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 final class ScopedStateElement extends ModifierNodeElement {
     public final ScopedStateBlock state;
@@ -14,7 +14,7 @@ final class ScopedStateElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Node create() {
+    public final Modifier.Node create() {
         ScopedStateNode scopedStateNode = new ScopedStateNode();
         scopedStateNode.state = this.state;
         return scopedStateNode;
@@ -41,7 +41,7 @@ final class ScopedStateElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Node node) {
+    public final void update(Modifier.Node node) {
         // A node sits in the nodes of at most one block. Removing it before adding keeps it out of
         // the old block's nodes.
         ScopedStateNode scopedStateNode = (ScopedStateNode) node;

@@ -1,49 +1,48 @@
 package app.tasks;
 
-import h2.BoundsProvider;
+import kotlin.jvm.functions.Function0;
 
-import l2.AttachEvent;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import n1.Node;
+import androidx.compose.ui.Modifier;
 
-import n2.AttachListener;
-import n2.LayoutNodes;
-import n2.NodeCoordinator;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
 
-import q9.Unit;
+import kotlin.Unit;
 
-import ra.a0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import app.scroll.BringIntoViewNode;
+import androidx.compose.foundation.gestures.ContentInViewNode;
 
-import s2.ScrollParticipant;
+import androidx.compose.ui.relocation.BringIntoViewModifierNode;
 
-import t1.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
-import v9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import w9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bounds are computed only when both isAttached and this node's own attached flag, set in
- * onAttach, are true.
+ * onPlaced, are true.
  */
-public final class ScrollingFocusNode extends Node implements ScrollParticipant, AttachListener {
-    public BringIntoViewNode bringIntoViewNode;
+public final class ScrollingFocusNode extends Modifier.Node implements BringIntoViewModifierNode, LayoutAwareModifierNode {
+    public ContentInViewNode bringIntoViewNode;
     public boolean attached;
 
     // Bounds from the provider, moved into this node's coordinates; null while either side is detached.
-    public static final Bounds computeBoundsIn(ScrollingFocusNode scrollingFocusNode, NodeCoordinator nodeCoordinator, BoundsProvider boundsProvider) {
-        if (scrollingFocusNode.isAttached && scrollingFocusNode.attached) {
-            NodeCoordinator requireCoordinator = LayoutNodes.requireCoordinator(scrollingFocusNode);
-            // A coordinator whose root is detached counts as missing, which yields null.
-            if (!nodeCoordinator.getRoot().isAttached) {
+    public static final Rect computeBoundsIn(ScrollingFocusNode scrollingFocusNode, LayoutCoordinates nodeCoordinator, Function0 boundsProvider) {
+        if (scrollingFocusNode.isAttached() && scrollingFocusNode.attached) {
+            LayoutCoordinates requireCoordinator = DelegatableNodeKt.requireLayoutCoordinates(scrollingFocusNode);
+            // A coordinator that is detached counts as missing, which yields null.
+            if (!nodeCoordinator.isAttached()) {
                 nodeCoordinator = null;
             }
             if (nodeCoordinator != null) {
-                Bounds bounds = (Bounds) boundsProvider.invoke();
+                Rect bounds = (Rect) boundsProvider.invoke();
                 if (bounds != null) {
-                    return bounds.translate(requireCoordinator.localBoundingBoxOf(nodeCoordinator, false).toRect());
+                    return bounds.translate_k_4lQ0M(requireCoordinator.localBoundingBoxOf(nodeCoordinator, false).getTopLeft_F1C5BW0());
                 }
             }
         }
@@ -57,10 +56,10 @@ public final class ScrollingFocusNode extends Node implements ScrollParticipant,
     }
 
     @Override
-    public final Object runBringIntoView(NodeCoordinator nodeCoordinator, BoundsProvider boundsProvider, ContinuationImpl continuation) {
+    public final Object bringIntoView(LayoutCoordinates nodeCoordinator, Function0 boundsProvider, Continuation continuation) {
         // Kind 0 computes the bounds only when the launched task runs it, not at this call.
         GuardedAction guardedAction = new GuardedAction(this, nodeCoordinator, boundsProvider, 0);
-        Object result = a0_2.i(new SuspendCollectorLambda(this, nodeCoordinator, boundsProvider, guardedAction, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new SuspendCollectorLambda(this, nodeCoordinator, boundsProvider, guardedAction, null), continuation);
         // The suspension marker is passed through as is. Any completed result becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -69,7 +68,7 @@ public final class ScrollingFocusNode extends Node implements ScrollParticipant,
     }
 
     @Override
-    public final void onAttach(AttachEvent attachEvent) {
+    public final void onPlaced(LayoutCoordinates attachEvent) {
         this.attached = true;
     }
 }

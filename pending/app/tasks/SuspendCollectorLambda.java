@@ -1,19 +1,23 @@
 package app.tasks;
 
-import fa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import h2.BoundsProvider;
+import kotlin.jvm.functions.Function0;
 
-import n2.NodeCoordinator;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import q9.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import ra.CoroutineScope;
-import ra.a0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import u9.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import w9.SuspendLambda;
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts two child coroutines in the collector's scope: one for the bounds task, one running the
@@ -21,12 +25,12 @@ import w9.SuspendLambda;
  */
 public final class SuspendCollectorLambda extends SuspendLambda implements Function2 {
     public final GuardedAction $scrollBlock;
-    public final BoundsProvider $source;
-    public final NodeCoordinator $thisCoordinator;
+    public final Function0 $source;
+    public final LayoutCoordinates $thisCoordinator;
     public Object L$0;
     public final ScrollingFocusNode this$0;
 
-    public SuspendCollectorLambda(ScrollingFocusNode scrollingFocusNode, NodeCoordinator nodeCoordinator, BoundsProvider boundsProvider, GuardedAction guardedAction, Continuation continuation) {
+    public SuspendCollectorLambda(ScrollingFocusNode scrollingFocusNode, LayoutCoordinates nodeCoordinator, Function0 boundsProvider, GuardedAction guardedAction, Continuation continuation) {
         super(2, continuation);
         this.this$0 = scrollingFocusNode;
         this.$thisCoordinator = nodeCoordinator;
@@ -49,11 +53,11 @@ public final class SuspendCollectorLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        q9.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // The bounds task is launched first, then the task sharing the scroll block. Both are
         // children of the same scope.
-        a0_2.w(coroutineScope, null, null, new TaskCoroutine(this.this$0, this.$thisCoordinator, this.$source, null, 0), 3);
-        return a0_2.w(coroutineScope, null, null, new SuspendTask(this.this$0, this.$scrollBlock, null, 0), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(this.this$0, this.$thisCoordinator, this.$source, null, 0));
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this.this$0, this.$scrollBlock, null, 0));
     }
 }

@@ -1,25 +1,27 @@
 package app.ui;
 
-import app.callback.ComposableContent;
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.composer.GroupSourceInformation;
+import androidx.compose.ui.layout.Measurable;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.ExoPlayer;
 import app.callback.SampleStream;
-import app.collection.IntKeyedCache;
-import app.collection.IntKeyedCaches;
 import app.core.PlayerState;
-import app.engine.PlayerEngine;
 import app.event.KabarHasil;
-import app.lang.Intrinsics;
-import app.layout.Measurable;
-import app.media.track.ComposerStatics;
-import app.media.track.RememberStateKt;
-import app.player.MediaTimeline;
-import app.player.PlayerApi;
-import app.player.TimelineWindow;
 import app.runtime.ComposeStackTraceFrame;
 import app.selection.TrackChoice;
-import app.selection.TrackParameters;
-import app.sourceinfo.SourceGroup;
-import app.sourceinfo.SourceKey;
-import app.util.TimeUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +30,7 @@ import java.util.List;
  * recordChild needs kind 1, getCachedSampleList the default kind, and the window queries kind 3.
  * Any other pairing throws ClassCastException.
  */
-public abstract class BasePlayer implements PlayerApi {
+public abstract class BasePlayer implements Player {
    public final Object state;
 
    public BasePlayer(PlayerState initialState) {
@@ -41,26 +43,26 @@ public abstract class BasePlayer implements PlayerApi {
             this.state = new ArrayList();
             return;
          case 2:
-            this.state = RememberStateKt.stateOf(Boolean.FALSE);
+            this.state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             return;
          case 3:
-            this.state = new TimelineWindow();
+            this.state = new Timeline.Window();
             return;
          case 5:
             this.state = new Object();
             return;
-         // Kind 4 and every unlisted value end up here, with a fresh IntKeyedCache.
+         // Kind 4 and every unlisted value end up here, with a fresh MutableIntObjectMap.
          default:
-            IntKeyedCache emptyCache = IntKeyedCaches.EMPTY;
-            this.state = new IntKeyedCache();
+            IntObjectMap emptyCache = IntObjectMapKt.emptyIntObjectMap();
+            this.state = new MutableIntObjectMap();
       }
    }
 
-   public SourceGroup asChildSourceInfo(Object child) {
-      if (child instanceof SourceKey) {
-         return this.resolveChildSourceInfo((SourceKey)child);
-      } else if (child instanceof SourceGroup) {
-         return (SourceGroup)child;
+   public GroupSourceInformation asChildSourceInfo(Object child) {
+      if (child instanceof Anchor) {
+         return this.resolveChildSourceInfo((Anchor)child);
+      } else if (child instanceof GroupSourceInformation) {
+         return (GroupSourceInformation)child;
       } else {
          throw new IllegalStateException(("Unexpected child source info " + child).toString());
       }
@@ -70,18 +72,18 @@ public abstract class BasePlayer implements PlayerApi {
     * Frames are added only after the recursive call returns, so the innermost matching group is
     * recorded first and the root group last.
     */
-   public boolean findMatchingChild(int line, SourceGroup group, Object target) {
-      ArrayList children = group.getChildren();
+   public boolean findMatchingChild(int line, GroupSourceInformation group, Object target) {
+      ArrayList children = group.getGroups();
       boolean matches = false;
       // A leaf with no children and no range matches any target. It records under the caller's
       // line, not the group's own line.
       if (children == null) {
-         if (!group.hasRange()) {
+         if (!group.getClosed()) {
             this.recordChild(line, group, (Object)null);
             return true;
          } else {
-            int start = group.getRangeStart();
-            int end = group.getRangeEnd();
+            int start = group.getDataStartOffset();
+            int end = group.getDataEndOffset();
             if (target instanceof Integer) {
                // The range is half-open, so start 5 and end 8 match 5, 6 and 7. An empty range of
                // 5 and 5 still matches exactly 5.
@@ -90,7 +92,7 @@ public abstract class BasePlayer implements PlayerApi {
                }
 
                if (matches) {
-                  this.recordChild(group.getLine(), group, (Object)null);
+                  this.recordChild(group.getKey(), group, (Object)null);
                }
 
                return matches;
@@ -103,20 +105,20 @@ public abstract class BasePlayer implements PlayerApi {
 
          for(int index = 0; index < size; ++index) {
             Object child = children.get(index);
-            // A SourceKey child matches by equals. A SourceGroup child is searched recursively,
+            // A Anchor child matches by equals. A GroupSourceInformation child is searched recursively,
             // and any other child type throws.
-            if (child instanceof SourceKey) {
+            if (child instanceof Anchor) {
                if (child.equals(target)) {
-                  this.recordChild(group.getLine(), group, child);
+                  this.recordChild(group.getKey(), group, child);
                   return true;
                }
             } else {
-               if (!(child instanceof SourceGroup)) {
+               if (!(child instanceof GroupSourceInformation)) {
                   throw new IllegalStateException(("Unexpected child source info " + child).toString());
                }
 
-               if (this.findMatchingChild(line, (SourceGroup)child, target)) {
-                  this.recordChild(group.getLine(), group, child);
+               if (this.findMatchingChild(line, (GroupSourceInformation)child, target)) {
+                  this.recordChild(group.getKey(), group, child);
                   return true;
                }
             }
@@ -126,23 +128,23 @@ public abstract class BasePlayer implements PlayerApi {
       }
    }
 
-   public void recordChild(int line, SourceGroup group, Object child) {
+   public void recordChild(int line, GroupSourceInformation group, Object child) {
       ComposeStackTraceFrame frame = new ComposeStackTraceFrame(line, null, null);
       ((ArrayList)this.state).add(frame);
    }
 
    /**
-    * This reuses the shared TimelineWindow in state as scratch space, so it is not reentrant. An
+    * This reuses the shared Timeline.Window in state as scratch space, so it is not reentrant. An
     * empty timeline returns the sentinel that seekByOffset treats as no known duration.
     */
    public long getDefaultPositionMs() {
-      PlayerEngine engine = (PlayerEngine)this;
-      MediaTimeline timeline = engine.getTimeline();
+      ExoPlayer engine = (ExoPlayer)this;
+      Timeline timeline = engine.getCurrentTimeline();
       long result;
       if (timeline.isEmpty()) {
          result = -9223372036854775807L;
       } else {
-         result = TimeUtils.usToMs(timeline.getWindow(engine.getCurrentWindowIndex(), (TimelineWindow)this.state, 0L).durationUs);
+         result = Util.usToMs(timeline.getWindow(engine.getCurrentMediaItemIndex(), (Timeline.Window)this.state, 0L).durationUs);
       }
 
       return result;
@@ -153,21 +155,21 @@ public abstract class BasePlayer implements PlayerApi {
     * measured the first time. Measurables survive separately, so only measuring repeats once this
     * cache drops an entry.
     */
-   public List getCachedSampleList(PopUpToBuilder scope, int index, long constraints) {
-      IntKeyedCache cache = (IntKeyedCache)this.state;
+   public List getCachedSampleList(LazyLayoutMeasureScopeImpl scope, int index, long constraints) {
+      MutableIntObjectMap cache = (MutableIntObjectMap)this.state;
       List cached = (List)cache.get(index);
       if (cached != null) {
          return cached;
       } else {
-         AnimBuilder items = scope.items;
-         IntKeyedCache measurablesCache = scope.measurablesCache;
+         LazyLayoutItemProvider items = scope.itemProvider;
+         MutableIntObjectMap measurablesCache = scope.measurablesCache;
          List measurables = (List)measurablesCache.get(index);
          if (measurables == null) {
             Object key = items.getKey(index);
             Object contentType = items.getContentType(index);
-            ComposableContent content = scope.contentFactory.getContent(index, key, contentType);
-            measurables = scope.subcomposeScope.subcompose(content, key);
-            measurablesCache.put(index, measurables);
+            Function2 content = scope.itemContentFactory.getContent(index, key, contentType);
+            measurables = scope.subcomposeMeasureScope.subcompose(key, content);
+            measurablesCache.set(index, measurables);
          }
 
          int size = measurables.size();
@@ -177,26 +179,25 @@ public abstract class BasePlayer implements PlayerApi {
             measured.add(((Measurable)measurables.get(position)).measure(constraints));
          }
 
-         cache.put(index, measured);
+         cache.set(index, measured);
          return measured;
       }
    }
 
    public void ensureStateReady() {
-      ((PlayerEngine)this).verifyThread();
+      ((ExoPlayer)this).seekTo(-1, -9223372036854775807L);
    }
 
    public boolean isRendererEnabled(int index) {
-      PlayerEngine engine = (PlayerEngine)this;
-      engine.verifyThread();
-      return engine.availableCommands.flags.bits.get(index);
+      ExoPlayer engine = (ExoPlayer)this;
+      return engine.getAvailableCommands().contains(index);
    }
 
    public boolean isCurrentWindowDynamic() {
-      PlayerEngine engine = (PlayerEngine)this;
-      MediaTimeline timeline = engine.getTimeline();
+      ExoPlayer engine = (ExoPlayer)this;
+      Timeline timeline = engine.getCurrentTimeline();
       boolean result;
-      if (!timeline.isEmpty() && timeline.getWindow(engine.getCurrentWindowIndex(), (TimelineWindow)this.state, 0L).isDynamic) {
+      if (!timeline.isEmpty() && timeline.getWindow(engine.getCurrentMediaItemIndex(), (Timeline.Window)this.state, 0L).isDynamic) {
          result = true;
       } else {
          result = false;
@@ -206,10 +207,10 @@ public abstract class BasePlayer implements PlayerApi {
    }
 
    public boolean isCurrentWindowLive() {
-      PlayerEngine engine = (PlayerEngine)this;
-      MediaTimeline timeline = engine.getTimeline();
+      ExoPlayer engine = (ExoPlayer)this;
+      Timeline timeline = engine.getCurrentTimeline();
       boolean result;
-      if (!timeline.isEmpty() && timeline.getWindow(engine.getCurrentWindowIndex(), (TimelineWindow)this.state, 0L).isLive()) {
+      if (!timeline.isEmpty() && timeline.getWindow(engine.getCurrentMediaItemIndex(), (Timeline.Window)this.state, 0L).isLive()) {
          result = true;
       } else {
          result = false;
@@ -219,10 +220,10 @@ public abstract class BasePlayer implements PlayerApi {
    }
 
    public boolean isCurrentWindowUnseekable() {
-      PlayerEngine engine = (PlayerEngine)this;
-      MediaTimeline timeline = engine.getTimeline();
+      ExoPlayer engine = (ExoPlayer)this;
+      Timeline timeline = engine.getCurrentTimeline();
       boolean result;
-      if (!timeline.isEmpty() && timeline.getWindow(engine.getCurrentWindowIndex(), (TimelineWindow)this.state, 0L).isSeekable) {
+      if (!timeline.isEmpty() && timeline.getWindow(engine.getCurrentMediaItemIndex(), (Timeline.Window)this.state, 0L).isSeekable) {
          result = true;
       } else {
          result = false;
@@ -232,7 +233,7 @@ public abstract class BasePlayer implements PlayerApi {
    }
 
    public boolean isPlaybackSuspended() {
-      PlayerEngine engine = (PlayerEngine)this;
+      ExoPlayer engine = (ExoPlayer)this;
       boolean result;
       // This is true only when playback state is 3, play-when-ready is set, and the suppression
       // reason is 0.
@@ -245,10 +246,10 @@ public abstract class BasePlayer implements PlayerApi {
       return result;
    }
 
-   public void recordIfMatching(int line, Object value, SourceGroup group, Object extra) {
-      // This records only when value equals ComposerStatics.EMPTY; every other value returns
+   public void recordIfMatching(int line, Object value, GroupSourceInformation group, Object extra) {
+      // This records only when value equals Composer.Companion.getEmpty(); every other value returns
       // without recording.
-      if (!Intrinsics.areEqual(value, ComposerStatics.EMPTY)) {
+      if (!Intrinsics.areEqual(value, Composer.Companion.getEmpty())) {
          return;
       }
 
@@ -256,31 +257,29 @@ public abstract class BasePlayer implements PlayerApi {
    }
 
    public void seekToCurrentWindow(int command, long positionMs) {
-      this.seekToWindow(((PlayerEngine)this).getCurrentWindowIndex(), positionMs, false);
+      this.seekToWindow(((ExoPlayer)this).getCurrentMediaItemIndex(), positionMs, false);
    }
 
    public void seekToNextWindow() {
-      PlayerEngine engine = (PlayerEngine)this;
-      boolean timelineEmpty = engine.getTimeline().isEmpty();
+      ExoPlayer engine = (ExoPlayer)this;
+      boolean timelineEmpty = engine.getCurrentTimeline().isEmpty();
       boolean hasNext = false;
       if (!timelineEmpty && !engine.isPlayingAd()) {
-         MediaTimeline timeline = engine.getTimeline();
+         Timeline timeline = engine.getCurrentTimeline();
          int nextIndex;
          if (timeline.isEmpty()) {
             nextIndex = -1;
          } else {
-            int currentIndex = engine.getCurrentWindowIndex();
-            engine.verifyThread();
-            int repeatMode = engine.repeatMode;
+            int currentIndex = engine.getCurrentMediaItemIndex();
+            int repeatMode = engine.getRepeatMode();
             // Repeat mode 1 is looked up as mode 0
             if (repeatMode == 1) {
                repeatMode = 0;
             }
 
-            engine.verifyThread();
             // A result of -1 means there is no next window under the current repeat and shuffle
             // settings.
-            nextIndex = timeline.getNextWindowIndex(currentIndex, repeatMode, engine.shuffleModeEnabled);
+            nextIndex = timeline.getNextWindowIndex(currentIndex, repeatMode, engine.getShuffleModeEnabled());
          }
 
          if (nextIndex != -1) {
@@ -290,30 +289,28 @@ public abstract class BasePlayer implements PlayerApi {
          // The next index is looked up again because the timeline or modes could differ from the
          // first read.
          if (hasNext) {
-            timeline = engine.getTimeline();
+            timeline = engine.getCurrentTimeline();
             if (timeline.isEmpty()) {
                nextIndex = -1;
             } else {
-               int currentIndex = engine.getCurrentWindowIndex();
-               engine.verifyThread();
-               int repeatMode = engine.repeatMode;
+               int currentIndex = engine.getCurrentMediaItemIndex();
+               int repeatMode = engine.getRepeatMode();
                if (repeatMode == 1) {
                   repeatMode = 0;
                }
 
-               engine.verifyThread();
-               nextIndex = timeline.getNextWindowIndex(currentIndex, repeatMode, engine.shuffleModeEnabled);
+               nextIndex = timeline.getNextWindowIndex(currentIndex, repeatMode, engine.getShuffleModeEnabled());
             }
 
             if (nextIndex == -1) {
                this.ensureStateReady();
-            } else if (nextIndex == engine.getCurrentWindowIndex()) {
-               this.seekToWindow(engine.getCurrentWindowIndex(), -9223372036854775807L, true);
+            } else if (nextIndex == engine.getCurrentMediaItemIndex()) {
+               this.seekToWindow(engine.getCurrentMediaItemIndex(), -9223372036854775807L, true);
             } else {
                this.seekToWindow(nextIndex, -9223372036854775807L, false);
             }
          } else if (this.isCurrentWindowLive() && this.isCurrentWindowDynamic()) {
-            this.seekToWindow(engine.getCurrentWindowIndex(), -9223372036854775807L, false);
+            this.seekToWindow(engine.getCurrentMediaItemIndex(), -9223372036854775807L, false);
          } else {
             this.ensureStateReady();
          }
@@ -324,7 +321,7 @@ public abstract class BasePlayer implements PlayerApi {
    }
 
    public void seekByOffset(int command, long offsetMs) {
-      PlayerEngine engine = (PlayerEngine)this;
+      ExoPlayer engine = (ExoPlayer)this;
       // For example, position 9000 with offset 5000 and duration 10000 gives 10000. Position 2000
       // with offset -5000 gives 0.
       long targetMs = engine.getCurrentPosition() + offsetMs;
@@ -340,22 +337,20 @@ public abstract class BasePlayer implements PlayerApi {
    }
 
    public void seekToPreviousWindow() {
-      PlayerEngine engine = (PlayerEngine)this;
-      if (!engine.getTimeline().isEmpty() && !engine.isPlayingAd()) {
-         MediaTimeline timeline = engine.getTimeline();
+      ExoPlayer engine = (ExoPlayer)this;
+      if (!engine.getCurrentTimeline().isEmpty() && !engine.isPlayingAd()) {
+         Timeline timeline = engine.getCurrentTimeline();
          int previousIndex;
          if (timeline.isEmpty()) {
             previousIndex = -1;
          } else {
-            int currentIndex = engine.getCurrentWindowIndex();
-            engine.verifyThread();
-            int repeatMode = engine.repeatMode;
+            int currentIndex = engine.getCurrentMediaItemIndex();
+            int repeatMode = engine.getRepeatMode();
             if (repeatMode == 1) {
                repeatMode = 0;
             }
 
-            engine.verifyThread();
-            previousIndex = timeline.getPreviousWindowIndex(currentIndex, repeatMode, engine.shuffleModeEnabled);
+            previousIndex = timeline.getPreviousWindowIndex(currentIndex, repeatMode, engine.getShuffleModeEnabled());
          }
 
          boolean hasPrevious = false;
@@ -367,25 +362,23 @@ public abstract class BasePlayer implements PlayerApi {
          // previous window and never restarts the current one.
          if (this.isCurrentWindowLive() && !this.isCurrentWindowUnseekable()) {
             if (hasPrevious) {
-               timeline = engine.getTimeline();
+               timeline = engine.getCurrentTimeline();
                if (timeline.isEmpty()) {
                   previousIndex = -1;
                } else {
-                  int currentIndex = engine.getCurrentWindowIndex();
-                  engine.verifyThread();
-                  int repeatMode = engine.repeatMode;
+                  int currentIndex = engine.getCurrentMediaItemIndex();
+                  int repeatMode = engine.getRepeatMode();
                   if (repeatMode == 1) {
                      repeatMode = 0;
                   }
 
-                  engine.verifyThread();
-                  previousIndex = timeline.getPreviousWindowIndex(currentIndex, repeatMode, engine.shuffleModeEnabled);
+                  previousIndex = timeline.getPreviousWindowIndex(currentIndex, repeatMode, engine.getShuffleModeEnabled());
                }
 
                if (previousIndex == -1) {
                   this.ensureStateReady();
-               } else if (previousIndex == engine.getCurrentWindowIndex()) {
-                  this.seekToWindow(engine.getCurrentWindowIndex(), -9223372036854775807L, true);
+               } else if (previousIndex == engine.getCurrentMediaItemIndex()) {
+                  this.seekToWindow(engine.getCurrentMediaItemIndex(), -9223372036854775807L, true);
                } else {
                   this.seekToWindow(previousIndex, -9223372036854775807L, false);
                }
@@ -399,29 +392,26 @@ public abstract class BasePlayer implements PlayerApi {
 
          if (hasPrevious) {
             long positionMs = engine.getCurrentPosition();
-            engine.verifyThread();
-            // Only a position at or below maxSeekToPreviousPositionMs moves to the previous
+            // Only a position at or below getMaxSeekToPreviousPosition moves to the previous
             // window. Past that point, the current window restarts from 0.
-            if (positionMs <= engine.maxSeekToPreviousPositionMs) {
-               timeline = engine.getTimeline();
+            if (positionMs <= engine.getMaxSeekToPreviousPosition()) {
+               timeline = engine.getCurrentTimeline();
                if (timeline.isEmpty()) {
                   previousIndex = -1;
                } else {
-                  int currentIndex = engine.getCurrentWindowIndex();
-                  engine.verifyThread();
-                  int repeatMode = engine.repeatMode;
+                  int currentIndex = engine.getCurrentMediaItemIndex();
+                  int repeatMode = engine.getRepeatMode();
                   if (repeatMode == 1) {
                      repeatMode = 0;
                   }
 
-                  engine.verifyThread();
-                  previousIndex = timeline.getPreviousWindowIndex(currentIndex, repeatMode, engine.shuffleModeEnabled);
+                  previousIndex = timeline.getPreviousWindowIndex(currentIndex, repeatMode, engine.getShuffleModeEnabled());
                }
 
                if (previousIndex == -1) {
                   this.ensureStateReady();
-               } else if (previousIndex == engine.getCurrentWindowIndex()) {
-                  this.seekToWindow(engine.getCurrentWindowIndex(), -9223372036854775807L, true);
+               } else if (previousIndex == engine.getCurrentMediaItemIndex()) {
+                  this.seekToWindow(engine.getCurrentMediaItemIndex(), -9223372036854775807L, true);
                } else {
                   this.seekToWindow(previousIndex, -9223372036854775807L, false);
                }
@@ -437,19 +427,19 @@ public abstract class BasePlayer implements PlayerApi {
       }
    }
 
-   public abstract SampleStream createSampleStream(TrackParameters parameters);
+   public abstract SampleStream createSampleStream(TrackSelectionParameters parameters);
 
    public abstract Object getCurrentManifest();
 
-   public abstract Object getCurrentTimeline();
+   public abstract Timeline getCurrentTimeline();
 
-   public abstract int indexOfChild(SourceKey key);
+   public abstract int indexOfChild(Anchor key);
 
    public abstract void prepareInternal();
 
    public abstract void releaseInternal();
 
-   public abstract SourceGroup resolveChildSourceInfo(SourceKey key);
+   public abstract GroupSourceInformation resolveChildSourceInfo(Anchor key);
 
    public abstract void seekToWindow(int windowIndex, long positionMs, boolean repeatCurrent);
 
@@ -461,5 +451,5 @@ public abstract class BasePlayer implements PlayerApi {
 
    public abstract void resetPrefetch();
 
-   public abstract void setTrackSelectionParameters(TrackParameters parameters);
+   public abstract void setTrackSelectionParameters(TrackSelectionParameters parameters);
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.navigation.NavBackStackEntry;
@@ -59,7 +60,7 @@ public final class DeferredAction implements DisposableEffectResult {
             case 2:
                 // The list is read from the state when dispose is called, and every entry in it is
                 // marked transition-complete.
-                for (NavBackStackEntry backStackEntry : (List<NavBackStackEntry>) ((MutableState) obj2).getValue()) {
+                for (NavBackStackEntry backStackEntry : (List<NavBackStackEntry>) ((State) obj2).getValue()) {
                     ((DialogNavigator) obj).onTransitionComplete(backStackEntry);
                 }
                 return;

@@ -7,29 +7,66 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import app.data.net.d2_2;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.DialogHostKt;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+
+import app.data.net.Komentar;
 import app.data.net.o3_2;
 
-import app.download.ui.k3_2;
-import app.download.ui.l3_2;
+import app.download.ui.GenreViewModel;
+import app.download.ui.KmtViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.sheet.b2_2;
+import app.sheet.SheetHeader;
 import app.sheet.o6_2;
 import app.sheet.w4_2;
 
-import app.media.track.m2_2;
-import app.media.track.n2_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function whose work is picked by type. first and second hold the captured values,
  * and each branch casts them to its own types, so pairing a type with the wrong captures throws
- * ClassCastException when i runs, not when the object is built.
+ * ClassCastException when invoke runs, not when the object is built.
  */
-public final class DispatchFunction implements fa.e_2 {
+public final class DispatchFunction implements Function2 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -49,81 +86,82 @@ public final class DispatchFunction implements fa.e_2 {
      * takes an Integer index and a node.
      */
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int type = this.type;
-        x0.c_2 empty = x0.j_2.a;
-        q9.a0_2 unit = q9.a0_2.a;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (type) {
             case 0:
                 {
-                    a0.e0_2 memoCache = (a0.e0_2) first;
-                    a0.d0_2 clickHandler = (a0.d0_2) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    MemoCache memoCache = (MemoCache) first;
+                    ComposableSlot clickHandler = (ComposableSlot) second;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    // The body runs only when S returns true, and V is called otherwise. S gets
-                    // bit 0 of the flags and whether the low two bits differ from 2: flags 2 gives
-                    // (0, false), flags 3 gives (1, true).
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        a0.h0_2 animBuilder = (a0.h0_2) memoCache.b.a();
-                        int index = clickHandler.c;
-                        Object key = clickHandler.a;
-                        // The index cached in clickHandler.c is reused only while it is in range
+                    // The body runs only when shouldExecute returns true, and skipToGroupEnd is
+                    // called otherwise. shouldExecute gets whether the low two bits differ from 2
+                    // and bit 0 of the flags: flags 2 gives (false, 0), flags 3 gives (true, 1).
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        LazyLayoutItemProvider animBuilder = (LazyLayoutItemProvider) memoCache.lookup.invoke();
+                        int index = clickHandler.key;
+                        Object key = clickHandler.capturedKey;
+                        // The index cached in clickHandler.key is reused only while it is in range
                         // and still maps to the same key. Otherwise the key is looked up again,
-                        // and the result is cached only when d finds it; -1 means the key is
-                        // absent.
-                        if (index >= animBuilder.a() || !animBuilder.b(index).equals(key)) {
-                            index = animBuilder.d(key);
+                        // and the result is cached only when getIndex finds it; -1 means the key
+                        // is absent.
+                        if (index >= animBuilder.getItemCount() || !animBuilder.getKey(index).equals(key)) {
+                            index = animBuilder.getIndex(key);
                             if (index != -1) {
-                                clickHandler.c = index;
+                                clickHandler.key = index;
                             }
                         }
-                        // Found and not-found paths pass different constants to a0, and both close
-                        // with p(false), so the call pairs stay balanced either way.
+                        // Found and not-found paths pass different constants to startReplaceGroup,
+                        // and both close with endReplaceGroup, so the call pairs stay balanced.
                         if (index != -1) {
-                            composer.a0(-1664741271);
-                            a0.o_2.d(animBuilder, memoCache.a, index, clickHandler.a, composer, 0);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1664741271);
+                            a0.o_2.d(animBuilder, memoCache.nested, index, clickHandler.capturedKey, composer, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1664505826);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1664505826);
+                            composer.endReplaceGroup();
                         }
-                        // content is rebuilt only when h reports a change or P returns the empty
-                        // sentinel. In every other case the stored object is reused.
-                        boolean changed = composer.h(clickHandler);
-                        Object content = composer.P();
+                        // content is rebuilt only when changedInstance reports a change or
+                        // rememberedValue returns the empty sentinel. Otherwise the stored object
+                        // is reused.
+                        boolean changed = composer.changedInstance(clickHandler);
+                        Object content = composer.rememberedValue();
                         if (changed || content == empty) {
                             content = new a0.b0_2(0, clickHandler);
-                            composer.k0(content);
+                            composer.updateRememberedValue(content);
                         }
-                        // This runs even when the key was not found, so c always receives the
-                        // current key.
-                        x0.p_2.c(key, (fa.c_2) content, composer);
+                        // This runs even when the key was not found, so DisposableEffect always
+                        // receives the current key.
+                        EffectsKt.DisposableEffect(key, (Function1) content, composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    a0.e0_2 memoCache = (a0.e0_2) first;
-                    a0.n0_2 measurer = (a0.n0_2) second;
-                    l2.r1_2 routeEvent = (l2.r1_2) o;
-                    k3.a_2 constraints = (k3.a_2) o2;
+                    MemoCache memoCache = (MemoCache) first;
+                    Measurer measurer = (Measurer) second;
+                    SubcomposeMeasureScope routeEvent = (SubcomposeMeasureScope) o;
+                    Constraints constraints = (Constraints) o2;
                     // The measure call gets the raw packed constraint value, not the wrapper.
-                    return measurer.a(new a0.o0_2(memoCache, routeEvent), constraints.a);
+                    return measurer.measure(new LazyLayoutMeasureScopeImpl(memoCache, routeEvent), constraints.value);
                 }
             case 2:
                 {
-                    h1.e_2 lambdaRef = (h1.e_2) first;
-                    a0.k1_2 registry = (a0.k1_2) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    ComposableLambdaImpl lambdaRef = (ComposableLambdaImpl) first;
+                    ValueRegistry registry = (ValueRegistry) second;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        lambdaRef.h(registry, composer, 0);
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        lambdaRef.invoke(registry, composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -131,138 +169,138 @@ public final class DispatchFunction implements fa.e_2 {
                 {
                     List list = (List) first;
                     Collection collection = (Collection) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
                     // o2 is only null-checked by the getClass() above. The flags passed on come
-                    // from x0.p_2.F: F(1) here and in most such branches, F(9) in branch 7 and
-                    // F(49) in branches 10, 13 and 14.
-                    h7.u_2.b(list, collection, composer, x0.p_2.F(1));
+                    // from updateChangedFlags: 1 here and in most such branches, 9 in branch 7 and
+                    // 49 in branches 10, 13 and 14.
+                    DialogHostKt.PopulateVisibleList(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
-                    k1.d_2 itemGroup = (k1.d_2) first;
-                    h1.e_2 lambdaRef = (h1.e_2) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    SaveableStateHolder itemGroup = (SaveableStateHolder) first;
+                    ComposableLambdaImpl lambdaRef = (ComposableLambdaImpl) second;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
-                    ia.a_2.J(itemGroup, lambdaRef, composer, x0.p_2.F(1));
+                    NavBackStackEntryProviderKt.SaveableStateProvider(itemGroup, lambdaRef, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
-                    a7.f0_2 navController = (a7.f0_2) first;
-                    a7.a0_2 downloadSource = (a7.a0_2) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    NavHostController navController = (NavHostController) first;
+                    NavDestination downloadSource = (NavDestination) second;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
-                    fc.b_2.a(navController, downloadSource, composer, x0.p_2.F(1));
+                    fc.b_2.a(navController, downloadSource, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
                 {
-                    k3_2 genreViewModel = (k3_2) first;
-                    x0.w0_2 intState = (x0.w0_2) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    GenreViewModel genreViewModel = (GenreViewModel) first;
+                    MutableState intState = (MutableState) second;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Only genreViewModel is checked for changes. A new intState alone does
                         // not rebuild the cached content.
-                        boolean changed = composer.h(genreViewModel);
-                        Object content = composer.P();
+                        boolean changed = composer.changedInstance(genreViewModel);
+                        Object content = composer.rememberedValue();
                         if (changed || content == empty) {
                             content = new a0.l1_2(10, genreViewModel, intState);
-                            composer.k0(content);
+                            composer.updateRememberedValue(content);
                         }
-                        t0.t.r((fa.a_2) content, null, false, null, null, null, gc.i0_2.T, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) content, null, false, null, null, null, null, null, null, gc.i0_2.T, composer, 805306368, 510);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    l3_2 kmtViewModel = (l3_2) first;
-                    n1.q_2 modifierChain = (n1.q_2) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    KmtViewModel kmtViewModel = (KmtViewModel) first;
+                    Modifier modifierChain = (Modifier) second;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
-                    gc.i0_2.a(kmtViewModel, modifierChain, composer, x0.p_2.F(9));
+                    gc.i0_2.a(kmtViewModel, modifierChain, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 8:
                 {
-                    d2_2 komentar = (d2_2) first;
-                    fa.a_2 action = (fa.a_2) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    Komentar komentar = (Komentar) first;
+                    Function0 action = (Function0) second;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
-                    gc.i0_2.d(komentar, action, composer, x0.p_2.F(1));
+                    gc.i0_2.d(komentar, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
                 {
                     String text = (String) first;
-                    n1.q_2 modifierChain = (n1.q_2) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    Modifier modifierChain = (Modifier) second;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
-                    gc.i0_2.D(text, modifierChain, composer, x0.p_2.F(1));
+                    gc.i0_2.D(text, modifierChain, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
                 {
                     String text = (String) first;
-                    h1.e_2 lambdaRef = (h1.e_2) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    ComposableLambdaImpl lambdaRef = (ComposableLambdaImpl) second;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
-                    hc.a_2.a(text, lambdaRef, composer, x0.p_2.F(49));
+                    hc.a_2.a(text, lambdaRef, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 11:
                 {
-                    l0.d_2 menuData = (l0.d_2) first;
-                    h0.g_2 menuState = (h0.g_2) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    TextContextMenuDataProvider menuData = (TextContextMenuDataProvider) first;
+                    TextContextMenuSession menuState = (TextContextMenuSession) second;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        boolean changed = composer.f(menuData);
-                        Object content = composer.P();
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        boolean changed = composer.changed(menuData);
+                        Object content = composer.rememberedValue();
                         if (changed || content == empty) {
                             // The cached value wraps a reference to menuData's data() and is
-                            // re-read through getValue() below on every pass. Only f(menuData)
-                            // forces a rebuild.
-                            content = x0.p_2.o(new b.d0_2(0, menuData, l0.d_2.class, "data",
+                            // re-read through getValue() below on every pass. Only
+                            // changed(menuData) forces a rebuild.
+                            content = SnapshotStateKt.derivedStateOf(new b.d0_2(0, menuData, TextContextMenuDataProvider.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 16));
-                            composer.k0(content);
+                            composer.updateRememberedValue(content);
                         }
-                        j0.k_2.a(menuState, (h0.c_2) ((m2_2) content).getValue(), composer, 0);
+                        DefaultTextContextMenuDropdownProvider_androidKt.DefaultTextContextMenuDropdown(menuState, (TextContextMenuData) ((State) content).getValue(), composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    h0.g_2 menuState = (h0.g_2) first;
-                    h0.c_2 menuData = (h0.c_2) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    TextContextMenuSession menuState = (TextContextMenuSession) first;
+                    TextContextMenuData menuData = (TextContextMenuData) second;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
-                    j0.k_2.a(menuState, menuData, composer, x0.p_2.F(1));
+                    DefaultTextContextMenuDropdownProvider_androidKt.DefaultTextContextMenuDropdown(menuState, menuData, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
                 {
                     j0.o_2 renderer = (j0.o_2) first;
                     Drawable drawable = (Drawable) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
-                    renderer.a(drawable, composer, x0.p_2.F(49));
+                    renderer.a(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 14:
                 {
-                    n1.q_2 modifierChain = (n1.q_2) first;
-                    h1.e_2 lambdaRef = (h1.e_2) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    Modifier modifierChain = (Modifier) first;
+                    ComposableLambdaImpl lambdaRef = (ComposableLambdaImpl) second;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
-                    d8.u_2.d(modifierChain, lambdaRef, composer, x0.p_2.F(49));
+                    d8.u_2.d(modifierChain, lambdaRef, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 15:
@@ -309,7 +347,7 @@ public final class DispatchFunction implements fa.e_2 {
                         // follows that read.
                         if (lock.f()) {
                             p0.k0_2 value = (p0.k0_2) layoutHolder.g.getValue();
-                            classification = value != null && y2.m0_2.b(rangeValue, value.b) && ga.j_2.b(text, value.a) ? value.c
+                            classification = value != null && y2.m0_2.b(rangeValue, value.b) && Intrinsics.areEqual(text, value.a) ? value.c
                                     : null;
                             lock.b(null);
                         }
@@ -356,47 +394,47 @@ public final class DispatchFunction implements fa.e_2 {
                 }
             case 16:
                 {
-                    n1.q_2 modifierChain = (n1.q_2) first;
-                    fa.c_2 callback = (fa.c_2) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    Modifier modifierChain = (Modifier) first;
+                    Function1 callback = (Function1) second;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
-                    q.o_2.b(modifierChain, callback, composer, x0.p_2.F(1));
+                    CanvasKt.Canvas(modifierChain, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
                 {
-                    r.d_2 host = (r.d_2) first;
-                    r.c_2 item = (r.c_2) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    ContextMenuScope host = (ContextMenuScope) first;
+                    ContextMenuColors item = (ContextMenuColors) second;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
-                    host.a(item, composer, x0.p_2.F(1));
+                    host.Content$foundation(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
                 {
                     t0.w1_2 host = (t0.w1_2) first;
                     d5.w_2 item = (d5.w_2) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
-                    host.a(item, composer, x0.p_2.F(1));
+                    host.a(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
                 {
                     t0.x1_2 host = (t0.x1_2) first;
                     w4_2 sheetContent = (w4_2) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
-                    host.a(sheetContent, composer, x0.p_2.F(1));
+                    host.a(sheetContent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
                 {
-                    b2_2 sheetHeader = (b2_2) first;
+                    SheetHeader sheetHeader = (SheetHeader) first;
                     o6_2 headerState = (o6_2) second;
-                    x0.g0_2 composer = (x0.g0_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
-                    sheetHeader.a(headerState, composer, x0.p_2.F(1));
+                    sheetHeader.renderHeader(headerState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
@@ -423,16 +461,15 @@ public final class DispatchFunction implements fa.e_2 {
                 }
             default:
                 {
-                    z.a_2 cells = (z.a_2) first;
-                    w.f arrangement = (w.f) second;
-                    k3.c_2 density = (k3.c_2) o;
-                    k3.a_2 constraints = (k3.a_2) o2;
-                    // An unbounded width is only reported here, and the computation below still
-                    // runs with it.
-                    if (k3.a_2.i(constraints.a) == Integer.MAX_VALUE) {
-                        v.b_2.a("LazyVerticalGrid's width should be bound by parent.");
+                    GridCells.Adaptive cells = (GridCells.Adaptive) first;
+                    Arrangement.Horizontal arrangement = (Arrangement.Horizontal) second;
+                    Density density = (Density) o;
+                    Constraints constraints = (Constraints) o2;
+                    // An unbounded width throws IllegalArgumentException here.
+                    if (k3.a_2.i(constraints.value) == Integer.MAX_VALUE) {
+                        InlineClassHelperKt.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                     }
-                    int width = k3.a_2.i(constraints.a);
+                    int width = k3.a_2.i(constraints.value);
                     int spacing = density.W(arrangement.a());
                     // Column count is how many minimum cells plus spacing fit, and never less than
                     // 1. With width 1000, spacing 10 and a 200 cell: 1010 / 210 = 4 columns,
@@ -445,12 +482,12 @@ public final class DispatchFunction implements fa.e_2 {
                     for (int column = 0; column < max; column++) {
                         list.add(Integer.valueOf((column < extra ? 1 : 0) + base));
                     }
-                    int[] sizes = r9.l_2.L0(list);
+                    int[] sizes = CollectionsKt.toIntArray(list);
                     int[] positions = new int[sizes.length];
                     // The arrangement fills positions for left-to-right layout, and the result
                     // carries sizes and positions together.
-                    arrangement.b(density, width, sizes, k3.m_2.Ltr, positions);
-                    return new xb.n_2(4, sizes, positions);
+                    arrangement.arrange(density, width, sizes, LayoutDirection.Ltr, positions);
+                    return new LazyGridSlots(sizes, positions);
                 }
         }
     }

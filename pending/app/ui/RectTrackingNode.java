@@ -1,24 +1,25 @@
 package app.ui;
 
-import i5.s_2;
-import n1.p_2;
-import n2.g0_2;
-import n2.j0_2;
-import n2.l_2;
-import o2.u_2;
-import w2.b_2;
-import w2.d_2;
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.spatial.RectManager;
+import androidx.compose.ui.spatial.ThrottledCallbacks;
 
-public final class RectTrackingNode extends p_2 {
+public final class RectTrackingNode extends Modifier.Node {
    public final RectWaiter holder;
-   public d_2 registration;
+   public DelegatableNode.RegistrationHandle registration;
 
    public RectTrackingNode(RectWaiter holder) {
       this.holder = holder;
    }
 
    @Override
-   public final void I0() {
+   public final void onAttach() {
       RectWaiter waiter = this.holder;
       // Claims the waiter for this node. It registers immediately only when a continuation is
       // already pending.
@@ -29,7 +30,7 @@ public final class RectTrackingNode extends p_2 {
    }
 
    @Override
-   public final void J0() {
+   public final void onDetach() {
       RectWaiter waiter = this.holder;
       // Clears the waiter's node only if it still points here, so a newer node attached to the
       // same waiter stays linked.
@@ -37,10 +38,10 @@ public final class RectTrackingNode extends p_2 {
          waiter.node = null;
       }
 
-      d_2 current = this.registration;
+      DelegatableNode.RegistrationHandle current = this.registration;
       if (current != null) {
          // Any live registration is removed on detach.
-         current.b();
+         current.unregister();
       }
 
       this.registration = null;
@@ -49,24 +50,24 @@ public final class RectTrackingNode extends p_2 {
    // Registers a rect-change callback for this node, chaining it after callbacks already registered for the same id.
    public final void registerRect() {
       LambdaDispatcher onRectChanged = new LambdaDispatcher(0, this, this.holder);
-      g0_2 layoutNode = l_2.x(this);
-      int nodeId = layoutNode.h;
-      b_2 rectManager = ((u_2) j0_2.a(layoutNode)).getRectManager();
-      s_2 callbacks = rectManager.c;
-      l.v_2 entries = (l.v_2) callbacks.e;
-      d_2 entry = new d_2(callbacks, nodeId, this, onRectChanged);
+      LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(this);
+      int nodeId = layoutNode.getSemanticsId();
+      RectManager rectManager = ((AndroidComposeView) LayoutNodeKt.requireOwner(layoutNode)).getRectManager();
+      ThrottledCallbacks callbacks = rectManager.getThrottledCallbacks$ui();
+      MutableIntObjectMap entries = callbacks.getRectChangedMap();
+      ThrottledCallbacks.Entry entry = callbacks.new Entry(nodeId, 0L, 0L, this, onRectChanged);
       // The first entry for an id becomes the head of a chain. Later entries are appended at the
-      // tail through d, so earlier callbacks stay in place.
-      Object existing = entries.b(nodeId);
+      // tail through next, so earlier callbacks stay in place.
+      Object existing = entries.get(nodeId);
       if (existing == null) {
-         entries.h(nodeId, entry);
+         entries.set(nodeId, entry);
          existing = entry;
       }
 
-      d_2 last = (d_2) existing;
+      ThrottledCallbacks.Entry last = (ThrottledCallbacks.Entry) existing;
       if (last != entry) {
          while (true) {
-            d_2 next = last.d;
+            ThrottledCallbacks.Entry next = last.getNext();
             if (next == null) {
                break;
             }
@@ -74,16 +75,16 @@ public final class RectTrackingNode extends p_2 {
             last = next;
          }
 
-         last.d = entry;
+         last.setNext(entry);
       }
 
-      if (l_2.x(this.g).m) {
-         rectManager.b.q(nodeId, true);
+      if (DelegatableNodeKt.requireLayoutNode(this.getNode()).getAddedToRectList$ui()) {
+         rectManager.getRects().updateHasCallbacks(nodeId, true);
       }
 
       // Set and run after the entry is linked, so the manager sees the new callback.
-      rectManager.e = true;
-      rectManager.h();
+      rectManager.invalidate();
+      rectManager.scheduleDebounceCallback(true);
       // Stored so that detach or the dispatch callback can unregister it.
       this.registration = entry;
    }

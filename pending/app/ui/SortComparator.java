@@ -1,8 +1,14 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
+import androidx.compose.runtime.Invalidation;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.media3.common.Format;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Comparator chosen by type. Both arguments are cast to the branch's element type, so mixing types
@@ -22,13 +28,13 @@ public final class SortComparator implements Comparator {
                 {
                     a0.w1_2 left = (a0.w1_2) o;
                     // Right goes before left, the reverse of the argument order in case 1.
-                    return ga.j_2.g(((a0.w1_2) o1).a, left.a);
+                    return Intrinsics.compare(((a0.w1_2) o1).a, left.a);
                 }
             case 1:
                 {
-                    a0.p0_2 left = (a0.p0_2) o;
-                    a0.p0_2 right = (a0.p0_2) o1;
-                    return ga.j_2.g(left.getIndex(), right.getIndex());
+                    LazyLayoutMeasuredItem left = (LazyLayoutMeasuredItem) o;
+                    LazyLayoutMeasuredItem right = (LazyLayoutMeasuredItem) o1;
+                    return Intrinsics.compare(left.getIndex(), right.getIndex());
                 }
             case 2:
                 {
@@ -39,9 +45,9 @@ public final class SortComparator implements Comparator {
                 }
             case 3:
                 {
-                    t4.q_2 left = (t4.q_2) o;
-                    // Descending by k.
-                    return Integer.compare(((t4.q_2) o1).k, left.k);
+                    Format left = (Format) o;
+                    // Descending by bitrate.
+                    return Integer.compare(((Format) o1).bitrate, left.bitrate);
                 }
             case 4:
                 {
@@ -131,11 +137,11 @@ public final class SortComparator implements Comparator {
                 }
             case 13:
                 {
-                    n2.g0_2 left = (n2.g0_2) o;
-                    n2.g0_2 right = (n2.g0_2) o1;
-                    float leftValue = left.M.p.K;
-                    float rightValue = right.M.p.K;
-                    return leftValue == rightValue ? ga.j_2.g(left.v(), right.v()) : Float.compare(leftValue, rightValue);
+                    LayoutNode left = (LayoutNode) o;
+                    LayoutNode right = (LayoutNode) o1;
+                    float leftValue = left.getMeasurePassDelegate$ui().getZIndex$ui();
+                    float rightValue = right.getMeasurePassDelegate$ui().getZIndex$ui();
+                    return leftValue == rightValue ? Intrinsics.compare(left.getPlaceOrder$ui(), right.getPlaceOrder$ui()) : Float.compare(leftValue, rightValue);
                 }
             case 14:
                 {
@@ -156,9 +162,9 @@ public final class SortComparator implements Comparator {
                 }
             case 17:
                 {
-                    x0.l0_2 left = (x0.l0_2) o;
-                    x0.l0_2 right = (x0.l0_2) o1;
-                    return ga.j_2.g(left.b, right.b);
+                    Invalidation left = (Invalidation) o;
+                    Invalidation right = (Invalidation) o1;
+                    return Intrinsics.compare(left.getLocation(), right.getLocation());
                 }
             case 18:
                 {
@@ -180,10 +186,10 @@ public final class SortComparator implements Comparator {
                 }
             case 19:
                 {
-                    la.b_2 left = (la.d_2) o;
-                    la.b_2 right = (la.d_2) o1;
-                    // Ascending by span h - g.
-                    return left.h - left.g - (right.h - right.g);
+                    IntRange left = (IntRange) o;
+                    IntRange right = (IntRange) o1;
+                    // Ascending by span last - first.
+                    return left.getLast() - left.getFirst() - (right.getLast() - right.getFirst());
                 }
             case 20:
                 {

@@ -102,7 +102,7 @@ fun AppButton(
         Icon(
             icon,
             contentDescription = text,
-            modifier = Modifier.size(if (kunci) 36.dp else 24.dp)
+            modifier = Modifier.size(if (kunci) 34.dp else 24.dp)
         )
     }
 }

@@ -1,5 +1,59 @@
 package app.ui2;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.navigation.compose.NavHostKt;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
+import app.api.ApiHolder;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
+
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import action.IndexedAction;
@@ -18,7 +72,7 @@ import app.data.net.KomikDetail;
 
 import app.download.ui.AnimeDetailViewModel;
 import app.download.ui.ChapterListViewModel;
-import detail.DetailComposables;
+import app.download.ui.ComicDetailKt;
 import app.download.ui.FavoriteTitleLambda;
 import app.download.ui.ToggleFavoriteReference;
 
@@ -26,14 +80,10 @@ import java.util.ArrayList;
 
 import app.library.HistoryEntity;
 
-import n2.d2_2;
 
 import site.murunime.app.MurunimeApp;
 
-import app.sheet.g7_2;
 import app.sheet.k1_2;
-import app.sheet.n9_2;
-import app.sheet.o9_2;
 import app.sheet.p6_2;
 import app.sheet.v6_2;
 import app.sheet.y8_2;
@@ -43,22 +93,14 @@ import theme.AppColors;
 import app.ui.LambdaDispatcher;
 import app.ui.SwitchedTask;
 
-import w.c1_2;
-import w.f1_2;
-
-import app.media.track.b1_2;
-import app.media.track.d1_2;
-import app.media.track.j1_2;
-import app.media.track.m2_2;
-import app.media.track.n2_2;
 
 /**
- * Holds six untyped captures and a kind that selects which body h runs. Each body casts the
+ * Holds six untyped captures and a kind that selects which body invoke runs. Each body casts the
  * captures to its own types, so the constructor arguments must come in the order and types that
  * kind's body expects, or a ClassCastException follows. Kinds 0, 1 and 2 have their own bodies;
  * any other value runs the comic detail body.
  */
-public final class ComposeBlock implements fa.f {
+public final class ComposeBlock implements Function3 {
     public final int kind;
     public final Object capture0, capture1, capture2, capture3, capture4, capture5;
 
@@ -73,80 +115,80 @@ public final class ComposeBlock implements fa.f {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1, Object arg2) {
-        q9.a0_2 unit = q9.a0_2.a;
-        x0.c_2 empty = x0.j_2.a;
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
         ExoPlayer exoPlayer = (ExoPlayer) this.capture0;
-        m2_2 isPlaying = (x0.w0_2) this.capture1;
-        m2_2 isScrubbing = (x0.w0_2) this.capture2;
-        b1_2 scrubPosition = (b1_2) this.capture3;
-        d1_2 position = (d1_2) this.capture4;
-        d1_2 duration = (d1_2) this.capture5;
-        n.x_2 visibilityScope = (n.x_2) arg0;
-        x0.g0_2 composer = (x0.g0_2) arg1;
+        State isPlaying = (State) this.capture1;
+        State isScrubbing = (State) this.capture2;
+        MutableFloatState scrubPosition = (MutableFloatState) this.capture3;
+        MutableLongState position = (MutableLongState) this.capture4;
+        MutableLongState duration = (MutableLongState) this.capture5;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg0;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
-        ga.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Composition goes ahead unless bit 4 of changed is set and bit 0 is clear. For example,
         // 16 & 0x11 = 16 takes the else branch, while 17 or 0 compose.
         boolean shouldCompose = (changed & 0x11) != 16;
-        d2_2 node = composer.a_3;
-        if (composer.S(changed & 1, shouldCompose)) {
-            w.b0_2 fillMaxSize = f1_2.c;
+        Applier node = composer.getApplier();
+        if (composer.shouldExecute(shouldCompose, changed & 1)) {
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // Gradient behind the player controls
-            q9.k_2[] colorStops = new q9.k_2[3];
+            Pair[] colorStops = new Pair[3];
             Float topStop = 0.0F;
             long baseColor = u1.r_2.b;
             long topColor = u1.r_2.b(0.45F, baseColor);
             u1.r_2 topValue = new u1.r_2(topColor);
-            colorStops[0] = new q9.k_2(topStop, topValue);
+            colorStops[0] = new Pair(topStop, topValue);
             Float middleStop = 0.5F;
             long middleColor = u1.r_2.f;
             u1.r_2 middleValue = new u1.r_2(middleColor);
-            colorStops[1] = new q9.k_2(middleStop, middleValue);
+            colorStops[1] = new Pair(middleStop, middleValue);
             Float bottomStop = 1.0F;
             long bottomColor = u1.r_2.b(0.65F, baseColor);
             u1.r_2 bottomValue = new u1.r_2(bottomColor);
-            colorStops[2] = new q9.k_2(bottomStop, bottomValue);
-            n1.q_2 boxModifier = q.o_2.d(fillMaxSize, qb.n_2.m(colorStops));
-            l2.s0_2 boxPolicy = w.o_2.d(n1.b_2.g, false);
-            int boxHash = Long.hashCode(composer.T);
-            j1_2 boxLocals = composer.l();
-            n1.q_2 boxMaterialized = n1.a_2.c(boxModifier, composer);
-            n2.h_2.c.getClass();
-            n2.f constructor = n2.g_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            colorStops[2] = new Pair(bottomStop, bottomValue);
+            Modifier boxModifier = BackgroundKt.background(fillMaxSize, qb.n_2.m(colorStops), RectangleShapeKt.getRectangleShape(), 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            n2.e_2 setMeasurePolicy = n2.g_2.f_2;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             x0.p_2.D(setMeasurePolicy, boxPolicy, composer);
-            n2.e_2 setLocals = n2.g_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x0.p_2.D(setLocals, boxLocals, composer);
             Integer boxHashValue = boxHash;
-            n2.e_2 setHash = n2.g_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             x0.p_2.D(setHash, boxHashValue, composer);
-            n2.d_2 setCompositeKey = n2.g_2.h;
+            Function1 setCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             x0.p_2.z(composer, setCompositeKey);
-            n2.e_2 setModifier = n2.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x0.p_2.D(setModifier, boxMaterialized, composer);
             // Row with the rewind, play/pause and forward buttons
-            n1.i_2 rowAlignment = n1.b_2.k;
-            w.r_2 boxScope = w.r_2.a;
-            n1.n_2 modifierCompanion = n1.n_2.b;
-            n1.q_2 rowModifier = boxScope.a(modifierCompanion, rowAlignment);
-            c1_2 rowPolicy = w.b1_2.a(w.i_2.g(28), n1.b_2.q, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            j1_2 rowLocals = composer.l();
-            n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            Alignment rowAlignment = Alignment.Companion.getCenter();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = boxScope.align(modifierCompanion, rowAlignment);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.i_2.g(28), Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             x0.p_2.D(setMeasurePolicy, rowPolicy, composer);
             x0.p_2.D(setLocals, rowLocals, composer);
@@ -155,7 +197,7 @@ public final class ComposeBlock implements fa.f {
             x0.p_2.D(setModifier, rowMaterialized, composer);
             // Built once and kept in a static field, and every later composition reuses that
             // instance. Changes to the paths below only matter before the field is first filled.
-            a2.g_2 replayIcon = u4.g_2.d;
+            ImageVector replayIcon = u4.g_2.d;
             if (replayIcon == null) {
                 a2.f builder = new a2.f("Filled.Replay10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = a2.k0_2.a;
@@ -236,29 +278,29 @@ public final class ComposeBlock implements fa.f {
             // The rewind action is recreated only when the check on exoPlayer is true or the
             // stored value is still the empty marker. Otherwise the stored SeekAction is reused
             // across passes.
-            boolean playerChangedForReplay = composer.h(exoPlayer);
-            Object replayAction = composer.P();
+            boolean playerChangedForReplay = composer.changedInstance(exoPlayer);
+            Object replayAction = composer.rememberedValue();
             if (playerChangedForReplay || replayAction == empty) {
                 // The 0 here goes with the rewind label, and the 1 in the forward action goes with
                 // the forward label; swapping them swaps the buttons' behaviour.
                 replayAction = new SeekAction(exoPlayer, 0);
-                composer.k0(replayAction);
+                composer.updateRememberedValue(replayAction);
             }
-            PlayerControls.ControlButton(replayIcon, "Mundur 10 detik", false, (fa.a_2) replayAction, composer, 48, 4);
+            ComponentsKt.AppButton(replayIcon, "Mundur 10 detik", false, (Function0) replayAction, composer, 48, 4);
             // Icon and label are both read from isPlaying on the same pass, so they always switch
             // together.
-            a2.g_2 playPauseIcon = ((Boolean) isPlaying.getValue()).booleanValue() ? ia.a_2.d0() : qb.d_2.C();
+            ImageVector playPauseIcon = ((Boolean) isPlaying.getValue()).booleanValue() ? ia.a_2.d0() : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
             String playPauseLabel = ((Boolean) isPlaying.getValue()).booleanValue() ? "Jeda" : "Main";
-            boolean playerChangedForToggle = composer.h(exoPlayer);
-            Object toggleAction = composer.P();
+            boolean playerChangedForToggle = composer.changedInstance(exoPlayer);
+            Object toggleAction = composer.rememberedValue();
             // The toggle captures isPlaying as well, but only a player change or an empty slot
             // rebuilds it.
             if (playerChangedForToggle || toggleAction == empty) {
                 toggleAction = new SwitchedTask(4, exoPlayer, isPlaying);
-                composer.k0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
-            PlayerControls.ControlButton(playPauseIcon, playPauseLabel, true, (fa.a_2) toggleAction, composer, 384, 0);
-            a2.g_2 forwardIcon = r9.m_2.c;
+            ComponentsKt.AppButton(playPauseIcon, playPauseLabel, true, (Function0) toggleAction, composer, 384, 0);
+            ImageVector forwardIcon = r9.m_2.c;
             // Same one-time build into a static field as the rewind icon; once set, this block is
             // never entered again in the process.
             if (forwardIcon == null) {
@@ -313,29 +355,29 @@ public final class ComposeBlock implements fa.f {
                 forwardIcon = builder.b();
                 r9.m_2.c = forwardIcon;
             }
-            boolean playerChangedForForward = composer.h(exoPlayer);
-            Object forwardAction = composer.P();
+            boolean playerChangedForForward = composer.changedInstance(exoPlayer);
+            Object forwardAction = composer.rememberedValue();
             // Keyed on exoPlayer like the rewind action, so both seek buttons are replaced
             // together when the player changes.
             if (playerChangedForForward || forwardAction == empty) {
                 forwardAction = new SeekAction(exoPlayer, 1);
-                composer.k0(forwardAction);
+                composer.updateRememberedValue(forwardAction);
             }
-            PlayerControls.ControlButton(forwardIcon, "Maju 10 detik", false, (fa.a_2) forwardAction, composer, 48, 4);
-            composer.p(true);
+            ComponentsKt.AppButton(forwardIcon, "Maju 10 detik", false, (Function0) forwardAction, composer, 48, 4);
+            composer.endNode();
             // Column with the seek bar and the time labels
-            n1.q_2 alignedModifier = boxScope.a(modifierCompanion, n1.b_2.n);
-            w.b0_2 fillMaxWidth = f1_2.a;
-            n1.q_2 columnModifier = w.c_2.r(alignedModifier.f(fillMaxWidth), 12, 6);
-            w.t columnPolicy = w.s_2.a(w.i_2.c, n1.b_2.s, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            j1_2 columnLocals = composer.l();
-            n1.q_2 columnMaterialized = n1.a_2.c(columnModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            Modifier alignedModifier = boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter());
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier columnModifier = w.c_2.r(alignedModifier.then(fillMaxWidth), 12, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             x0.p_2.D(setMeasurePolicy, columnPolicy, composer);
             x0.p_2.D(setLocals, columnLocals, composer);
@@ -344,8 +386,8 @@ public final class ComposeBlock implements fa.f {
             x0.p_2.D(setModifier, columnMaterialized, composer);
             // While scrubbing, the slider follows scrubPosition instead of the playback position,
             // so the thumb reflects the drag.
-            float sliderValue = ((Boolean) isScrubbing.getValue()).booleanValue() ? scrubPosition.g() : position.g();
-            long durationMs = duration.g();
+            float sliderValue = ((Boolean) isScrubbing.getValue()).booleanValue() ? scrubPosition.getFloatValue() : position.getLongValue();
+            long durationMs = duration.getLongValue();
             Long positiveDuration = durationMs;
             // A zero or negative duration gives an upper bound of 1, so the range is never 0 to 0
             // or reversed. A duration of 0 yields 0..1, and a duration of 90000 yields 0..90000.
@@ -353,13 +395,13 @@ public final class ComposeBlock implements fa.f {
                 positiveDuration = null;
             }
             long rangeEnd = positiveDuration != null ? positiveDuration.longValue() : 1L;
-            la.a_2 valueRange = new la.a_2(0.0F, rangeEnd);
+            ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.0F, rangeEnd);
             v6_2 sliderDefaults = v6_2.a;
             long accentColor = AppColors.accent;
             long textColor = u1.r_2.c;
             long inactiveColor = u1.r_2.b(0.3F, textColor);
             long otherColor = u1.r_2.g;
-            p6_2 defaultColors = v6_2.e((k1_2) composer.j(t0.l1_2.a));
+            p6_2 defaultColors = v6_2.e((k1_2) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // 16 is the unspecified color: fall back to the default slider colors
             long thumbColor;
             if (accentColor != 16L) {
@@ -383,32 +425,32 @@ public final class ComposeBlock implements fa.f {
                     disabledInactiveTrackColor, disabledInactiveTickColor);
             // Built once and then reused. Unlike the other callbacks it is not rebuilt when
             // exoPlayer changes, since it only captures isScrubbing and scrubPosition.
-            Object onValueChange = composer.P();
+            Object onValueChange = composer.rememberedValue();
             if (onValueChange == empty) {
                 onValueChange = new LambdaDispatcher(13, isScrubbing, scrubPosition);
-                composer.k0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
-            fa.c_2 valueChangeCallback = (fa.c_2) onValueChange;
-            boolean playerChangedForSlider = composer.h(exoPlayer);
-            Object onValueChangeFinished = composer.P();
+            Function1 valueChangeCallback = (Function1) onValueChange;
+            boolean playerChangedForSlider = composer.changedInstance(exoPlayer);
+            Object onValueChangeFinished = composer.rememberedValue();
             // Rebuilt when exoPlayer changes, so the end-of-drag action captures the current
             // player together with the scrub and position holders.
             if (playerChangedForSlider || onValueChangeFinished == empty) {
                 onValueChangeFinished = new DeferredAction(exoPlayer, scrubPosition, position, isScrubbing, 0);
-                composer.k0(onValueChangeFinished);
+                composer.updateRememberedValue(onValueChangeFinished);
             }
-            g7_2.b(sliderValue, valueChangeCallback, null, false, valueRange, (fa.a_2) onValueChangeFinished,
-                    sliderColors, null, composer, 48);
-            n1.q_2 timeRowModifier = w.c_2.s(fillMaxWidth, 4, 0.0F, 2);
-            c1_2 timeRowPolicy = w.b1_2.a(w.i_2.f, n1.b_2.p, composer, 6);
-            int timeRowHash = Long.hashCode(composer.T);
-            j1_2 timeRowLocals = composer.l();
-            n1.q_2 timeRowMaterialized = n1.a_2.c(timeRowModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            SliderKt.Slider(sliderValue, valueChangeCallback, null, false, valueRange, 0, (Function0) onValueChangeFinished,
+                    sliderColors, null, composer, 48, 300);
+            Modifier timeRowModifier = w.c_2.s(fillMaxWidth, 4, 0.0F, 2);
+            MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 6);
+            int timeRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier timeRowMaterialized = ComposedModifierKt.materializeModifier(composer, timeRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             x0.p_2.D(setMeasurePolicy, timeRowPolicy, composer);
             x0.p_2.D(setLocals, timeRowLocals, composer);
@@ -417,94 +459,94 @@ public final class ComposeBlock implements fa.f {
             x0.p_2.D(setModifier, timeRowMaterialized, composer);
             // The float scrub position is cast to long here, which drops any fraction; 1234.9 is
             // formatted as 1234.
-            String currentTime = PlayerControls.ts(((Boolean) isScrubbing.getValue()).booleanValue()
-                    ? (long) scrubPosition.g() : position.g());
-            n2_2 typographyLocal = o9_2.a;
+            String currentTime = ComponentsKt.formatDuration(((Boolean) isScrubbing.getValue()).booleanValue()
+                    ? (long) scrubPosition.getFloatValue() : position.getLongValue());
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             y8_2.b(currentTime, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((n9_2) composer.j(typographyLocal)).o, composer, 384, 0, 131066);
-            y8_2.b(PlayerControls.ts(duration.g()), null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((n9_2) composer.j(typographyLocal)).o, composer, 384, 0, 131066);
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+                    ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 384, 0, 131066);
+            y8_2.b(ComponentsKt.formatDuration(duration.getLongValue()), null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 384, 0, 131066);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return unit;
             }
             case 1: {
-        a7.f0_2 navController = (a7.f0_2) this.capture0;
-        z6.j_2 adapter = (z6.j_2) this.capture1;
+        NavHostController navController = (NavHostController) this.capture0;
+        ApiHolder adapter = (ApiHolder) this.capture1;
         Context context = (Context) this.capture2;
         MurunimeApp app = (MurunimeApp) this.capture3;
         AnimeRepository repository = (AnimeRepository) this.capture4;
-        ib.v_2 scope = (ib.v_2) this.capture5;
-        w.v0_2 padding = (w.v0_2) arg0;
-        x0.g0_2 composer = (x0.g0_2) arg1;
+        OkHttpClient scope = (OkHttpClient) this.capture5;
+        PaddingValues padding = (PaddingValues) arg0;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
-        ga.j_2.f(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // When neither bit 1 nor bit 2 is set yet, one of them is filled in from the padding check
         // before the skip test. For example, changed 16 becomes 18 or 20.
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // The body is skipped only when the masked value is exactly 18 (bits 1 and 4 set, bit 0
         // clear). With 18, 18 & 0x13 = 18 and the body is skipped. With 20 the mask gives 16 and
         // the body runs, because bit 2 lies outside 0x13.
-        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             String startRoute = NavState.BERANDA.route;
-            n1.q_2 modifier = w.c_2.p(n1.n_2.b, padding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             // The single | evaluates every check on each pass. With || the checks after the first
             // true one would not run at all.
-            boolean invalid = composer.h(adapter)
-                    | composer.h(navController) | composer.h(context)
-                    | composer.h(app) | composer.h(repository)
-                    | composer.h(scope);
-            Object graphBuilder = composer.P();
+            boolean invalid = composer.changedInstance(adapter)
+                    | composer.changedInstance(navController) | composer.changedInstance(context)
+                    | composer.changedInstance(app) | composer.changedInstance(repository)
+                    | composer.changedInstance(scope);
+            Object graphBuilder = composer.rememberedValue();
             if (invalid || graphBuilder == empty) {
                 // Rebuilt whenever any of the six captured values fails its check, so the graph
                 // never holds a stale controller, context or scope.
                 graphBuilder = new ScreenContentLambda2(navController, adapter, context, app, repository, scope, 0);
-                composer.k0(graphBuilder);
+                composer.updateRememberedValue(graphBuilder);
             }
-            u4.g_2.d(navController, startRoute, modifier, null, null, null,
-                    null, null, (fa.c_2) graphBuilder, composer, 48);
+            NavHostKt.NavHost(navController, startRoute, modifier, null, null, null,
+                    null, null, null, null, (Function1) graphBuilder, composer, 48, 0, 1016);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return unit;
             }
             case 2: {
         AnimeDetail detail = (AnimeDetail) this.capture0;
-        fa.c_2 onEpisodeClick = (fa.c_2) this.capture1;
-        fa.a_2 onBookmarkClick = (fa.a_2) this.capture2;
+        Function1 onEpisodeClick = (Function1) this.capture1;
+        Function0 onBookmarkClick = (Function0) this.capture2;
         AnimeDetailViewModel viewModel = (AnimeDetailViewModel) this.capture3;
-        m2_2 riwayatTontonan = (m2_2) this.capture4;
-        m2_2 isFavorite = (m2_2) this.capture5;
-        y.d_2 itemScope = (y.d_2) arg0;
-        x0.g0_2 composer = (x0.g0_2) arg1;
+        State riwayatTontonan = (State) this.capture4;
+        State isFavorite = (State) this.capture5;
+        LazyItemScope itemScope = (LazyItemScope) arg0;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
-        ga.j_2.f(itemScope, "$this$item");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            n1.q_2 rowModifier = w.c_2.s(f1_2.a, 16, 0.0F, 2);
-            c1_2 rowPolicy = w.b1_2.a(w.i_2.g(10), n1.b_2.p, composer, 6);
-            int rowHash = Long.hashCode(composer.T);
-            j1_2 rowLocals = composer.l();
-            n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
-            n2.h_2.c.getClass();
-            n2.f constructor = n2.g_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier rowModifier = w.c_2.s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0F, 2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.i_2.g(10), Alignment.Companion.getCenterVertically(), composer, 6);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            x0.p_2.D(n2.g_2.f_2, rowPolicy, composer);
-            x0.p_2.D(n2.g_2.e, rowLocals, composer);
+            x0.p_2.D(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            x0.p_2.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
             Integer rowHashValue = rowHash;
-            x0.p_2.D(n2.g_2.g, rowHashValue, composer);
-            x0.p_2.z(composer, n2.g_2.h);
-            x0.p_2.D(n2.g_2.d, rowMaterialized, composer);
+            x0.p_2.D(ComposeUiNode.Companion.getSetCompositeKeyHash(), rowHashValue, composer);
+            x0.p_2.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            x0.p_2.D(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
             // Keep the history entry only if it points to an episode of this title
             HistoryEntity lastWatched = (HistoryEntity) riwayatTontonan.getValue();
             if (lastWatched != null) {
@@ -512,7 +554,7 @@ public final class ComposeBlock implements fa.f {
                 // An empty episode list leaves found false, so lastWatched is always cleared in
                 // that case.
                 for (Object episode : detail.episodeList) {
-                    if (ga.j_2.b(((EpisodeRingkas) episode).id, lastWatched.itemId)) {
+                    if (Intrinsics.areEqual(((EpisodeRingkas) episode).id, lastWatched.bagianId)) {
                         found = true;
                         break;
                     }
@@ -525,71 +567,71 @@ public final class ComposeBlock implements fa.f {
             // below repeats the same test.
             boolean hasEpisodes = !detail.episodeList.isEmpty();
             if (!(1.0F > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            w.q0 weight = new w.q0(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // Non-short-circuit | again, so all three checks run on every pass.
-            boolean invalid = composer.h(lastWatched) | composer.h(detail) | composer.f(onEpisodeClick);
-            Object onContinue = composer.P();
+            boolean invalid = composer.changedInstance(lastWatched) | composer.changedInstance(detail) | composer.changed(onEpisodeClick);
+            Object onContinue = composer.rememberedValue();
             if (invalid || onContinue == empty) {
                 // lastWatched is one of the keys after filtering, so when the history entry stops
                 // matching, a new action is built with null.
                 onContinue = new IndexedAction(lastWatched, detail, onEpisodeClick, 6);
-                composer.k0(onContinue);
+                composer.updateRememberedValue(onContinue);
             }
-            t0.t.b((fa.a_2) onContinue, weight, hasEpisodes, null, null, null, null, null,
-                    h1.k_2.d(47813247, new ComposeLambda(7, lastWatched, detail), composer),
+            ButtonKt.Button((Function0) onContinue, weight, hasEpisodes, null, null, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(47813247, true, new ComposeLambda(7, lastWatched, detail), composer, 54),
                     composer, 805306368, 504);
-            t0.t.l(onBookmarkClick, null, !detail.episodeList.isEmpty(),
-                    null, null, null, null, DetailComposables.animeBookmarkContent, composer, 805306368, 506);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object onToggleFavorite = composer.P();
+            ButtonKt.OutlinedButton(onBookmarkClick, null, !detail.episodeList.isEmpty(),
+                    null, null, null, null, null, null, (Function3) ComicDetailKt.buttonAndItemLambda18, composer, 805306368, 506);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onToggleFavorite = composer.rememberedValue();
             // Rebuilt only when the view model changes; the same reference is reused otherwise.
             if (viewModelChanged || onToggleFavorite == empty) {
                 onToggleFavorite = new ToggleFavoriteReference(0, viewModel, AnimeDetailViewModel.class,
                         "ubahFavorit", "ubahFavorit()Lkotlinx/coroutines/Job;", 8, 5);
-                composer.k0(onToggleFavorite);
+                composer.updateRememberedValue(onToggleFavorite);
             }
-            t0.t.g((fa.a_2) onToggleFavorite, null, false, null, null,
-                    h1.k_2.d(194793157, new FavoriteTitleLambda(isFavorite, 0), composer),
-                    composer, 1572864);
-            composer.p(true);
+            IconButtonKt.IconButton((Function0) onToggleFavorite, null, false, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(194793157, true, new FavoriteTitleLambda(isFavorite, 0), composer, 54),
+                    composer, 1572864, 62);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return unit;
             }
             default: {
         KomikDetail komikDetail = (KomikDetail) this.capture0;
-        fa.c_2 onChapterClick = (fa.c_2) this.capture1;
-        fa.a_2 onBookmarkClick = (fa.a_2) this.capture2;
+        Function1 onChapterClick = (Function1) this.capture1;
+        Function0 onBookmarkClick = (Function0) this.capture2;
         ChapterListViewModel viewModel = (ChapterListViewModel) this.capture3;
-        m2_2 riwayatTontonan = (m2_2) this.capture4;
-        m2_2 isFavorite = (m2_2) this.capture5;
-        y.d_2 itemScope = (y.d_2) arg0;
-        x0.g0_2 composer = (x0.g0_2) arg1;
+        State riwayatTontonan = (State) this.capture4;
+        State isFavorite = (State) this.capture5;
+        LazyItemScope itemScope = (LazyItemScope) arg0;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
-        ga.j_2.f(itemScope, "$this$item");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            n1.q_2 rowModifier = w.c_2.s(f1_2.a, 16, 0.0F, 2);
-            c1_2 rowPolicy = w.b1_2.a(w.i_2.g(10), n1.b_2.p, composer, 6);
-            int rowHash = Long.hashCode(composer.T);
-            j1_2 rowLocals = composer.l();
-            n1.q_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
-            n2.h_2.c.getClass();
-            n2.f constructor = n2.g_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier rowModifier = w.c_2.s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0F, 2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.i_2.g(10), Alignment.Companion.getCenterVertically(), composer, 6);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            x0.p_2.D(n2.g_2.f_2, rowPolicy, composer);
-            x0.p_2.D(n2.g_2.e, rowLocals, composer);
+            x0.p_2.D(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            x0.p_2.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
             Integer rowHashValue = rowHash;
-            x0.p_2.D(n2.g_2.g, rowHashValue, composer);
-            x0.p_2.z(composer, n2.g_2.h);
-            x0.p_2.D(n2.g_2.d, rowMaterialized, composer);
+            x0.p_2.D(ComposeUiNode.Companion.getSetCompositeKeyHash(), rowHashValue, composer);
+            x0.p_2.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            x0.p_2.D(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
             // Keep the history entry only if it points to a chapter of this title
             HistoryEntity lastRead = (HistoryEntity) riwayatTontonan.getValue();
             if (lastRead != null) {
@@ -597,7 +639,7 @@ public final class ComposeBlock implements fa.f {
                 // An empty chapter list leaves found false, so lastRead is always cleared in that
                 // case.
                 for (Object chapter : komikDetail.chapters) {
-                    if (ga.j_2.b(((ChapterRingkas) chapter).id, lastRead.itemId)) {
+                    if (Intrinsics.areEqual(((ChapterRingkas) chapter).id, lastRead.bagianId)) {
                         found = true;
                         break;
                     }
@@ -610,37 +652,37 @@ public final class ComposeBlock implements fa.f {
             // bookmark button's test.
             boolean hasChapters = !komikDetail.chapters.isEmpty();
             if (!(1.0F > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            w.q0 weight = new w.q0(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // Non-short-circuit | runs all three checks; lastRead here is the filtered value, so a
             // non-matching entry produces an action built with null.
-            boolean invalid = composer.h(lastRead) | composer.h(komikDetail) | composer.f(onChapterClick);
-            Object onContinue = composer.P();
+            boolean invalid = composer.changedInstance(lastRead) | composer.changedInstance(komikDetail) | composer.changed(onChapterClick);
+            Object onContinue = composer.rememberedValue();
             if (invalid || onContinue == empty) {
                 onContinue = new IndexedAction(lastRead, komikDetail, onChapterClick, 8);
-                composer.k0(onContinue);
+                composer.updateRememberedValue(onContinue);
             }
-            t0.t.b((fa.a_2) onContinue, weight, hasChapters, null, null, null, null, null,
-                    h1.k_2.d(1658120227, new ComposeLambda(10, lastRead, komikDetail), composer),
+            ButtonKt.Button((Function0) onContinue, weight, hasChapters, null, null, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1658120227, true, new ComposeLambda(10, lastRead, komikDetail), composer, 54),
                     composer, 805306368, 504);
-            t0.t.l(onBookmarkClick, null, !komikDetail.chapters.isEmpty(),
-                    null, null, null, null, DetailComposables.komikBookmarkContent, composer, 805306368, 506);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object onToggleFavorite = composer.P();
+            ButtonKt.OutlinedButton(onBookmarkClick, null, !komikDetail.chapters.isEmpty(),
+                    null, null, null, null, null, null, (Function3) ComicDetailKt.buttonAndItemLambda20, composer, 805306368, 506);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onToggleFavorite = composer.rememberedValue();
             // Rebuilt only when the view model changes, mirroring the anime body but with
             // ChapterListViewModel.
             if (viewModelChanged || onToggleFavorite == empty) {
                 onToggleFavorite = new ToggleFavoriteReference(0, viewModel, ChapterListViewModel.class,
                         "ubahFavorit", "ubahFavorit()Lkotlinx/coroutines/Job;", 8, 6);
-                composer.k0(onToggleFavorite);
+                composer.updateRememberedValue(onToggleFavorite);
             }
-            t0.t.g((fa.a_2) onToggleFavorite, null, false, null, null,
-                    h1.k_2.d(1805100137, new FavoriteTitleLambda(isFavorite, 1), composer),
-                    composer, 1572864);
-            composer.p(true);
+            IconButtonKt.IconButton((Function0) onToggleFavorite, null, false, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1805100137, true, new FavoriteTitleLambda(isFavorite, 1), composer, 54),
+                    composer, 1572864, 62);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return unit;
             }

@@ -106,7 +106,7 @@ public final class ContentLambda implements Function2 {
                                     onCheck = new ToggleFavoriteReference(0, (HomeViewModel) this.second, HomeViewModel.class, "cekPembaruan", "cekPembaruan()Lkotlinx/coroutines/Job;", 8, 4);
                                     composer3.updateRememberedValue(onCheck);
                                 }
-                                ButtonKt.TextButton((Function0) onCheck, null, false, null, null, null, null, null, null, (Function3) ComicDetailKt.checkUpdateSlot, composer3, 805306368, 510);
+                                ButtonKt.TextButton((Function0) onCheck, null, false, null, null, null, null, null, null, (Function3) ComicDetailKt.buttonAndItemLambda9, composer3, 805306368, 510);
                                 composer3.endReplaceGroup();
                             }
                         } else {

@@ -1,5 +1,15 @@
 package app.ui2;
 
+import androidx.compose.animation.core.Animatable;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -12,21 +22,34 @@ import java.util.UUID;
 
 import app.ui.SuspendTask;
 
-import o.a1_2;
-import o.h1_2;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.core.content.ContextCompat;
+import androidx.work.ForegroundInfo;
+import androidx.work.Logger;
+import androidx.work.impl.Processor;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.utils.WakeLocks;
+import androidx.work.impl.utils.WorkForegroundUpdater;
 
-import app.sheet.m6_2;
-import app.sheet.n6_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.sheet.z3_2;
-
-import app.media.track.b1_2;
-import app.media.track.d1_2;
 
 /**
  * Runs one of six actions chosen by kind. Each branch casts the four fields to its own types, so
  * callers must pass arguments in the order that branch reads them.
  */
-public final class DeferredAction implements fa.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object primary;
     public final Object quaternary;
@@ -41,120 +64,117 @@ public final class DeferredAction implements fa.a_2 {
                 this.quaternary = quaternary;
             }
 
-    @Override // fa.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
                 UUID workId;
-                l8.n_2 foregroundUpdater;
-                k8.m_2 workSpec;
+                WorkForegroundUpdater foregroundUpdater;
+                WorkSpec workSpec;
                 switch (this.kind) {
                     case 0:
                         ExoPlayer exoPlayer = (ExoPlayer) this.primary;
-                        b1_2 sliderState = (b1_2) this.secondary;
-                        d1_2 positionState = (d1_2) this.tertiary;
-                        x0.w0_2 flagState = (x0.w0_2) this.quaternary;
-                        ((a0.q0) exoPlayer).u(5, (long) sliderState.g());
-                        positionState.h((long) sliderState.g());
+                        MutableFloatState sliderState = (MutableFloatState) this.secondary;
+                        MutableLongState positionState = (MutableLongState) this.tertiary;
+                        MutableState flagState = (MutableState) this.quaternary;
+                        exoPlayer.seekTo((long) sliderState.getFloatValue());
+                        positionState.setLongValue((long) sliderState.getFloatValue());
                         flagState.setValue(Boolean.FALSE);
                         break;
                     case 1:
-                        foregroundUpdater = (l8.n_2) this.primary;
+                        foregroundUpdater = (WorkForegroundUpdater) this.primary;
                         workId = (UUID) this.secondary;
-                        c8.n_2 foregroundInfo = (c8.n_2) this.tertiary;
+                        ForegroundInfo foregroundInfo = (ForegroundInfo) this.tertiary;
                         Context context = (Context) this.quaternary;
                         String workSpecId = workId.toString();
                         workSpec = foregroundUpdater.c.c(workSpecId);
                         // The exception is thrown before any lock is taken, so nothing is moved
-                        // when the spec is missing or b.a() holds.
-                        if (workSpec == null || workSpec.b.a()) {
+                        // when the spec is missing or already finished.
+                        if (workSpec == null || workSpec.state.isFinished()) {
                             throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                         }
-                        d8.e_2 processor = (d8.e_2) foregroundUpdater.b;
+                        Processor processor = (Processor) foregroundUpdater.b;
                         // Under processor.k the wrapper is removed from g and put in f, so it sits
                         // in one map at a time. The wake lock is acquired only when none is held
                         // yet.
                         synchronized (processor.k) {
-                            c8.w_2.e().f(d8.e_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                            d8.g0_2 workerWrapper = (d8.g0_2) processor.g.remove(workSpecId);
+                            Logger.get().info(d8.e_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                            WorkerWrapper workerWrapper = (WorkerWrapper) processor.g.remove(workSpecId);
                             // If no wrapper is found in g, nothing is started here, but the notify
                             // intent below is still sent.
                             if (workerWrapper != null) {
                                 if (processor.a == null) {
-                                    PowerManager.WakeLock wakeLock = l8.k_2.a(processor.b);
+                                    PowerManager.WakeLock wakeLock = WakeLocks.newWakeLock(processor.b, "ProcessorForegroundLck");
                                     processor.a = wakeLock;
                                     wakeLock.acquire();
                                 }
                                 processor.f.put(workSpecId, workerWrapper);
-                                Intent startIntent = j8.b_2.a(processor.b, qb.l_2.r(workerWrapper.a_3), foregroundInfo);
+                                Intent startIntent = SystemForegroundDispatcher.createStartForegroundIntent(processor.b, WorkSpecKt.generationalId(workerWrapper.getWorkSpec()), foregroundInfo);
                                 Context appContext = processor.b;
                                 int sdkInt = Build.VERSION.SDK_INT;
-                                // From SDK 26 the start goes through g4.a_2.n. Older versions call
+                                // From SDK 26 the start goes through startForegroundService. Older versions call
                                 // startService directly.
                                 if (sdkInt >= 26) {
-                                    g4.a_2.n(appContext, startIntent);
+                                    ContextCompat.startForegroundService(appContext, startIntent);
                                 } else {
                                     appContext.startService(startIntent);
                                 }
                             }
                         }
-                        k8.h_2 generationalId = qb.l_2.r(workSpec);
+                        WorkGenerationalId generationalId = WorkSpecKt.generationalId(workSpec);
                         String tag = j8.b_2.p;
                         // Sent after the lock is released. It carries the notification id, service
                         // type, notification, and the spec's id and generation.
                         Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
                         intent.setAction("ACTION_NOTIFY");
-                        intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                        intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                        intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                        intent.putExtra("KEY_GENERATION", generationalId.b);
+                        intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                        intent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
+                        intent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+                        intent.putExtra("KEY_GENERATION", generationalId.getGeneration());
                         context.startService(intent);
                         return null;
                     case 2:
                         Float fromValue = (Float) this.primary;
-                        o.c0_2 animationState = (o.c0_2) this.secondary;
+                        InfiniteTransition.TransitionAnimationState animationState = (InfiniteTransition.TransitionAnimationState) this.secondary;
                         Float toValue = (Float) this.tertiary;
-                        o.b0_2 vectorConverter = (o.b0_2) this.quaternary;
+                        AnimationSpec vectorConverter = (AnimationSpec) this.quaternary;
                         // Float.equals compares values. When both ends are unchanged, the running
                         // animation state is left untouched.
-                        if (!fromValue.equals(animationState.g) || !toValue.equals(animationState.h)) {
-                            animationState.g = fromValue;
-                            animationState.h = toValue;
-                            // A new h1_2 replaces the animation for the new ends, and k and l are
-                            // reset with it.
-                            animationState.j = new h1_2(vectorConverter, o.d_2.k, fromValue, toValue, null);
-                            animationState.n.b.setValue(Boolean.TRUE);
-                            animationState.k = false;
-                            animationState.l = true;
+                        if (!fromValue.equals(animationState.getInitialValue$animation_core()) || !toValue.equals(animationState.getTargetValue$animation_core())) {
+                            // Sets both ends and the spec, builds a new TargetBasedAnimation for
+                            // them, marks the transition for a refresh and restarts the state on
+                            // the next frame (its fields are private, so updateValues does it).
+                            animationState.updateValues$animation_core(fromValue, toValue, vectorConverter);
                         }
-                        return q9.a0_2.a;
+                        return Unit.INSTANCE;
                     case 3:
-                        // Only assigns the three a1_2 fields and then falls through to the shared
+                        // Only assigns the three motion specs and then falls through to the shared
                         // return.
-                        m6_2 sheetState = (m6_2) this.primary;
-                        sheetState.d = (a1_2) this.secondary;
-                        sheetState.e = (a1_2) this.tertiary;
-                        sheetState.b = (a1_2) this.quaternary;
+                        SheetState sheetState = (SheetState) this.primary;
+                        sheetState.setShowMotionSpec$material3((FiniteAnimationSpec) this.secondary);
+                        sheetState.setHideMotionSpec$material3((FiniteAnimationSpec) this.tertiary);
+                        sheetState.setAnchoredDraggableMotionSpec$material3((AnimationSpec) this.quaternary);
                         break;
                     case 4:
-                        m6_2 sheetState2 = (m6_2) this.primary;
-                        ra.y_2 coroutineScope = (ra.y_2) this.secondary;
-                        o.c_2 animatable = (o.c_2) this.tertiary;
-                        fa.a_2 onDismiss = (fa.a_2) this.quaternary;
+                        SheetState sheetState2 = (SheetState) this.primary;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
+                        Animatable animatable = (Animatable) this.tertiary;
+                        Function0 onDismiss = (Function0) this.quaternary;
                         // When the sheet is expanded and has a partially expanded anchor, two
                         // coroutines are launched and onDismiss is not used.
-                        if ((n6_2) sheetState2.c.g.getValue() == n6_2.Expanded && sheetState2.c.d().a.containsKey(n6_2.PartiallyExpanded)) {
-                            ra.a0_2.w(coroutineScope, null, null, new SuspendTask(animatable, null, 17), 3);
-                            ra.a0_2.w(coroutineScope, null, null, new z3_2(sheetState2, null, 0), 3);
+                        if (sheetState2.getCurrentValue() == SheetValue.Expanded && sheetState2.getHasPartiallyExpandedState()) {
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(animatable, null, 17));
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z3_2(sheetState2, null, 0));
                         } else {
-                            // onDismiss is wrapped in CallbackAction and registered through F on
+                            // onDismiss is wrapped in CallbackAction and registered through invokeOnCompletion on
                             // the job this launch returns, rather than being called here.
-                            ra.a0_2.w(coroutineScope, null, null, new z3_2(sheetState2, null, 1), 3).F(new CallbackAction(4, onDismiss));
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z3_2(sheetState2, null, 1)).invokeOnCompletion(new CallbackAction(4, onDismiss));
                         }
-                        return q9.a0_2.a;
+                        return Unit.INSTANCE;
                     default:
-                        // This kind builds and returns a new m6_2 instead of the shared result.
-                        return new m6_2((fa.a_2) this.primary, (fa.a_2) this.secondary, (n6_2) this.tertiary, (fa.c_2) this.quaternary);
+                        // This kind builds and returns a new SheetState instead of the shared result; the
+                        // sheet keeps its partially expanded and hidden states.
+                        return new SheetState(false, (Function0) this.primary, (Function0) this.secondary, (SheetValue) this.tertiary, (Function1) this.quaternary, false);
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
 }

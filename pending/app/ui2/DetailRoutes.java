@@ -72,7 +72,7 @@ public final class DetailRoutes implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "e");
         switch (index) {
             case 0: {
-                BaseBundle bundle = backStackEntry.n.a();
+                BaseBundle bundle = backStackEntry.getArguments();
                 String string = bundle != null ? bundle.getString("id") : null;
                 // A missing "id" becomes "". Every entry without one then shares the keys
                 // "detail-anime-" and "kmt-anime-" instead of failing.
@@ -122,7 +122,7 @@ public final class DetailRoutes implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BaseBundle bundle = backStackEntry.n.a();
+                BaseBundle bundle = backStackEntry.getArguments();
                 String string2 = bundle != null ? bundle.getString("id") : null;
                 if (string2 == null) {
                     string2 = "";
@@ -162,7 +162,7 @@ public final class DetailRoutes implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                BaseBundle bundle = backStackEntry.n.a();
+                BaseBundle bundle = backStackEntry.getArguments();
                 String string3 = bundle != null ? bundle.getString("id") : null;
                 if (string3 == null) {
                     string3 = "";

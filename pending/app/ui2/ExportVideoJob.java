@@ -54,7 +54,7 @@ import ra.v1_2;
  * One coroutine body serving six kinds; kind decides what create copies and what invokeSuspend
  * runs. value holds either a captured object or, after create, the coroutine receiver.
  */
-public final class ExportVideoJob extends SuspendLambda implements Function2 {
+public final class ExportVideoJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object $content;
     public Object value;
@@ -153,7 +153,7 @@ public final class ExportVideoJob extends SuspendLambda implements Function2 {
                 case 2: {
                     ResultKt.throwOnFailure(obj);
                     DownloadPartEntity part = (DownloadPartEntity) this.value;
-                    File file = new File(part.file);
+                    File file = new File(part.berkas);
                     ContentViewModel2 viewModel = (ContentViewModel2) this.$content;
                     MutableStateFlow message = viewModel.message;
                     String text;

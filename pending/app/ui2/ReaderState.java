@@ -88,7 +88,7 @@ public final class ReaderState<T> {
 
     @Override
     public final String toString() {
-        return FloatFormat.finishString(
+        return FloatFormat.concat(
                 new StringBuilder("Keadaan(item=").append(this.items).append(", halaman=").append(this.page)
                         .append(", adaLagi=").append(this.hasMore).append(", sedangMuat=").append(this.loading)
                         .append(", galat="),

@@ -30,7 +30,7 @@ public final class ScaffoldScreenLambda implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         Composer $composer1 = (Composer) $composer;
         int $changed1 = (Integer) $changed;
-        // The body composes unless the low two bits of $changed equal 2. For 2 or 6 it goes to V;
+        // The body composes unless the low two bits of $changed equal 2. For 2 or 6 it goes to skipToGroupEnd;
         // for 0, 1 or 3 it composes.
         if ($composer1.shouldExecute(($changed1 & 3) != 2, $changed1 & 1)) {
             // Offline or loading opens and closes group 395159932 with nothing in it, so no top

@@ -25,7 +25,7 @@ public final class SwitchableContentLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 switch (kind) {
                     case 0:
-                        // The value passed on is always F(1). changedArg is only checked for null
+                        // The value passed on is always updateChangedFlags(1). changedArg is only checked for null
                         // by getClass().
                         int lockFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                         ComponentsKt.LockOrientationEffect(this.enabled, composer, lockFlags);

@@ -43,8 +43,8 @@ public final class TextContent implements Function2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                // Bit 0 of the flags and whether bits 0-1 differ from 2 are passed to S. When S
-                // returns false, V is called and no text is drawn.
+                // Bit 0 of the flags and whether bits 0-1 differ from 2 are passed to shouldExecute.
+                // When it returns false, skipToGroupEnd is called and no text is drawn.
                 if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     t0.y8_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {

@@ -70,7 +70,7 @@ public final class TopBarRouteLambda implements Function3 {
                             onClick = new a7.n_2(navController, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, ComponentsKt.topBarActionIcon, composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, new app.ui.ContentLambda(4), composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }

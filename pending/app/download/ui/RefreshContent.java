@@ -21,14 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RefreshContent implements Function3 {
     public final PageState state;
-    public final BerandaViewModel repository;
+    public final ContentViewModel repository;
     public final Function1 onClick;
     public final Function1 onRetry;
     public final Function2 content;
     public final State itemsState;
     public final State countState;
 
-    public RefreshContent(PageState pageState, BerandaViewModel berandaViewModel, Function1 onClick, Function1 onRetry, Function2 content, MutableState itemsState, MutableState countState) {
+    public RefreshContent(PageState pageState, ContentViewModel berandaViewModel, Function1 onClick, Function1 onRetry, Function2 content, MutableState itemsState, MutableState countState) {
         this.state = pageState;
         this.repository = berandaViewModel;
         this.onClick = onClick;
@@ -57,14 +57,14 @@ public final class RefreshContent implements Function3 {
             } else if (pageState instanceof PageError) {
                 $composer.startReplaceGroup(1595736464);
                 String message = ((PageError) pageState).message;
-                BerandaViewModel viewModel = this.repository;
-                // The reload callback for BerandaViewModel.muat is kept in the composer slot. It
+                ContentViewModel viewModel = this.repository;
+                // The reload callback for ContentViewModel.refresh ("muat") is kept in the composer slot. It
                 // is rebuilt only when viewModel changes or the slot still holds Composer.Empty, so
                 // RetryMessage receives the same object across passes.
                 boolean changed = $composer.changedInstance(viewModel);
                 Object f0 = $composer.rememberedValue();
                 if (changed || f0 == Composer.Companion.getEmpty()) {
-                    ToggleFavoriteReference reload = new ToggleFavoriteReference(0, viewModel, BerandaViewModel.class, "muat", "muat()V", 0, 0, 7);
+                    app.backcallback.MethodRef reload = new app.backcallback.MethodRef(0, viewModel, ContentViewModel.class, "muat", "muat()V", 0, 0, 7);
                     $composer.updateRememberedValue(reload);
                     f0 = reload;
                 }

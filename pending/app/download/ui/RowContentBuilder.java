@@ -1,52 +1,59 @@
 package app.download.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.compose.lazy.internal.ItemKeyLambda;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fills a LazyRow with one item per list entry
-public final class RowContentBuilder implements fa.c_2 {
+public final class RowContentBuilder implements Function1 {
     public final int kind;
     public final List items;
-    public final fa.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public RowContentBuilder(int kind, fa.c_2 onItemClick, List list) {
+    public RowContentBuilder(int kind, Function1 onItemClick, List list) {
         this.kind = kind;
         this.items = list;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object b(Object obj) {
-        y.i_2 LazyRow = (y.i_2) obj;
-        // A non-zero kind uses key selector 29, index getter 2 and RowItemContent 0. kind 0 uses
+    public final Object invoke(Object obj) {
+        LazyListScope LazyRow = (LazyListScope) obj;
+        // A non-zero kind uses key selector 29, index getter 2 and ListItemContent2 0. kind 0 uses
         // 27, 3 and 1. The branches are otherwise identical, so edits belong in both.
         if (this.kind != 0) {
-        ga.j_2.f(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List chapters = this.items;
-        // The count is read once here and handed to q alongside the list, so both must describe
+        // The count is read once here and handed to items alongside the list, so both must describe
         // the same list.
         int chapterCount = chapters.size();
 
-        d8.h0_2 itemKey = new d8.h0_2(4,new app.data.net.SerializersInitializer(29),chapters);
-        LazyRow.q(
+        ItemKeyLambda itemKey = new ItemKeyLambda(4,new app.data.net.SerializersInitializer(29),chapters);
+        LazyRow.items(
             chapterCount,
                 itemKey,
                 new app.ui2.IndexGetter(2,chapters),
-            new h1.e_2(802480018, new RowItemContent(0,this.onItemClick,chapters),true)
+            (Function4) new ComposableLambdaImpl(802480018, true, new ListItemContent2(0,this.onItemClick,chapters))
         );
-        return q9.a0_2.a;
+        return Unit.INSTANCE;
     }
-        ga.j_2.f(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List chapters2 = this.items;
         int chapterCount2 = chapters2.size();
 
-        d8.h0_2 itemKey2 = new d8.h0_2(5,new app.data.net.SerializersInitializer(27),chapters2);
-        LazyRow.q(
+        ItemKeyLambda itemKey2 = new ItemKeyLambda(5,new app.data.net.SerializersInitializer(27),chapters2);
+        LazyRow.items(
             chapterCount2,
                 itemKey2,
                 new app.ui2.IndexGetter(3,chapters2),
-            new h1.e_2(802480018, new RowItemContent(1,this.onItemClick,chapters2),true)
+            (Function4) new ComposableLambdaImpl(802480018, true, new ListItemContent2(1,this.onItemClick,chapters2))
         );
-        return q9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

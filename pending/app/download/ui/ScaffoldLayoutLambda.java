@@ -1,27 +1,49 @@
 package app.download.ui;
 
-import app.sheet.a6_2;
-import app.sheet.b6_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.material3.FabPlacement;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.ScaffoldKt$ScaffoldLayout$contentPadding$1$1;
+import androidx.compose.material3.ScaffoldLayoutContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModel;
 import app.sheet.x5_2;
-import app.sheet.z5_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 forwards to ChapterListSection and kind 1 to DownloadItem, both with flags | 1 as the
  * changed value. kind 2, set only by the second constructor, measures and places the scaffold
  * slots.
  */
-public final class ScaffoldLayoutLambda implements fa.e_2 {
+public final class ScaffoldLayoutLambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object owner;
     public final Object extra;
-    public final q9.e_2 onSelect;
-    public final q9.e_2 onToggle;
+    public final Function onSelect;
+    public final Function onToggle;
     public final Object action;
     public final Object content;
     public final int flags;
 
-    public ScaffoldLayoutLambda(Object subject, androidx.lifecycle.s0_2 owner, KmtViewModel extra, fa.c_2 onSelect, fa.c_2 onToggle, fa.a_2 action, n1.q_2 content, int flags, int kind) {
+    public ScaffoldLayoutLambda(Object subject, ViewModel owner, KmtViewModel extra, Function1 onSelect, Function1 onToggle, Function0 action, Modifier content, int flags, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.owner = owner;
@@ -34,60 +56,60 @@ public final class ScaffoldLayoutLambda implements fa.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
-                    x0.g0_2 composer = (x0.g0_2) obj;
-                    ComicDetailKt.ChapterListSection((app.data.net.AnimeDetail) this.subject, (AnimeDetailViewModel) this.owner, (KmtViewModel) this.extra, (fa.c_2) this.onSelect, (fa.c_2) this.onToggle, (fa.a_2) this.action, (n1.q_2) this.content, composer, x0.p_2.F(this.flags | 1));
-                    return q9.a0_2.a;
+                    Composer composer = (Composer) obj;
+                    ComicDetailKt.ChapterListSection((app.data.net.AnimeDetail) this.subject, (AnimeDetailViewModel) this.owner, (KmtViewModel) this.extra, (Function1) this.onSelect, (Function1) this.onToggle, (Function0) this.action, (Modifier) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    x0.g0_2 composer2 = (x0.g0_2) obj;
-                    ComicDetailKt.DownloadItem((app.data.net.KomikDetail) this.subject, (KomikListViewModel) this.owner, (KmtViewModel) this.extra, (fa.c_2) this.onSelect, (fa.c_2) this.onToggle, (fa.a_2) this.action, (n1.q_2) this.content, composer2, x0.p_2.F(this.flags | 1));
-                    return q9.a0_2.a;
+                    Composer composer2 = (Composer) obj;
+                    ComicDetailKt.DownloadItem((app.data.net.KomikDetail) this.subject, (ChapterListViewModel) this.owner, (KmtViewModel) this.extra, (Function1) this.onSelect, (Function1) this.onToggle, (Function0) this.action, (Modifier) this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Measures the scaffold slots and places them inside the window insets
-                    w.r1_2 windowInsets = (w.r1_2) this.subject;
-                    fa.e_2 topBar = (fa.e_2) this.owner;
-                    fa.e_2 snackbar = (fa.e_2) this.extra;
-                    fa.e_2 fab = (fa.e_2) this.onSelect;
-                    fa.e_2 bottomBar = (fa.e_2) this.onToggle;
-                    z5_2 contentState = (z5_2) this.action;
-                    fa.e_2 content = (fa.e_2) this.content;
-                    l2.r1_2 receiver$this$SubcomposeLayout = (l2.r1_2) obj;
-                    k3.a_2 constraints = (k3.a_2) obj2;
+                    WindowInsets windowInsets = (WindowInsets) this.subject;
+                    Function2 topBar = (Function2) this.owner;
+                    Function2 snackbar = (Function2) this.extra;
+                    Function2 fab = (Function2) this.onSelect;
+                    Function2 bottomBar = (Function2) this.onToggle;
+                    ScaffoldKt$ScaffoldLayout$contentPadding$1$1 contentState = (ScaffoldKt$ScaffoldLayout$contentPadding$1$1) this.action;
+                    Function2 content = (Function2) this.content;
+                    SubcomposeMeasureScope receiver$this$SubcomposeLayout = (SubcomposeMeasureScope) obj;
+                    Constraints constraints = (Constraints) obj2;
                     // f serves as the FAB margin from the screen edge and above the bottom bar or
                     // inset.
-                    float f = a6_2.a;
-                    int width = k3.a_2.i(constraints.a);
-                    int height = k3.a_2.h(constraints.a);
-                    long looseConstraints = k3.a_2.b(constraints.a, 0, 0, 0, 0, 10);
-                    int leftInset = windowInsets.d(receiver$this$SubcomposeLayout, receiver$this$SubcomposeLayout.getLayoutDirection());
-                    int rightInset = windowInsets.b(receiver$this$SubcomposeLayout, receiver$this$SubcomposeLayout.getLayoutDirection());
-                    int bottomInset = windowInsets.a(receiver$this$SubcomposeLayout);
-                    l2.h1_2 topBarPlaceable = ((l2.r0) r9.l_2.u0(receiver$this$SubcomposeLayout.s0(topBar, b6_2.TopBar))).f(looseConstraints);
-                    l2.r0 snackbarMeasurable = (l2.r0) r9.l_2.u0(receiver$this$SubcomposeLayout.s0(snackbar, b6_2.Snackbar));
+                    float f = ScaffoldKt.FabSpacing;
+                    int width = Constraints.getMaxWidth(constraints.unbox());
+                    int height = Constraints.getMaxHeight(constraints.unbox());
+                    long looseConstraints = Constraints.copy$default(constraints.unbox(), 0, 0, 0, 0, 10, null);
+                    int leftInset = windowInsets.getLeft(receiver$this$SubcomposeLayout, receiver$this$SubcomposeLayout.getLayoutDirection());
+                    int rightInset = windowInsets.getRight(receiver$this$SubcomposeLayout, receiver$this$SubcomposeLayout.getLayoutDirection());
+                    int bottomInset = windowInsets.getBottom(receiver$this$SubcomposeLayout);
+                    Placeable topBarPlaceable = ((Measurable) CollectionsKt.first(receiver$this$SubcomposeLayout.subcompose(ScaffoldLayoutContent.TopBar, topBar))).measure(looseConstraints);
+                    Measurable snackbarMeasurable = (Measurable) CollectionsKt.first(receiver$this$SubcomposeLayout.subcompose(ScaffoldLayoutContent.Snackbar, snackbar));
                     // Negative offsets reduce the space for the snackbar and FAB. For example,
                     // insets 16 and 24 give horizontalOffset -40, and a bottom inset of 48 gives
                     // -48.
                     int horizontalOffset = -leftInset - rightInset;
                     int verticalOffset = -bottomInset;
-                    l2.h1_2 snackbarPlaceable = snackbarMeasurable.f(k3.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
-                    l2.h1_2 fabPlaceable = ((l2.r0) r9.l_2.u0(receiver$this$SubcomposeLayout.s0(fab, b6_2.Fab))).f(k3.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
-                    int fabWidth = fabPlaceable.g;
+                    Placeable snackbarPlaceable = snackbarMeasurable.measure(ConstraintsKt.offset(looseConstraints, horizontalOffset, verticalOffset));
+                    Placeable fabPlaceable = ((Measurable) CollectionsKt.first(receiver$this$SubcomposeLayout.subcompose(ScaffoldLayoutContent.Fab, fab))).measure(ConstraintsKt.offset(looseConstraints, horizontalOffset, verticalOffset));
+                    int fabWidth = fabPlaceable.getWidth();
                     int fabPosition = this.flags;
-                    c5.i_2 fabOffset;
+                    FabPlacement fabOffset;
                     // A FAB measured as 0×0 counts as absent. fabOffset stays null, and later
                     // steps fall back to the bottom bar or the insets.
-                    if (fabWidth == 0 && fabPlaceable.h == 0) {
+                    if (fabWidth == 0 && fabPlaceable.getHeight() == 0) {
                         fabOffset = null;
                     } else {
-                        int fabY = fabPlaceable.h;
-                        k3.m_2 ltr = k3.m_2.Ltr;
+                        int fabY = fabPlaceable.getHeight();
+                        LayoutDirection ltr = LayoutDirection.Ltr;
                         int fabX;
                         // Position 0 goes at the start edge (left in Ltr, right otherwise), 2 and
                         // 3 go at the end edge, and anything else is centred. Example with width
@@ -95,44 +117,44 @@ public final class ScaffoldLayoutLambda implements fa.e_2 {
                         // - 168 = 864, centre is 456.
                         if (fabPosition == 0) {
                             if (receiver$this$SubcomposeLayout.getLayoutDirection() == ltr) {
-                                fabX = receiver$this$SubcomposeLayout.W(f) + leftInset;
+                                fabX = receiver$this$SubcomposeLayout.roundToPx(f) + leftInset;
                             } else {
-                                fabX = width - receiver$this$SubcomposeLayout.W(f) - fabWidth - rightInset;
+                                fabX = width - receiver$this$SubcomposeLayout.roundToPx(f) - fabWidth - rightInset;
                             }
                         } else if (fabPosition != 2 && fabPosition != 3) {
                             // The centre shifts by half the inset difference. A left inset of 40
                             // and a right inset of 0 move it 20 px right.
                             fabX = (width - fabWidth + leftInset - rightInset) / 2;
                         } else if (receiver$this$SubcomposeLayout.getLayoutDirection() != ltr) {
-                            fabX = receiver$this$SubcomposeLayout.W(f) + leftInset;
+                            fabX = receiver$this$SubcomposeLayout.roundToPx(f) + leftInset;
                         } else {
-                            fabX = width - receiver$this$SubcomposeLayout.W(f) - fabWidth - rightInset;
+                            fabX = width - receiver$this$SubcomposeLayout.roundToPx(f) - fabWidth - rightInset;
                         }
-                        fabOffset = new c5.i_2(fabX, fabY);
+                        fabOffset = new FabPlacement(fabX, fabWidth, fabY);
                     }
-                    l2.h1_2 bottomBarPlaceable = ((l2.r0) r9.l_2.u0(receiver$this$SubcomposeLayout.s0(bottomBar, b6_2.BottomBar))).f(looseConstraints);
+                    Placeable bottomBarPlaceable = ((Measurable) CollectionsKt.first(receiver$this$SubcomposeLayout.subcompose(ScaffoldLayoutContent.BottomBar, bottomBar))).measure(looseConstraints);
                     // A 0×0 bottom bar counts as absent, like the FAB.
-                    boolean bottomBarEmpty = bottomBarPlaceable.g == 0 && bottomBarPlaceable.h == 0;
+                    boolean bottomBarEmpty = bottomBarPlaceable.getWidth() == 0 && bottomBarPlaceable.getHeight() == 0;
                     Integer fabHeight;
                     if (fabOffset != null) {
-                        int fabOffsetY = fabOffset.b;
+                        int fabOffsetY = fabOffset.getHeight();
                         int base;
                         int spacing;
                         // fabHeight is the distance from the bottom to the FAB top. Example with
                         // bar 160, FAB 168 and margin 48: 376. With no bar, or at position 3, it
                         // uses margin plus bottom inset instead.
                         if (!bottomBarEmpty && fabPosition != 3) {
-                            base = bottomBarPlaceable.h + fabOffsetY;
-                            spacing = receiver$this$SubcomposeLayout.W(f);
+                            base = bottomBarPlaceable.getHeight() + fabOffsetY;
+                            spacing = receiver$this$SubcomposeLayout.roundToPx(f);
                         } else {
-                            base = receiver$this$SubcomposeLayout.W(f) + fabOffsetY;
-                            spacing = windowInsets.a(receiver$this$SubcomposeLayout);
+                            base = receiver$this$SubcomposeLayout.roundToPx(f) + fabOffsetY;
+                            spacing = windowInsets.getBottom(receiver$this$SubcomposeLayout);
                         }
                         fabHeight = spacing + base;
                     } else {
                         fabHeight = null;
                     }
-                    int snackbarHeight = snackbarPlaceable.h;
+                    int snackbarHeight = snackbarPlaceable.getHeight();
                     int snackbarY = 0;
                     // A snackbar of height 0 leaves snackbarY at 0. Otherwise it sits above the
                     // FAB, else above the bar or the bottom inset, and its own height is included.
@@ -141,24 +163,24 @@ public final class ScaffoldLayoutLambda implements fa.e_2 {
                         if (fabHeight != null) {
                             offset = fabHeight;
                         } else {
-                            offset = bottomBarEmpty ? windowInsets.a(receiver$this$SubcomposeLayout) : bottomBarPlaceable.h;
+                            offset = bottomBarEmpty ? windowInsets.getBottom(receiver$this$SubcomposeLayout) : bottomBarPlaceable.getHeight();
                         }
                         snackbarY = offset + snackbarHeight;
                     }
-                    w.l0_2 layoutScope = new w.l0_2(windowInsets, receiver$this$SubcomposeLayout);
+                    PaddingValues layoutScope = WindowInsetsKt.asPaddingValues(windowInsets, receiver$this$SubcomposeLayout);
                     // Bar heights are used as padding when the bars are present, and the insets
                     // from layoutScope are used otherwise.
-                    float topPadding = (topBarPlaceable.g == 0 && topBarPlaceable.h == 0) ? layoutScope.c() : receiver$this$SubcomposeLayout.u0(topBarPlaceable.h);
-                    float bottomPadding = bottomBarEmpty ? layoutScope.b() : receiver$this$SubcomposeLayout.u0(bottomBarPlaceable.h);
-                    float startPadding = w.c_2.h(layoutScope, receiver$this$SubcomposeLayout.getLayoutDirection());
-                    float endPadding = w.c_2.g(layoutScope, receiver$this$SubcomposeLayout.getLayoutDirection());
-                    w.x0_2 innerPadding = new w.x0_2(startPadding, topPadding, endPadding, bottomPadding);
+                    float topPadding = (topBarPlaceable.getWidth() == 0 && topBarPlaceable.getHeight() == 0) ? layoutScope.calculateTopPadding() : receiver$this$SubcomposeLayout.toDp(topBarPlaceable.getHeight());
+                    float bottomPadding = bottomBarEmpty ? layoutScope.calculateBottomPadding() : receiver$this$SubcomposeLayout.toDp(bottomBarPlaceable.getHeight());
+                    float startPadding = PaddingKt.calculateStartPadding(layoutScope, receiver$this$SubcomposeLayout.getLayoutDirection());
+                    float endPadding = PaddingKt.calculateEndPadding(layoutScope, receiver$this$SubcomposeLayout.getLayoutDirection());
+                    PaddingValues innerPadding = PaddingKt.PaddingValues(startPadding, topPadding, endPadding, bottomPadding);
                     // This must stay before MainContent is subcomposed and measured below.
-                    contentState.a.setValue(innerPadding);
-                    l2.h1_2 mainContentPlaceable = ((l2.r0) r9.l_2.u0(receiver$this$SubcomposeLayout.s0(content, b6_2.MainContent))).f(looseConstraints);
+                    contentState.setPaddingHolder(innerPadding);
+                    Placeable mainContentPlaceable = ((Measurable) CollectionsKt.first(receiver$this$SubcomposeLayout.subcompose(ScaffoldLayoutContent.MainContent, content))).measure(looseConstraints);
                     x5_2 placement = new x5_2(mainContentPlaceable, topBarPlaceable, snackbarPlaceable, width, windowInsets, receiver$this$SubcomposeLayout, height, snackbarY, bottomBarPlaceable, fabOffset, fabPlaceable, fabHeight);
                     // The layout always takes the full incoming width and height.
-                    return receiver$this$SubcomposeLayout.h(width, height, r9.t.g, placement);
+                    return receiver$this$SubcomposeLayout.layout(width, height, MapsKt.emptyMap(), placement);
                 }
         }
     }
@@ -166,7 +188,7 @@ public final class ScaffoldLayoutLambda implements fa.e_2 {
     /**
      * Scaffold form, with kind fixed to 2. Here flags holds the FAB position, not a changed value.
      */
-    public ScaffoldLayoutLambda(w.r1_2 windowInsets, fa.e_2 topBar, fa.e_2 snackbar, fa.e_2 fab, int fabPosition, fa.e_2 bottomBar, z5_2 contentState, fa.e_2 content) {
+    public ScaffoldLayoutLambda(WindowInsets windowInsets, Function2 topBar, Function2 snackbar, Function2 fab, int fabPosition, Function2 bottomBar, ScaffoldKt$ScaffoldLayout$contentPadding$1$1 contentState, Function2 content) {
         this.kind = 2;
         this.subject = windowInsets;
         this.owner = topBar;

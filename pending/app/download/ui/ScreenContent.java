@@ -1,5 +1,48 @@
 package app.download.ui;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
+import app.compose.ComposeLambda;
 import app.data.net.Komentar;
 import app.tasks.GuardedAction;
 import app.ui.PlacementLambda;
@@ -8,18 +51,28 @@ import app.ui2.ComponentsKt;
 import app.ui2.TextContent;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 
 import app.sheet.g7_2;
 import app.sheet.i7_2;
-import app.sheet.n9_2;
-import app.sheet.o9_2;
-import app.sheet.y8_2;
 
 /**
  * Bodies and callbacks picked by kind. holder carries the single dependency of each kind and is
  * cast on use, so kind and holder type must match.
  */
-public final class ScreenContent implements fa.f {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object holder;
 
@@ -31,222 +84,222 @@ public final class ScreenContent implements fa.f {
     /**
      * The second argument is ignored. This constructor fixes kind 8 with the lock as holder.
      */
-    public ScreenContent(za.c_2 lock, za.b_2 unused) {
+    public ScreenContent(MutexImpl lock, Object unused) {
         this.kind = 8;
         this.holder = lock;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Marks a slot with nothing stored. Stored values are compared against it by identity.
-        x0.c_2 composerEmpty = x0.j_2.a;
+        Object composerEmpty = Composer.Companion.getEmpty();
         boolean z = false;
-        q9.a0_2 unit = q9.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.holder;
         switch (this.kind) {
             case 0: {
-                fa.e_2 navigate = (fa.e_2) obj4;
-                y.d_2 item = (y.d_2) obj;
-                x0.g0_2 composer = (x0.g0_2) obj2;
+                Function2 navigate = (Function2) obj4;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                ga.j_2.f(item, "$this$item");
-                if (composer.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    Flags_DetailKt.Caption("Lainnya di Sorane", composer, 6);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.shouldExecute((intValue & 17) != 16 ? true : z, intValue & 1)) {
+                    ComicDetailKt.Caption("Lainnya di Sorane", composer, 6);
                     // Fixed list of caption and route pairs, each turned into one clickable row.
-                    List<q9.k_2> links = (List<q9.k_2>) r9.m_2.G(new q9.k_2[]{new q9.k_2("Diskusi komunitas", "/diskusi"), new q9.k_2("Permainan Kingdom", "/kingdom"), new q9.k_2("Bagikan & dapat saldo", "/bagikan"), new q9.k_2("Dukung Sorane", "/dukung")});
-                    for (q9.k_2 link : links) {
-                        String component1 = (String) link.g;
-                        String component2 = (String) link.h;
+                    List<Pair> links = (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("Diskusi komunitas", "/diskusi"), new Pair("Permainan Kingdom", "/kingdom"), new Pair("Bagikan & dapat saldo", "/bagikan"), new Pair("Dukung Sorane", "/dukung")});
+                    for (Pair link : links) {
+                        String component1 = (String) link.getFirst();
+                        String component2 = (String) link.getSecond();
                         // The click action is rebuilt only when navigate or either string changes,
                         // or when the slot is empty. Otherwise the stored action is reused.
-                        boolean changed = composer.f(navigate) | composer.f(component1) | composer.f(component2);
-                        Object remembered = composer.P();
+                        boolean changed = composer.changed(navigate) | composer.changed(component1) | composer.changed(component2);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == composerEmpty) {
                             remembered = new GuardedAction(navigate, component1, component2, 3);
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        n1.q_2 clickModifier = ComponentsKt.ClickModifier((fa.a_2) remembered);
-                        t0.a3_2.a(h1.k_2.d(-1922192985, new TextContent(component1, 2), composer), clickModifier, Flags_DetailKt.closeIconContent, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                        Modifier clickModifier = ComponentsKt.fullWidthClickable((Function0) remembered);
+                        ListItemKt.ListItem((Function2) ComposableLambdaKt.rememberComposableLambda(-1922192985, true, new TextContent(component1, 2), composer, 54), clickModifier, null, (Function2) ComicDetailKt.closeIconContent, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Komentar komentar = (Komentar) obj4;
-                w.d1_2 textButton = (w.d1_2) obj;
-                x0.g0_2 composer2 = (x0.g0_2) obj2;
+                RowScope textButton = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ga.j_2.f(textButton, "$this$TextButton");
-                boolean shouldCompose = composer2.S(intValue2 & 1, (intValue2 & 17) != 16);
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                boolean shouldCompose = composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1);
                 if (shouldCompose) {
                     // The icon follows liked, so it switches when the like state changes.
-                    a2.g_2 icon = komentar.liked ? u4.g_2.C() : qb.l_2.s();
-                    n1.n_2 modifier = n1.n_2.b;
-                    t0.r2.a(icon, null, w.f1_2.l(modifier, 15), 0L, composer2, 432, 8);
-                    w.c_2.d(w.f1_2.p(modifier, 4), composer2);
+                    ImageVector icon = komentar.liked ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    IconKt.Icon(icon, null, SizeKt.size(modifier, 15), 0L, composer2, 432, 8);
+                    SpacerKt.Spacer(SizeKt.width(modifier, 4), composer2, 0);
                     int likes = komentar.likes;
                     // A count of zero or less shows "Suka" instead of a number.
-                    y8_2.b(likes > 0 ? String.valueOf(likes) : "Suka", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n9_2) composer2.j(o9_2.a)).o, composer2, 0, 0, 131070);
+                    TextKt.Text(likes > 0 ? String.valueOf(likes) : "Suka", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer2, 0, 0, 131070);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 EpisodeDetailState episodeDetailState = (EpisodeDetailState) obj4;
-                w.d1_2 textButton2 = (w.d1_2) obj;
-                x0.g0_2 composer3 = (x0.g0_2) obj2;
+                RowScope textButton2 = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                ga.j_2.f(textButton2, "$this$TextButton");
-                boolean shouldCompose2 = composer3.S(intValue3 & 1, (intValue3 & 17) != 16);
+                Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
+                boolean shouldCompose2 = composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1);
                 if (shouldCompose2) {
                     String str = episodeDetailState.activeQuality;
-                    // When this check on activeQuality holds, the placeholder "Kualitas" is shown
+                    // When activeQuality is blank, the placeholder "Kualitas" is shown
                     // instead.
-                    if (oa.h_2.z0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "Kualitas";
                     }
-                    y8_2.b(str, null, u1.r_2.c, 0L, 0L, null, 0L, 0, false, 0, 0, ((n9_2) composer3.j(o9_2.a)).m, composer3, 384, 0, 131066);
+                    TextKt.Text(str, null, Color.Companion.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer3, 384, 0, 131066);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                n0.f textState = (n0.f) obj4;
+                CoreTextFieldSemanticsModifierNode textState = (CoreTextFieldSemanticsModifierNode) obj4;
                 int intValue4 = ((Integer) obj).intValue();
                 int intValue5 = ((Integer) obj2).intValue();
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 // Unless the third argument is true, both offsets are first passed through
-                // textState.A.a.
+                // the offset mapping (transformedToOriginal).
                 if (!booleanValue) {
-                    intValue4 = textState.A.a(intValue4);
+                    intValue4 = textState.getOffsetMapping().transformedToOriginal(intValue4);
                 }
                 if (!booleanValue) {
-                    intValue5 = textState.A.a(intValue5);
+                    intValue5 = textState.getOffsetMapping().transformedToOriginal(intValue5);
                 }
-                // When textState.z is false, or the offsets equal the stored selection, nothing
+                // When textState is not enabled, or the offsets equal the stored selection, nothing
                 // changes and false is returned.
-                if (textState.z) {
-                    long selection = textState.x.b;
-                    int ignored = y2.m0_2.c;
+                if (textState.getEnabled()) {
+                    long selection = textState.getValue().getSelection();
+                    Object ignored = TextRange.Companion;
                     // Start sits in the high 32 bits and end in the low 32. For example, start 3
                     // and end 7 is (3L << 32) | 7.
                     if (intValue4 != ((int) (selection >> 32)) || intValue5 != ((int) (selection & 4294967295L))) {
                         // Offsets outside 0 to the text length reset the selection manager without
                         // writing and return false.
-                        if (Math.min(intValue4, intValue5) >= 0 && Math.max(intValue4, intValue5) <= textState.x.a.h.length()) {
-                            // A mapped range with distinct ends calls h(true). A raw or collapsed
+                        if (Math.min(intValue4, intValue5) >= 0 && Math.max(intValue4, intValue5) <= textState.getValue().getAnnotatedString().getText().length()) {
+                            // A mapped range with distinct ends enters selection mode. A raw or collapsed
                             // range resets the manager instead.
                             if (!booleanValue && intValue4 != intValue5) {
-                                textState.B.h(true);
+                                textState.getManager().enterSelectionMode$foundation(true);
                             } else {
-                                p0.u0_2 selectionManager = textState.B;
-                                selectionManager.t(false);
-                                selectionManager.q(e0.h0_2.None);
+                                TextFieldSelectionManager selectionManager = textState.getManager();
+                                selectionManager.exitSelectionMode$foundation();
+                                // exitSelectionMode hides the floating toolbar and sets HandleState.None (both private).
                             }
                             // Only this path writes a new value, keeping the text, and returns
                             // true.
-                            textState.y.v.b(new d3.v_2(textState.x.a, y2.e0_2.b(intValue4, intValue5), null));
+                            textState.getState().getOnValueChange().invoke(new TextFieldValue(textState.getValue().getAnnotatedString(), TextRangeKt.TextRange(intValue4, intValue5), null));
                             z = true;
                         } else {
-                            p0.u0_2 selectionManager2 = textState.B;
-                            selectionManager2.t(false);
-                            selectionManager2.q(e0.h0_2.None);
+                            TextFieldSelectionManager selectionManager2 = textState.getManager();
+                            selectionManager2.exitSelectionMode$foundation();
+                            // exitSelectionMode hides the floating toolbar and sets HandleState.None (both private).
                         }
                     }
                 }
                 return Boolean.valueOf(z);
             }
             case 4: {
-                p0.u0_2 selectionManager3 = (p0.u0_2) obj4;
-                n1.q_2 modifier = (n1.q_2) obj;
-                x0.g0_2 composer4 = (x0.g0_2) obj2;
+                TextFieldSelectionManager selectionManager3 = (TextFieldSelectionManager) obj4;
+                Modifier modifier = (Modifier) obj;
+                Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                composer4.a0(1980580247);
-                k3.c_2 density = (k3.c_2) composer4.j(o2.j1_2.h);
-                Object remembered2 = composer4.P();
+                composer4.startReplaceGroup(1980580247);
+                Density density = (Density) composer4.consume(CompositionLocalsKt.getLocalDensity());
+                Object remembered2 = composer4.rememberedValue();
                 // Created with 0 only when the slot is empty, so both callbacks below share one
                 // offsetState.
                 if (remembered2 == composerEmpty) {
-                    remembered2 = x0.p_2.w(new k3.l_2(0L));
-                    composer4.k0(remembered2);
+                    remembered2 = SnapshotStateKt.mutableStateOf(IntSize.box(0L), SnapshotStateKt.structuralEqualityPolicy());
+                    composer4.updateRememberedValue(remembered2);
                 }
-                x0.w0_2 offsetState = (x0.w0_2) remembered2;
+                MutableState offsetState = (MutableState) remembered2;
                 // The action is rebuilt when selectionManager3 changes and the callback when
                 // density changes. Each is reused otherwise.
-                boolean changed2 = composer4.h(selectionManager3);
-                Object remembered3 = composer4.P();
+                boolean changed2 = composer4.changedInstance(selectionManager3);
+                Object remembered3 = composer4.rememberedValue();
                 if (changed2 || remembered3 == composerEmpty) {
                     remembered3 = new StateAction(28, selectionManager3, offsetState);
-                    composer4.k0(remembered3);
+                    composer4.updateRememberedValue(remembered3);
                 }
-                fa.a_2 action = (fa.a_2) remembered3;
-                boolean changed3 = composer4.f(density);
-                Object remembered4 = composer4.P();
+                Function0 action = (Function0) remembered3;
+                boolean changed3 = composer4.changed(density);
+                Object remembered4 = composer4.rememberedValue();
                 if (changed3 || remembered4 == composerEmpty) {
                     remembered4 = new p0.x0_2(density, offsetState, 0);
-                    composer4.k0(remembered4);
+                    composer4.updateRememberedValue(remembered4);
                 }
-                fa.c_2 callback = (fa.c_2) remembered4;
-                o.m_2 ignoredSpec = p0.h0_2.a;
-                n1.q_2 result = n1.a_2.a(modifier, new e0.h1_2(13, action, callback));
-                composer4.p(false);
+                Function1 callback = (Function1) remembered4;
+                SpringSpec ignoredSpec = SelectionMagnifierKt.getMagnifierSpringSpec();
+                Modifier result = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new ComposeLambda(13, action, callback));
+                composer4.endReplaceGroup();
                 return result;
             }
             case 5: {
-                s.e0_2 handler = (s.e0_2) obj4;
+                Function1 handler = (Function1) obj4;
                 Throwable cause = (Throwable) obj;
-                u9.h_2 context = (u9.h_2) obj3;
+                CoroutineContext context = (CoroutineContext) obj3;
                 // Only the cause reaches the handler, and the context is unused.
-                handler.b(cause);
+                handler.invoke(cause);
                 return unit;
             }
             case 6: {
-                e0.u0_2 fieldState = (e0.u0_2) obj4;
-                h2.x_2 previous = (h2.x_2) obj;
-                h2.x_2 current = (h2.x_2) obj2;
-                t1.b_2 offset = (t1.b_2) obj3;
+                LegacyTextFieldState fieldState = (LegacyTextFieldState) obj4;
+                PointerInputChange previous = (PointerInputChange) obj;
+                PointerInputChange current = (PointerInputChange) obj2;
+                Offset offset = (Offset) obj3;
                 // Only the position of current is used. previous and offset are ignored.
-                long position = current.c;
+                long position = current.getPosition();
                 fieldState.h.d(position, p0.w_2.d);
                 return unit;
             }
             case 7: {
                 i7_2 indicatorState = (i7_2) obj4;
-                l2.u0_2 measureScope = (l2.u0_2) obj;
-                l2.h1_2 placeable = ((l2.r0) obj2).f(((k3.a_2) obj3).a);
+                MeasureScope measureScope = (MeasureScope) obj;
+                Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).unbox());
                 // When the check holds, Vertical gives half the width and any other orientation
                 // half the height. For example, a 40 by 24 placeable gives 20 or 12.
-                int lineOffset = k3.f.b(Float.NaN, Float.NaN) ? indicatorState.r == s.o1_2.Vertical ? placeable.g / 2 : placeable.h / 2
-                        : measureScope.W(Float.NaN);
-                int width = placeable.g;
-                int height = placeable.h;
-                l2.t1_2 alignmentLine = g7_2.f;
+                int lineOffset = Dp.equals(Float.NaN, Float.NaN) ? indicatorState.r == Orientation.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2
+                        : measureScope.roundToPx(Float.NaN);
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
+                AlignmentLine alignmentLine = g7_2.f;
                 Integer integer = lineOffset;
                 // The layout keeps the placeable's own size and reports lineOffset under g7_2.f.
-                return measureScope.h(width, height, r9.x_2.U(new q9.k_2(alignmentLine, integer)), new PlacementLambda(placeable, 7));
+                return measureScope.layout(width, height, MapsKt.mapOf(new Pair(alignmentLine, integer)), new PlacementLambda(placeable, 7));
             }
             case 8: {
-                za.c_2 lock = (za.c_2) obj4;
+                MutexImpl lock = (MutexImpl) obj4;
                 Throwable cause2 = (Throwable) obj;
-                q9.a0_2 value = (q9.a0_2) obj2;
-                u9.h_2 context2 = (u9.h_2) obj3;
-                // The lock's field is cleared before lock.b(null) is called. Cause, value and
+                Unit value = (Unit) obj2;
+                CoroutineContext context2 = (CoroutineContext) obj3;
+                // The lock's owner is cleared before lock.unlock(null) is called. Cause, value and
                 // context are unused.
-                za.c_2.n.set(lock, null);
-                lock.b(null);
+                MutexImpl.owner$volatile$FU.set(lock, null);
+                lock.unlock(null);
                 return unit;
             }
             default: {
-                za.h_2 semaphore = (za.h_2) obj4;
+                SemaphoreAndMutexImpl semaphore = (SemaphoreAndMutexImpl) obj4;
                 Throwable cause3 = (Throwable) obj;
-                q9.a0_2 value2 = (q9.a0_2) obj2;
-                u9.h_2 context3 = (u9.h_2) obj3;
+                Unit value2 = (Unit) obj2;
+                CoroutineContext context3 = (CoroutineContext) obj3;
                 // Runs whatever the cause, and the other arguments are unused.
-                semaphore.d();
+                semaphore.release();
                 return unit;
             }
         }

@@ -2,10 +2,29 @@ package app.download.ui;
 
 import java.util.List;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 import app.library.DownloadPartEntity;
-import fa.Function0;
-import fa.Function1;
-import fa.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three untyped slots whose types depend on $r8$classId. For 0 they are Function0, BacaViewModel
@@ -20,74 +39,74 @@ public final class ScreenLambda implements Function3 {
 
 
 
-    @Override // fa.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch ($r8$classId) {
             case 0:
-                n.x_2 AnimatedVisibility = (n.x_2) obj;
-                x0.g0_2 modifier = (x0.g0_2) obj2;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
+                Composer modifier = (Composer) obj2;
                 int scopeInstance = ((Integer) obj3).intValue();
-                ga.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                if (modifier.S(scopeInstance & 1, (scopeInstance & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                if (modifier.shouldExecute((scopeInstance & 17) != 16, scopeInstance & 1)) {
                     // The reader content receives the three slots unchanged, with its own id 3.
-                    t0.b8_2.a(null, null, u1.r_2.b(0.94f, ((t0.k1_2) modifier.j(t0.l1_2.a)).p), 0L, 3, 0.0f, h1.k_2.d(1641769679, new app.coroutines.ReaderLambda((Function0) this.first, (BacaViewModel) this.second, (ChapterState) this.third, 3), modifier), modifier, 12607488, 107);
+                    SurfaceKt.Surface(null, null, Color.copy$default(((ColorScheme) modifier.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), 0.94f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 3, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1641769679, true, new app.coroutines.ReaderLambda((Function0) this.first, (BacaViewModel) this.second, (ChapterState) this.third, 3), modifier, 54), modifier, 12607488, 107);
                 } else {
-                    modifier.V();
+                    modifier.skipToGroupEnd();
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 List list = (List) this.first;
                 Function1 onFirst = (Function1) this.second;
                 Function1 onSecond = (Function1) this.third;
-                y.d_2 item = (y.d_2) obj;
-                x0.g0_2 modifier2 = (x0.g0_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer modifier2 = (Composer) obj2;
                 int lazyItemScopeInstance = ((Integer) obj3).intValue();
-                ga.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (modifier2.S(lazyItemScopeInstance & 1, (lazyItemScopeInstance & 17) != 16)) {
-                    w.x0_2 contentPadding = w.c_2.a(16, 0.0f, 2);
-                    w.g_2 arrangement = w.i_2.g(12);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (modifier2.shouldExecute((lazyItemScopeInstance & 17) != 16, lazyItemScopeInstance & 1)) {
+                    PaddingValues contentPadding = PaddingKt.PaddingValues(16, 0.0f);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(12);
                     // The bitwise | makes every check run; a short-circuit || would skip the later
                     // calls once one reports a change.
-                    boolean changed = modifier2.h(list) | modifier2.f(onFirst) | modifier2.f(onSecond);
-                    Object content = modifier2.P();
+                    boolean changed = modifier2.changedInstance(list) | modifier2.changed(onFirst) | modifier2.changed(onSecond);
+                    Object content = modifier2.rememberedValue();
                     // Rebuild the list content only when an input changed or nothing is remembered yet
-                    if (changed || content == x0.j_2.a) {
+                    if (changed || content == Composer.Companion.getEmpty()) {
                         // Rebuilt callbacks capture the current list and both functions. Id 7
                         // selects the SelectionCallbacks variant.
                         content = new app.coroutines.SelectionCallbacks(list, onFirst, onSecond, 7);
-                        modifier2.k0(content);
+                        modifier2.updateRememberedValue(content);
                     }
-                    y.c_2.c(null, null, contentPadding, arrangement, null, null, false, null, (Function1) content, modifier2, 24960);
+                    LazyDslKt.LazyRow(null, null, contentPadding, false, arrangement, null, null, false, null, (Function1) content, modifier2, 24960, 491);
                 } else {
-                    modifier2.V();
+                    modifier2.skipToGroupEnd();
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ContentViewModel2 viewModel = (ContentViewModel2) this.first;
                 DownloadPartEntity part = (DownloadPartEntity) this.second;
-                x0.w0_2 expanded = (x0.w0_2) this.third;
-                w.u_2 DropdownMenu = (w.u_2) obj;
-                x0.g0_2 modifier3 = (x0.g0_2) obj2;
+                MutableState expanded = (MutableState) this.third;
+                ColumnScope DropdownMenu = (ColumnScope) obj;
+                Composer modifier3 = (Composer) obj2;
                 int scopeInstance2 = ((Integer) obj3).intValue();
-                ga.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
-                if (modifier3.S(scopeInstance2 & 1, (scopeInstance2 & 17) != 16)) {
-                    h1.e_2 text = ComicDetailKt.dropdownItemText;
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
+                if (modifier3.shouldExecute((scopeInstance2 & 17) != 16, scopeInstance2 & 1)) {
+                    ComposableLambdaImpl text = ComicDetailKt.dropdownItemText;
                     // Only viewModel and part are compared. A new expanded holder alone does not
                     // rebuild the click action, so the remembered one keeps the old holder.
-                    boolean changed2 = modifier3.h(viewModel) | modifier3.h(part);
-                    Object onClick = modifier3.P();
+                    boolean changed2 = modifier3.changedInstance(viewModel) | modifier3.changedInstance(part);
+                    Object onClick = modifier3.rememberedValue();
                     // Rebuild the click action only when an input changed or nothing is remembered yet
-                    if (changed2 || onClick == x0.j_2.a) {
+                    if (changed2 || onClick == Composer.Companion.getEmpty()) {
                         // Id 11 selects the GuardedAction variant, which captures expanded along
                         // with the view model and part.
                         onClick = new app.tasks.GuardedAction(viewModel, part, expanded, 11);
-                        modifier3.k0(onClick);
+                        modifier3.updateRememberedValue(onClick);
                     }
-                    t0.n_2.b(text, (Function0) onClick, null, ComicDetailKt.dropdownItemIcon, false, null, null, modifier3, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) onClick, null, (Function2) ComicDetailKt.dropdownItemIcon, null, false, null, null, null, modifier3, 3078, 500);
                 } else {
-                    modifier3.V();
+                    modifier3.skipToGroupEnd();
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

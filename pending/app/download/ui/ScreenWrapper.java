@@ -1,16 +1,30 @@
 package app.download.ui;
 
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.PopupPositionProvider;
 import app.library.DownloadEntity;
 import app.library.DownloadPartEntity;
-import app.sheet.f6_2;
-import app.sheet.i9_2;
-import app.sheet.n9_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-runs one of five fixed calls with the captured arguments, chosen by kind. Any kind above 3
  * takes the default tooltip branch. Every path returns unit.
  */
-public final class ScreenWrapper implements fa.e_2 {
+public final class ScreenWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,64 +42,64 @@ public final class ScreenWrapper implements fa.e_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
                 DownloadPartEntity downloadPartEntity = (DownloadPartEntity) this.first;
                 DownloadEntity downloadEntity = (DownloadEntity) this.second;
                 ContentViewModel2 contentViewModel2 = (ContentViewModel2) this.third;
-                fa.f callback = (fa.f) this.fourth;
-                // Bit 0 is set before x0.p_2.F is applied. Kinds 2, 3 and the default use the same
+                Function3 callback = (Function3) this.fourth;
+                // Bit 0 is set before updateChangedFlags is applied. Kinds 2, 3 and the default use the same
                 // order.
                 int changed = this.flags | 1;
                 ((Integer) arg2).intValue();
-                ComicDetailKt.DownloadStatus(downloadPartEntity, downloadEntity, contentViewModel2, callback, (x0.g0_2) arg1, x0.p_2.F(changed));
+                ComicDetailKt.DownloadStatus(downloadPartEntity, downloadEntity, contentViewModel2, callback, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(changed));
                 break;
             case 1:
-                h1.e_2 lambda = (h1.e_2) this.first;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.first;
                 l0.b_2 receiver = (l0.b_2) this.second;
-                // Here F is applied first and bit 0 is set afterwards, the reverse of the other
+                // Here updateChangedFlags is applied first and bit 0 is set afterwards, the reverse of the other
                 // kinds.
-                int changed2 = x0.p_2.F(this.flags) | 1;
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
                 ((Integer) arg2).intValue();
-                lambda.j(receiver, this.third, this.fourth, (x0.g0_2) arg1, changed2);
+                lambda.invoke(receiver, this.third, this.fourth, (Composer) arg1, changed2);
                 break;
             case 2:
-                fa.a_2 onDismiss = (fa.a_2) this.first;
-                n1.q_2 modifier = (n1.q_2) this.second;
-                o3.v_2 properties = (o3.v_2) this.third;
-                h1.e_2 dialogContent = (h1.e_2) this.fourth;
+                Function0 onDismiss = (Function0) this.first;
+                Modifier modifier = (Modifier) this.second;
+                DialogProperties properties = (DialogProperties) this.third;
+                ComposableLambdaImpl dialogContent = (ComposableLambdaImpl) this.fourth;
                 int changed3 = this.flags | 1;
                 ((Integer) arg2).intValue();
-                t0.i_2.d(onDismiss, modifier, properties, dialogContent, (x0.g0_2) arg1, x0.p_2.F(changed3));
+                AlertDialogKt.BasicAlertDialog(onDismiss, modifier, properties, (Function2) dialogContent, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(changed3), 0);
                 break;
             case 3:
-                t0.k1_2 colorScheme = (t0.k1_2) this.first;
-                f6_2 shapes = (f6_2) this.second;
-                n9_2 typography = (n9_2) this.third;
-                h1.e_2 themeContent = (h1.e_2) this.fourth;
+                ColorScheme colorScheme = (ColorScheme) this.first;
+                Shapes shapes = (Shapes) this.second;
+                Typography typography = (Typography) this.third;
+                ComposableLambdaImpl themeContent = (ComposableLambdaImpl) this.fourth;
                 int changed4 = this.flags | 1;
                 ((Integer) arg2).intValue();
-                t0.g3_2.b(colorScheme, shapes, typography, themeContent, (x0.g0_2) arg1, x0.p_2.F(changed4));
+                MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, (Function2) themeContent, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(changed4), 0);
                 break;
             default:
-                o3.c0_2 positionProvider = (o3.c0_2) this.first;
-                h1.e_2 tooltip = (h1.e_2) this.second;
-                i9_2 tooltipState = (i9_2) this.third;
-                h1.e_2 tooltipContent = (h1.e_2) this.fourth;
+                PopupPositionProvider positionProvider = (PopupPositionProvider) this.first;
+                ComposableLambdaImpl tooltip = (ComposableLambdaImpl) this.second;
+                TooltipState tooltipState = (TooltipState) this.third;
+                ComposableLambdaImpl tooltipContent = (ComposableLambdaImpl) this.fourth;
                 int changed5 = this.flags | 1;
                 ((Integer) arg2).intValue();
-                u0.i_2.a(positionProvider, tooltip, tooltipState, tooltipContent, (x0.g0_2) arg1, x0.p_2.F(changed5));
+                TooltipKt.TooltipBox(positionProvider, (Function3) tooltip, tooltipState, null, null, false, false, false, (Function2) tooltipContent, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(changed5), 248);
                 break;
         }
-        q9.a0_2 unit = q9.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 
     /**
      * Fixes kind to 4, which reaches the default branch.
      */
-    public ScreenWrapper(o3.c0_2 positionProvider, h1.e_2 tooltip, i9_2 tooltipState, h1.e_2 tooltipContent, int flags) {
+    public ScreenWrapper(PopupPositionProvider positionProvider, ComposableLambdaImpl tooltip, TooltipState tooltipState, ComposableLambdaImpl tooltipContent, int flags) {
         this.kind = 4;
         this.first = positionProvider;
         this.second = tooltip;

@@ -85,7 +85,7 @@ public final class SearchState {
 
     @Override
     public final String toString() {
-        return app.ui.FloatFormat.appendTail(new StringBuilder("Hasil(anime=").append(this.anime).append(", komik=").append(this.komik).append(", sedang=")
+        return app.ui.FloatFormat.concat(new StringBuilder("Hasil(anime=").append(this.anime).append(", komik=").append(this.komik).append(", sedang=")
                 .append(this.loading).append(", sudahCari=").append(this.searched).append(", galat="), this.error, ")");
     }
 }

@@ -1,37 +1,47 @@
 package app.download.ui;
 
-import app.data.ApiHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+import app.api.ApiHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** ViewModel layar Cari: menyimpan kueri dan keadaan hasil pencarian. */
 public final class SearchViewModel extends androidx.lifecycle.ViewModel {
 
     public final ApiHolder repository;
 
-    public final ua.u0_2 mutableState;
-    public final ua.u0_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     /** Teks pencarian. */
-    public final x0.f1_2 query;
+    public final MutableState query;
 
     public SearchViewModel(ApiHolder repository) {
         this.repository = repository;
         // Mask 31: no results, not loading, not searched, no error.
-        this.mutableState = ua.l0_2.b(new SearchState(31, null, null));
+        this.mutableState = StateFlowKt.MutableStateFlow(new SearchState(31, null, null));
         this.state = mutableState;
-        this.query = x0.p_2.w("");
+        this.query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** Memulai pencarian bila kueri yang dirapikan minimal 2 karakter. */
-    public final void submitSearch() {
-        String trimmed = oa.h_2.P0((String) query.getValue()).toString();
+    public final void cari() {
+        String trimmed = StringsKt.trim((CharSequence) (String) query.getValue()).toString();
         // Queries under 2 characters after trimming leave the state untouched and start nothing.
         if (trimmed.length() < 2) return;
-        ua.u0_2 flow = this.mutableState;
+        MutableStateFlow flow = this.mutableState;
         // Mask 11 keeps searched as it was. Loading turns on and any old error is cleared before
         // the search starts.
         SearchState loading = SearchState.copy((SearchState) flow.getValue(), true, null, 11);
-        flow.j(null, loading);
+        flow.setValue(loading);
         // The job gets the trimmed text, not the raw query.
-        ra.a0_2.w(androidx.lifecycle.m0_2.g(this), null, null, new SearchLambda(this, trimmed, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchLambda(this, trimmed, null));
     }
 }

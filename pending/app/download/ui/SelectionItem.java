@@ -1,5 +1,8 @@
 package app.download.ui;
 
+import app.ui.FloatFormat;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectionItem {
     public final String id;
     public final String label;
@@ -7,12 +10,12 @@ public final class SelectionItem {
     public final boolean alreadyExists;
 
     /**
-     * id and label each go through ga.j_2.f with their parameter names before any field is
+     * id and label each go through Intrinsics.checkNotNullParameter with their parameter names before any field is
      * assigned. The parameter order differs from the field order.
      */
     public SelectionItem(int order, String id, String label, boolean alreadyExists) {
-        ga.j_2.f(id, "id");
-        ga.j_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.order = order;
@@ -28,10 +31,10 @@ public final class SelectionItem {
             return false;
         }
         SelectionItem other = (SelectionItem) o;
-        if (!ga.j_2.b(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!ga.j_2.b(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
         if (order != other.order) {
@@ -43,8 +46,8 @@ public final class SelectionItem {
     @Override
     public final int hashCode() {
         // Uses the same four fields that equals compares.
-        int hash = a0.v_2.d(id.hashCode() * 31, 31, label);
-        int combined = a0.v_2.b(order, hash, 31);
+        int hash = FloatFormat.mixString(id.hashCode() * 31, 31, label);
+        int combined = FloatFormat.mixInt(order, hash, 31);
         return Boolean.hashCode(alreadyExists) + combined;
     }
 
@@ -52,7 +55,7 @@ public final class SelectionItem {
     public final String toString() {
         // The printed names differ from the fields: order prints as urutan and alreadyExists as
         // sudahAda.
-        return q.n_2.g("BarisPilih(id=", id, ", label=", label, ", urutan=").append(order).append(", sudahAda=")
+        return FloatFormat.startBuilder("BarisPilih(id=", id, ", label=", label, ", urutan=").append(order).append(", sudahAda=")
                 .append(alreadyExists).append(")").toString();
     }
 }

@@ -1,7 +1,12 @@
 package app.download.ui;
 
-import fa.Function3;
-import app.sheet.y8_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ids 0 and 1 render the same CommentsSection with identical arguments. Any other id renders the
@@ -13,47 +18,47 @@ public final class SendButtonItem implements Function3 {
 
 
 
-    @Override // fa.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch ($r8$classId) {
             case 0:
-                y.d_2 item = (y.d_2) obj;
-                x0.g0_2 modifier = (x0.g0_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer modifier = (Composer) obj2;
                 int lazyItemScopeInstance = ((Integer) obj3).intValue();
-                ga.Intrinsics.checkNotNullParameter(item, "$this$item");
-                // The second argument is false only when the flags masked with 17 equal 16, for
-                // example flags 16. The comments are then skipped and V is called.
-                if (modifier.S(lazyItemScopeInstance & 1, (lazyItemScopeInstance & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // The first argument is false only when the flags masked with 17 equal 16, for
+                // example flags 16. The comments are then skipped and skipToGroupEnd is called.
+                if (modifier.shouldExecute((lazyItemScopeInstance & 17) != 16, lazyItemScopeInstance & 1)) {
                     ComicDetailKt.CommentsSection(this.viewModel, null, modifier, 8);
                 } else {
-                    modifier.V();
+                    modifier.skipToGroupEnd();
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                y.d_2 item2 = (y.d_2) obj;
-                x0.g0_2 modifier2 = (x0.g0_2) obj2;
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer modifier2 = (Composer) obj2;
                 int lazyItemScopeInstance2 = ((Integer) obj3).intValue();
-                ga.Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if (modifier2.S(lazyItemScopeInstance2 & 1, (lazyItemScopeInstance2 & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if (modifier2.shouldExecute((lazyItemScopeInstance2 & 17) != 16, lazyItemScopeInstance2 & 1)) {
                     ComicDetailKt.CommentsSection(this.viewModel, null, modifier2, 8);
                 } else {
-                    modifier2.V();
+                    modifier2.skipToGroupEnd();
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                w.d1_2 OutlinedButton = (w.d1_2) obj;
-                x0.g0_2 modifier3 = (x0.g0_2) obj2;
+                RowScope OutlinedButton = (RowScope) obj;
+                Composer modifier3 = (Composer) obj2;
                 int scopeInstance = ((Integer) obj3).intValue();
                 // The name string only appears in the exception thrown when obj is null.
-                ga.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$Button");
-                if (modifier3.S(scopeInstance & 1, (scopeInstance & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$Button");
+                if (modifier3.shouldExecute((scopeInstance & 17) != 16, scopeInstance & 1)) {
                     // isSending is read on each call, so the label follows the flag: "Mengirim…"
                     // while true, "Kirim" otherwise. A null value throws on unboxing.
-                    y8_2.b(((Boolean) this.viewModel.isSending.getValue()).booleanValue() ? "Mengirim…" : "Kirim", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, modifier3, 0, 0, 262142);
+                    TextKt.Text(((Boolean) this.viewModel.isSending.getValue()).booleanValue() ? "Mengirim…" : "Kirim", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, modifier3, 0, 0, 262142);
                 } else {
-                    modifier3.V();
+                    modifier3.skipToGroupEnd();
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

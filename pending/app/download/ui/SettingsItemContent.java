@@ -1,16 +1,26 @@
 package app.download.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for two settings sections. Kind 0 shows the notification and playback rows, and any
  * other kind the download rows. Both get the same view model and both states.
  */
-public final class SettingsItemContent implements fa.f {
+public final class SettingsItemContent implements Function3 {
     public final int kind;
     public final HomeViewModel viewModel;
-    public final x0.m2_2 downloadState$delegate;
-    public final x0.m2_2 playerState$delegate;
+    public final State downloadState$delegate;
+    public final State playerState$delegate;
 
-    public SettingsItemContent(HomeViewModel homeViewModel, x0.m2_2 mutableState, x0.m2_2 mutableState2, int i) {
+    public SettingsItemContent(HomeViewModel homeViewModel, State mutableState, State mutableState2, int i) {
         this.kind = i;
         this.viewModel = homeViewModel;
         this.downloadState$delegate = mutableState;
@@ -18,49 +28,49 @@ public final class SettingsItemContent implements fa.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean focusable;
         switch (this.kind) {
             case 0:
-                y.d_2 item = (y.d_2) obj;
-                x0.g0_2 composer = (x0.g0_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ga.j_2.f(item, "$this$item");
-                // Worked mask: flags 17 or 1 give true as the second argument. Flags with bit 4
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // Worked mask: flags 17 or 1 give true as the first argument. Flags with bit 4
                 // set and bit 0 clear, such as 16 or 18, give false.
-                focusable = composer.S(intValue2 & 1, (intValue2 & 17) != 16);
+                focusable = composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1);
                 if (focusable) {
-                    Flags_DetailKt.Caption("Pemberitahuan & pemutaran", composer, 6);
+                    ComicDetailKt.Caption("Pemberitahuan & pemutaran", composer, 6);
                     HomeViewModel homeViewModel = this.viewModel;
-                    x0.m2_2 mutableState2 = this.downloadState$delegate;
+                    State mutableState2 = this.downloadState$delegate;
                     // Each row gets its own SettingsScreenContent sub-kind: 2 and 3 here, 0 and 1
                     // in the other section. All four rows therefore stay distinct.
-                    t0.a3_2.a(Flags_DetailKt.colorPrimary, null, Flags_DetailKt.colorSurface, null, h1.k_2.d(707313421, new SettingsScreenContent(homeViewModel, mutableState2, 2), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+                    ListItemKt.ListItem((Function2) ComicDetailKt.colorPrimary, null, null, (Function2) ComicDetailKt.colorSurface, null, (Function2) ComposableLambdaKt.rememberComposableLambda(707313421, true, new SettingsScreenContent(homeViewModel, mutableState2, 2), composer, 54), null, 0.0f, 0.0f, composer, 199686, 470);
                     // The second row of each section takes playerState$delegate, and the first
                     // takes downloadState$delegate.
-                    t0.a3_2.a(Flags_DetailKt.playbackHeadline, null, Flags_DetailKt.errorLabel, null, h1.k_2.d(360214532, new SettingsScreenContent(homeViewModel, this.playerState$delegate, 3), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+                    ListItemKt.ListItem((Function2) ComicDetailKt.playbackHeadline, null, null, (Function2) ComicDetailKt.errorLabel, null, (Function2) ComposableLambdaKt.rememberComposableLambda(360214532, true, new SettingsScreenContent(homeViewModel, this.playerState$delegate, 3), composer, 54), null, 0.0f, 0.0f, composer, 199686, 470);
                 } else {
-                    // When the check fails, only composer.V() runs and neither the caption nor any
+                    // When the check fails, only composer.skipToGroupEnd() runs and neither the caption nor any
                     // row is emitted.
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             default:
-                y.d_2 item2 = (y.d_2) obj;
-                x0.g0_2 composer2 = (x0.g0_2) obj2;
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                ga.j_2.f(item2, "$this$item");
-                focusable = composer2.S(intValue3 & 1, (intValue3 & 17) != 16);
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                focusable = composer2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1);
                 if (focusable) {
-                    Flags_DetailKt.Caption("Setelan unduhan", composer2, 6);
+                    ComicDetailKt.Caption("Setelan unduhan", composer2, 6);
                     HomeViewModel homeViewModel2 = this.viewModel;
-                    x0.m2_2 mutableState3 = this.downloadState$delegate;
-                    t0.a3_2.a(Flags_DetailKt.footerLabel, null, Flags_DetailKt.downloadSupporting, null, h1.k_2.d(1843257867, new SettingsScreenContent(homeViewModel2, mutableState3, 0), composer2), null, 0.0f, 0.0f, composer2, 199686, 470);
-                    t0.a3_2.a(Flags_DetailKt.bodyContent, null, Flags_DetailKt.onSurface, null, h1.k_2.d(1496158978, new SettingsScreenContent(homeViewModel2, this.playerState$delegate, 1), composer2), null, 0.0f, 0.0f, composer2, 199686, 470);
+                    State mutableState3 = this.downloadState$delegate;
+                    ListItemKt.ListItem((Function2) ComicDetailKt.footerLabel, null, null, (Function2) ComicDetailKt.downloadSupporting, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1843257867, true, new SettingsScreenContent(homeViewModel2, mutableState3, 0), composer2, 54), null, 0.0f, 0.0f, composer2, 199686, 470);
+                    ListItemKt.ListItem((Function2) ComicDetailKt.bodyContent, null, null, (Function2) ComicDetailKt.onSurface, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1496158978, true, new SettingsScreenContent(homeViewModel2, this.playerState$delegate, 1), composer2, 54), null, 0.0f, 0.0f, composer2, 199686, 470);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

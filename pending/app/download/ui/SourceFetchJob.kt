@@ -1,6 +1,6 @@
 package app.download.ui
 
-import app.api.suspend.ApiHolder
+import app.api.ApiHolder
 import app.data.net.fetchWithRetry
 
 /** Runs the container request for [animeId] through [fetchWithRetry]. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Chooses a callback from the favorite's type when invoked and passes it the parentId.
+ * Chooses a callback from the favorite's type (jenis) when invoked and passes it the parent id (indukId).
  */
 public final class SourceTypeDispatcher implements Function0 {
     public final Function1 animeAction;
@@ -23,10 +23,10 @@ public final class SourceTypeDispatcher implements Function0 {
     @Override
     public final Object invoke() {
         FavoriteEntity request = this.request;
-        String currentParent = request.type;
+        String currentParent = request.jenis;
         // Only the exact type "anime" goes to animeAction; any other type, null included, goes to
         // komikAction.
-        String str = request.parentId;
+        String str = request.indukId;
         (Intrinsics.areEqual(currentParent, "anime") ? animeAction : komikAction).invoke(str);
         return Unit.INSTANCE;
     }

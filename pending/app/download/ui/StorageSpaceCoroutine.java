@@ -1,36 +1,50 @@
 package app.download.ui;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.File;
 
 /**
- * Case 0 launches a case-1 instance on the view model's scope with ya.d_2.i. Case 1 measures
+ * Case 0 launches a case-1 instance on the view model's scope with Dispatchers.IO. Case 1 measures
  * usable storage and writes it into freeSpace.
  */
-public final class StorageSpaceCoroutine extends w9.i_2 implements fa.e_2 {
+public final class StorageSpaceCoroutine extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final ContentViewModel2 viewModel;
 
-    public StorageSpaceCoroutine(ContentViewModel2 contentViewModel2, u9.c_2 continuation, int i) {
+    public StorageSpaceCoroutine(ContentViewModel2 contentViewModel2, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.viewModel = contentViewModel2;
-        super(2, continuation);
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.caseIndex) {
             case 0:
                 // Both cases build a fresh instance for the continuation and run it with Unit.
-                return ((StorageSpaceCoroutine) p((ra.y_2) first, (u9.c_2) second)).t(q9.a0_2.a);
+                return ((StorageSpaceCoroutine) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StorageSpaceCoroutine) p((ra.y_2) first, (u9.c_2) second)).t(q9.a0_2.a);
+                return ((StorageSpaceCoroutine) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final u9.c_2 p(Object value, u9.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 return new StorageSpaceCoroutine(this.viewModel, continuation, 0);
@@ -40,22 +54,22 @@ public final class StorageSpaceCoroutine extends w9.i_2 implements fa.e_2 {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.caseIndex) {
             case 0: {
-                q9.a0_2 unit = q9.a0_2.a;
-                q9.a_2.e(result);
-                s4.a_2 scope = androidx.lifecycle.m0_2.g(this.viewModel);
-                ya.e_2 dispatcher = ra.l0_2.a;
-                ra.a0_2.w(scope, ya.d_2.i, null, new StorageSpaceCoroutine(this.viewModel, null, 1), 2);
+                Unit unit = Unit.INSTANCE;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(this.viewModel);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new StorageSpaceCoroutine(this.viewModel, null, 1));
                 return unit;
             }
             default: {
-                q9.a0_2 unit2 = q9.a0_2.a;
-                q9.a_2.e(result);
-                ua.u0_2 freeSpaceState = this.viewModel.freeSpace;
+                Unit unit2 = Unit.INSTANCE;
+                ResultKt.throwOnFailure(result);
+                MutableStateFlow freeSpaceState = this.viewModel.freeSpace;
                 Context ctx = this.viewModel.context;
-                ga.j_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 Object space;
                 try {
                     File externalFilesDir = ctx.getExternalFilesDir(null);
@@ -66,16 +80,16 @@ public final class StorageSpaceCoroutine extends w9.i_2 implements fa.e_2 {
                     }
                     space = externalFilesDir.getUsableSpace();
                 } catch (Throwable th) {
-                    space = q9.a_2.b(th);
+                    space = ResultKt.createFailure(th);
                 }
-                // A q9.m_2 value in space is reported as 0 bytes.
-                if (space instanceof q9.m_2) {
+                // A Result.Failure value in space is reported as 0 bytes.
+                if (space instanceof Result.Failure) {
                     space = 0L;
                 }
                 long usableBytes = ((Number) space).longValue();
                 Long boxed = new Long(usableBytes);
                 freeSpaceState.getClass();
-                freeSpaceState.j(null, boxed);
+                freeSpaceState.setValue(boxed);
                 return unit2;
             }
         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.download.ui
 
 import app.flow.TaggedCollector
@@ -5,6 +7,9 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catchImpl
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.internal.SafeCollector
 
 /** A flow whose collect behaviour is picked by [kind]. */
 class MergeFlow(
@@ -21,13 +26,13 @@ class MergeFlow(
       2 -> (first as Flow<Any?>).collect(TaggedCollector(8, collector, second))
       3 -> {
         // Runs the start action on a wrapped collector, then collects the upstream.
-        val safeCollector = va.u_2(collector, currentCoroutineContext())
+        val safeCollector = SafeCollector(collector, currentCoroutineContext())
         // The wrapped collector is released even when the start action throws. The upstream is
         // then skipped.
         try {
           (first as suspend FlowCollector<Any?>.() -> Unit).invoke(safeCollector)
         } finally {
-          safeCollector.u()
+          safeCollector.releaseIntercepted()
         }
         (second as Flow<Any?>).collect(collector)
       }
@@ -39,7 +44,7 @@ class MergeFlow(
         while (true) {
           // A null result means the upstream completed and collection ends. Otherwise it is the
           // cause of this attempt's failure.
-          val cause: Throwable = ua.l0_2.f(upstream, collector) ?: return
+          val cause: Throwable = upstream.catchImpl(collector) ?: return
           // The first failure is passed attempt 0.
           if (!predicate(collector, cause, attempt)) {
             throw cause
@@ -51,9 +56,9 @@ class MergeFlow(
         val limited = TaggedCollector(9, second, collector)
         try {
           (first as Flow<Any?>).collect(limited)
-        } catch (e: va.a_2) {
+        } catch (e: AbortFlowException) {
           // An abort raised for another collector is passed on.
-          if (e.g !== limited) {
+          if (e.owner !== limited) {
             throw e
           }
           // Even after its own abort is absorbed, cancellation of the coroutine is still raised

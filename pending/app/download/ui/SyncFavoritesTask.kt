@@ -1,8 +1,8 @@
 package app.download.ui
 
-import api.ApiHolder
+import app.api.ApiHolder
 import app.library.FavoriteEntity
-import data.FavoriteLists
+import app.data.net.SyncFavorit
 import app.data.net.SyncData
 import app.data.net.UserAccount
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,15 +29,15 @@ class SyncFavoritesTask(
             val remote = services.fetchSyncData()
             val favDao = services.db.favoriteDao()
             // first() takes one snapshot of the observed list instead of collecting it.
-            val localKeys = favDao.observeByKind("anime").first().map { it.itemId }
-            val localKomik = favDao.observeByKind("komik").first().map { it.itemId }
+            val localKeys = (favDao.observe("anime").first() as List<FavoriteEntity>).map { it.indukId }
+            val localKomik = (favDao.observe("komik").first() as List<FavoriteEntity>).map { it.indukId }
             // The union keeps remote order, then local, without duplicates: remote [a, b] with
             // local [b, c] pushes [a, b, c].
             services.pushFavorites(
                 SyncData(
-                    FavoriteLists(
-                        (remote.favorites.anime + localKeys).distinct(),
-                        (remote.favorites.komik + localKomik).distinct()
+                    SyncFavorit(
+                        (remote.favorites.anime as List<String> + localKeys).distinct(),
+                        (remote.favorites.komik as List<String> + localKomik).distinct()
                     )
                 )
             )
@@ -45,20 +45,20 @@ class SyncFavoritesTask(
             // At most this many new entries per kind are fetched in one sync
             val limit = 40
             // Ids that exist only on this device were sent in the push and are not fetched here.
-            for (slug in (remote.favorites.anime - localKeys.toSet()).take(limit)) {
+            for (slug in (remote.favorites.anime as List<String> - localKeys.toSet()).take(limit)) {
                 // A failing entry is skipped, the rest still sync
                 runCatching {
                     val detail = services.fetchAnimeDetail(slug)
-                    favDao.upsert(
-                        FavoriteEntity("anime:$slug", "anime", slug, detail.judul, detail.poster, System.currentTimeMillis())
+                    favDao.insert(
+                        FavoriteEntity("anime:$slug", "anime", slug, detail.title, detail.poster, System.currentTimeMillis())
                     )
                     added++
                 }
             }
-            for (id in (remote.favorites.komik - localKomik.toSet()).take(limit)) {
+            for (id in (remote.favorites.komik as List<String> - localKomik.toSet()).take(limit)) {
                 runCatching {
                     val detail = services.fetchKomikDetail(id)
-                    favDao.upsert(
+                    favDao.insert(
                         FavoriteEntity("komik:$id", "komik", id, detail.title, detail.cover, System.currentTimeMillis())
                     )
                     added++

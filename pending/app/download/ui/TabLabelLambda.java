@@ -4,45 +4,53 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.sheet.y8_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 reads items only for its size. Any other kind treats items as a list of String
  * delimiters.
  */
-public final class TabLabelLambda implements fa.e_2 {
+public final class TabLabelLambda implements Function2 {
     public final int kind;
     public final List items;
 
     public TabLabelLambda(int kind, List items) { this.kind = kind; this.items = items; }
 
     @Override
-    public final Object i(Object a1, Object a2) {
+    public final Object invoke(Object a1, Object a2) {
         switch (kind) {
             case 0: {
-                x0.g0_2 $composer = (x0.g0_2) a1;
+                Composer $composer = (Composer) a1;
                 int $changed = (Integer) a2;
                 // The test is false only when bit 1 is set and bit 0 is clear. For example, 2
                 // gives false, while 3 and 0 give true.
-                if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-                    y8_2.b(q.n_2.b(items.size(), "Semua (", ")"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    TextKt.Text(q.n_2.b(items.size(), "Semua (", ")"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 262142);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Finds the earliest delimiter match at or after startIndex and yields (index, delimiter length).
                 CharSequence sequence = (CharSequence) a1;
                 int startIndex = (Integer) a2;
-                ga.j_2.f(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 // An empty delimiter list takes the multi-delimiter branch. There every position
                 // fails, so the result is null.
                 List delimiters = items;
                 int delimiterCount = delimiters.size();
-                q9.k_2 result = null;
-                q9.k_2 nextOrNull;
+                Pair result = null;
+                Pair nextOrNull;
                 search: {
                     if (delimiterCount == 1) {
                         int size = delimiters.size();
@@ -53,21 +61,21 @@ public final class TabLabelLambda implements fa.e_2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String str = (String) delimiters.get(0);
-                        int index = oa.h_2.x0(sequence, str, startIndex, false, 4);
+                        int index = StringsKt.indexOf(sequence, str, startIndex, false);
                         // A negative index means no match from startIndex on, and the result
                         // becomes null.
                         if (index >= 0) {
                             Integer boxedIndex = index;
-                            nextOrNull = new q9.k_2(boxedIndex, str);
+                            nextOrNull = new Pair(boxedIndex, str);
                         } else {
                             nextOrNull = null;
                         }
                     } else {
                         // A negative startIndex is clamped to 0 before the scan.
-                        la.b_2 indices = new la.d_2(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
+                        IntProgression indices = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length());
                         boolean z = sequence instanceof String;
-                        int step = indices.i;
-                        int last = indices.h;
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         if (z) {
                             if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                                 while (true) {
@@ -86,11 +94,11 @@ public final class TabLabelLambda implements fa.e_2 {
                                         candidate = it.next();
                                         item = (String) candidate;
                                         text = (String) sequence;
-                                    } while (!oa.o_2.j0(0, startIndex, item.length(), item, text, false));
+                                    } while (!StringsKt.regionMatches(item, 0, text, startIndex, item.length(), false));
                                     String str = (String) candidate;
                                     if (str != null) {
                                         Integer boxedIndex = startIndex;
-                                        nextOrNull = new q9.k_2(boxedIndex, str);
+                                        nextOrNull = new Pair(boxedIndex, str);
                                         break search;
                                     }
                                     // The loop stops after testing last instead of stepping past
@@ -116,11 +124,11 @@ public final class TabLabelLambda implements fa.e_2 {
                                     }
                                     candidate = it.next();
                                     item = (String) candidate;
-                                } while (!oa.h_2.D0(item, 0, sequence, startIndex, item.length(), false));
+                                } while (!StringsKt.regionMatchesImpl(item, 0, sequence, startIndex, item.length(), false));
                                 String str = (String) candidate;
                                 if (str != null) {
                                     Integer boxedIndex = startIndex;
-                                    nextOrNull = new q9.k_2(boxedIndex, str);
+                                    nextOrNull = new Pair(boxedIndex, str);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -136,9 +144,9 @@ public final class TabLabelLambda implements fa.e_2 {
                 }
                 // A delimiter found at 7 with a length of 2, such as ", ", yields (7, 2).
                 if (nextOrNull != null) {
-                    Object index = nextOrNull.g;
-                    Integer length = ((String) nextOrNull.h).length();
-                    result = new q9.k_2(index, length);
+                    Object index = nextOrNull.getFirst();
+                    Integer length = ((String) nextOrNull.getSecond()).length();
+                    result = new Pair(index, length);
                 }
                 // This is null when no position matched.
                 return result;

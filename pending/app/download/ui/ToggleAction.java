@@ -1,6 +1,12 @@
 package app.download.ui;
 
 import app.data.net.AnimeRepository;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.ui.IntSettingTask;
 
 /**
@@ -8,42 +14,42 @@ import app.ui.IntSettingTask;
  * passes a new task over the shared repository to scope. It returns at once without waiting for
  * that task.
  */
-public final class ToggleAction implements fa.c_2 {
+public final class ToggleAction implements Function1 {
     public final int kind;
     public final AnimeRepository state;
-    public final ra.y_2 scope;
+    public final CoroutineScope scope;
 
-    public ToggleAction(ra.y_2 coroutineScope, AnimeRepository animeRepository, int i) {
+    public ToggleAction(CoroutineScope coroutineScope, AnimeRepository animeRepository, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.state = animeRepository;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // A wrong argument type fails the cast with ClassCastException, and a null argument fails
         // on unboxing.
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ra.y_2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 final AnimeRepository animeRepository = this.state;
-                ra.a0_2.w(coroutineScope, null, null, new ToggleTask(animeRepository, booleanValue, null, 0), 3);
-                return q9.a0_2.a;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(animeRepository, booleanValue, null, 0));
+                return Unit.INSTANCE;
             case 1:
                 int intValue = ((Integer) obj).intValue();
-                ra.y_2 coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 final AnimeRepository animeRepository2 = this.state;
-                ra.a0_2.w(coroutineScope2, null, null, new IntSettingTask(animeRepository2, intValue, null, 3), 3);
-                return q9.a0_2.a;
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntSettingTask(animeRepository2, intValue, null, 3));
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                ra.y_2 coroutineScope3 = this.scope;
+                CoroutineScope coroutineScope3 = this.scope;
                 final AnimeRepository animeRepository3 = this.state;
                 // Kinds 0 and default both build ToggleTask and differ only in its last argument,
                 // 0 against 1.
-                ra.a0_2.w(coroutineScope3, null, null, new ToggleTask(animeRepository3, booleanValue2, null, 1), 3);
-                return q9.a0_2.a;
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(animeRepository3, booleanValue2, null, 1));
+                return Unit.INSTANCE;
         }
     }
 }

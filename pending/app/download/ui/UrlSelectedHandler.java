@@ -5,7 +5,16 @@ import app.data.net.DownloadSource;
 import app.data.net.ServerKualitas;
 import app.data.net.ServerOpsi;
 import app.api.suspend.SourceLink;
-import fa.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Id 0 handles a server-option id chosen from the episode's quality groups. Any other id handles a
@@ -15,23 +24,23 @@ public final class UrlSelectedHandler implements Function1 {
     public final int $r8$classId;
     public final EpisodeDetailState repository;
     public final DownloadViewModel viewModel;
-    public final x0.w0_2 loading;
+    public final MutableState loading;
 
 
 
-    @Override // fa.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch ($r8$classId) {
             case 0:
                 java.lang.String selectedId = (String) obj;
-                ga.Intrinsics.checkNotNullParameter(selectedId, "id");
+                Intrinsics.checkNotNullParameter(selectedId, "id");
                 // Loading is cleared before any lookup, so it resets even when nothing matches.
                 this.loading.setValue(false);
                 java.util.ArrayList servers = new java.util.ArrayList();
                 // All quality groups are flattened into one list. The first option whose id
                 // matches wins, so a duplicate id resolves to the earliest group.
-                for (ServerKualitas serverKualitas : (java.lang.Iterable<ServerKualitas>) this.repository.episode.qualityOptions) {
-                    r9.q_2.l0(serverKualitas.options, servers);
+                for (ServerKualitas serverKualitas : (java.lang.Iterable<ServerKualitas>) this.repository.episode.servers) {
+                    CollectionsKt.addAll(servers, serverKualitas.options);
                 }
                 java.util.Iterator it = servers.iterator();
                 ServerOpsi serverOpsi = null;
@@ -40,7 +49,7 @@ public final class UrlSelectedHandler implements Function1 {
                         break;
                     }
                     java.lang.Object next = it.next();
-                    if (ga.Intrinsics.areEqual(((ServerOpsi) next).id, selectedId)) {
+                    if (Intrinsics.areEqual(((ServerOpsi) next).id, selectedId)) {
                         serverOpsi = (ServerOpsi) next;
                         break;
                     }
@@ -59,12 +68,12 @@ public final class UrlSelectedHandler implements Function1 {
                 // Nothing is launched unless the view model currently holds Loaded data. The
                 // episode passed on comes from that state, not from repository.
                 if (it4 != null) {
-                    ra.a0_2.w(androidx.lifecycle.m0_2.g(loadedViewModel), null, null, new CoroutineRunner(loadedViewModel, str, selectedId, it4, null, 5), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loadedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineRunner(loadedViewModel, str, selectedId, it4, null, 5));
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 java.lang.String selectedUrl2 = (String) obj;
-                ga.Intrinsics.checkNotNullParameter(selectedUrl2, "url");
+                Intrinsics.checkNotNullParameter(selectedUrl2, "url");
                 this.loading.setValue(false);
                 java.util.Iterator it5 = this.repository.qualityOptions.iterator();
                 DownloadSource source = null;
@@ -75,14 +84,14 @@ public final class UrlSelectedHandler implements Function1 {
                     java.lang.Object next2 = it5.next();
                     // The first source with an equal URL wins. With no match, the state is left
                     // unchanged.
-                    if (ga.Intrinsics.areEqual(((DownloadSource) next2).url, selectedUrl2)) {
+                    if (Intrinsics.areEqual(((DownloadSource) next2).url, selectedUrl2)) {
                         source = (DownloadSource) next2;
                         break;
                     }
                 }
                 if (source != null) {
                     java.lang.String str2 = source.quality;
-                    ua.u0_2 sourceState = this.viewModel.sourceState;
+                    MutableStateFlow sourceState = this.viewModel.sourceState;
                     java.lang.Object value2 = sourceState.getValue();
                     Loaded loaded2 = value2 instanceof Loaded ? (Loaded) value2 : null;
                     EpisodeDetailState it6 = loaded2 != null ? (EpisodeDetailState) loaded2.data : null;
@@ -90,14 +99,14 @@ public final class UrlSelectedHandler implements Function1 {
                         // The loaded episode is replaced by a copy that gets a new SourceLink
                         // (URL, headers, quality), the label "Sumber langsung · " followed by the
                         // host, and the quality. State not already Loaded is left alone.
-                        sourceState.j(null, new Loaded(EpisodeDetailState.copy(it6, new SourceLink(source.url, source.headers, str2), a0.v_2.k("Sumber langsung · ", source.host), str2, 25)));
+                        sourceState.setValue(new Loaded(EpisodeDetailState.copy$default(it6, new SourceLink(source.url, source.headers, str2), a0.v_2.k("Sumber langsung · ", source.host), str2, 25)));
                     }
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public UrlSelectedHandler(EpisodeDetailState repository, DownloadViewModel viewModel, x0.w0_2 intStateHolder, int i) {
+    public UrlSelectedHandler(EpisodeDetailState repository, DownloadViewModel viewModel, MutableState intStateHolder, int i) {
         this.$r8$classId = i;
         this.repository = repository;
         this.viewModel = viewModel;

@@ -1,8 +1,9 @@
 package app.download.ui;
 
 import app.data.net.AnimeItem;
-import fa.Function0;
-import fa.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both ids behave identically: item.id is forwarded to onValue. The id only tells instances apart.
@@ -14,18 +15,18 @@ public final class ValueCallbackAction implements Function0 {
 
 
 
-    @Override // fa.Function0
+    @Override // Function0
     public final Object invoke() {
         switch ($r8$classId) {
             case 0:
                 // The item's id is read when invoked, not when constructed.
                 java.lang.String animeId = this.item.id;
                 this.onValue.invoke(animeId);
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 java.lang.String animeId2 = this.item.id;
                 this.onValue.invoke(animeId2);
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

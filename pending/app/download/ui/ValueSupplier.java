@@ -1,13 +1,16 @@
 package app.download.ui;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueSupplier implements Function0 {
     public final int kind;
-    public final y.u_2 state;
+    public final LazyListState state;
 
-    public ValueSupplier(y.u_2 state, int i) {
+    public ValueSupplier(LazyListState state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -15,26 +18,26 @@ public final class ValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         int result;
-        // Kind 0 returns a Boolean, kind 1 returns state.e.b.g(), and any other kind returns
-        // state.g().n.
+        // Kind 0 returns a Boolean, kind 1 returns the first visible item index, and any other kind returns
+        // the total item count.
         switch (this.kind) {
             case 0:
                 // True when the last visible item is the final one of a list with more than one item.
-                y.u_2 state = this.state;
-                y.q_2 page = (y.q_2) r9.l_2.B0((List) state.g().k);
+                LazyListState state = this.state;
+                LazyListItemInfo page = (LazyListItemInfo) CollectionsKt.lastOrNull((List) state.getLayoutInfo().getVisibleItemsInfo());
                 // With no entry returned, the index falls back to 0.
-                result = page != null ? page.a : 0;
+                result = page != null ? page.getIndex() : 0;
                 // With n of 5, an index of 4 or more returns true; with n of 1, it is always
                 // false.
-                if (result >= state.g().n - 1 && state.g().n > 1) {
+                if (result >= state.getLayoutInfo().getTotalItemsCount() - 1 && state.getLayoutInfo().getTotalItemsCount() > 1) {
                     return true;
                 }
                 return false;
             case 1:
-                result = this.state.e.b.g();
+                result = this.state.getFirstVisibleItemIndex();
                 break;
             default:
-                result = this.state.g().n;
+                result = this.state.getLayoutInfo().getTotalItemsCount();
                 break;
         }
         return result;
