@@ -103,7 +103,7 @@ public final class ActivityResultCreator implements Parcelable.Creator {
                 return listState;
             }
             default: {
-                return new ParcelImpl(in);
+                return ParcelImpl.CREATOR.createFromParcel(in);
             }
         }
     }

@@ -283,7 +283,7 @@ public final class AccountScreenLambda implements Function3 {
                                         "keluar()Lkotlinx/coroutines/Job;", 8, 0);
                                 composer2.updateRememberedValue(signOut);
                             }
-                            ButtonKt.TextButton((Function0) signOut, null, false, null, null, null, null, null, null, ComicDetailKt.signOutContent,
+                            ButtonKt.TextButton((Function0) signOut, null, false, null, null, null, null, null, null, (Function3) ComicDetailKt.signOutContent,
                                     composer2, 805306368, 510);
                             composer2.endReplaceGroup();
                         } else {
@@ -297,7 +297,7 @@ public final class AccountScreenLambda implements Function3 {
                                 signIn = reference;
                             }
                             ButtonKt.Button((Function0) signIn, null, false, null, null, null, null, null, null,
-                                    ComicDetailKt.signInContent, composer2, 805306368, 510);
+                                    (Function3) ComicDetailKt.signInContent, composer2, 805306368, 510);
                             composer2.endReplaceGroup();
                         }
                         composer2.endNode();
@@ -337,7 +337,7 @@ public final class AccountScreenLambda implements Function3 {
                                 composer2.updateRememberedValue(reference);
                                 refresh = reference;
                             }
-                            ButtonKt.TextButton((Function0) refresh, null, false, null, null, null, null, null, null, ComicDetailKt.refreshContent,
+                            ButtonKt.TextButton((Function0) refresh, null, false, null, null, null, null, null, null, (Function3) ComicDetailKt.refreshContent,
                                     composer2, 805306368, 510);
                             // The first call ends the error row; the second pairs with the startReplaceGroup call
                             // of this branch.
@@ -357,7 +357,7 @@ public final class AccountScreenLambda implements Function3 {
                                 sync = reference;
                             }
                             ButtonKt.TextButton((Function0) sync, PaddingKt.padding_qDBjuR0(base, 8, 0.0F, 0.0F, 0.0F), false, null, null, null, null, null, null,
-                                    ComicDetailKt.syncContent, composer2, 805306416, 508);
+                                    (Function3) ComicDetailKt.syncContent, composer2, 805306416, 508);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(569445425);

@@ -1,9 +1,82 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+
 package app.compose
 
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.contextmenu.ContextMenuColors
+import androidx.compose.foundation.contextmenu.ContextMenuScope
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.selection.OffsetDisplacementThreshold
+import androidx.compose.foundation.text.selection.UnspecifiedSafeOffsetVectorConverter
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.android.style.TypefaceSpan
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavHostController
 import app.data.net.AnimeDetail
+import app.data.net.Genre
 import app.data.net.KomikDetail
 import app.download.ui.ComicDetailKt
 import app.download.ui.GenreChipLabel
@@ -19,10 +92,12 @@ import app.state.StateReader
 import app.ui2.ComponentsKt
 import app.ui2.FeedUiState
 import app.ui2.FeedViewModel
-import app.ui2.RouteLambda
+import app.ui2.NavState
 import app.ui2.ScreenContentLambda
 import app.ui2.TextComposableContent
 import app.ui2.TypefaceResolverLambda
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 // Several composable lambda bodies in one class; kind selects which one runs.
 class ComposeLambda(
@@ -40,476 +115,476 @@ class ComposeLambda(
         // else.
         when (kind) {
             0 -> {
-                val sheetState = first as d7.g_2
-                val dismiss = second as u.j_2
-                val comp = p2 as x0.g0_2
-                // Every a0 here is matched by a p(false) before the branch ends, and this branch
+                val sheetState = first as Function1<*, *>
+                val dismiss = second as MutableInteractionSource
+                val comp = p2 as Composer
+                // Every startReplaceGroup here is matched by an endReplaceGroup before the branch ends, and this branch
                 // returns right after it. A new early return must close it first.
-                comp.a0(-102778667)
-                var rememberedScope = comp.P()
-                if (rememberedScope === x0.j_2.a) {
-                    rememberedScope = x0.p_2.m(comp)
-                    comp.k0(rememberedScope)
+                comp.startReplaceGroup(-102778667)
+                var rememberedScope = comp.rememberedValue()
+                if (rememberedScope === Composer.Empty) {
+                    rememberedScope = createCompositionCoroutineScope(EmptyCoroutineContext, comp)
+                    comp.updateRememberedValue(rememberedScope)
                 }
-                val scope = rememberedScope as ra.y_2
+                val scope = rememberedScope as CoroutineScope
                 // anchors must exist before both the effect and the drag handler, because the same
                 // instance is shared by both.
-                var rememberedAnchors = comp.P()
-                if (rememberedAnchors === x0.j_2.a) {
-                    rememberedAnchors = x0.p_2.w(null)
-                    comp.k0(rememberedAnchors)
+                var rememberedAnchors = comp.rememberedValue()
+                if (rememberedAnchors === Composer.Empty) {
+                    rememberedAnchors = mutableStateOf<Any?>(null)
+                    comp.updateRememberedValue(rememberedAnchors)
                 }
-                val anchors = rememberedAnchors as x0.w0_2
-                val velocityThreshold = x0.p_2.B(sheetState, comp)
-                val dismissChanged = comp.f(dismiss)
-                var disposableEffect = comp.P()
-                // This is rebuilt only when dismiss changes or the slot still holds x0.j_2.a, so
+                val anchors = rememberedAnchors as MutableState<Any?>
+                val velocityThreshold = (@Composable { rememberUpdatedState(sheetState) } as (Composer, Int) -> State<Any?>)(comp, 0)
+                val dismissChanged = comp.changed(dismiss)
+                var disposableEffect = comp.rememberedValue()
+                // This is rebuilt only when dismiss changes or the slot still holds Composer.Empty, so
                 // an unchanged dismiss reuses the earlier PairFunction.
-                if (dismissChanged || disposableEffect === x0.j_2.a) {
+                if (dismissChanged || disposableEffect === Composer.Empty) {
                     disposableEffect = PairFunction(12, anchors, dismiss)
-                    comp.k0(disposableEffect)
+                    comp.updateRememberedValue(disposableEffect)
                 }
-                x0.p_2.c(dismiss, disposableEffect as (Any?) -> Any?, comp)
+                (@Composable { DisposableEffect(dismiss, disposableEffect as DisposableEffectScope.() -> DisposableEffectResult) } as (Composer, Int) -> Unit)(comp, 0)
                 // `or` evaluates every operand, so all three checks run on every pass. Switching
                 // to `||` would skip the later checks once an earlier one is true.
-                val handlerChanged = comp.h(scope) or comp.f(dismiss) or comp.f(velocityThreshold)
-                var dragHandler = comp.P()
-                if (handlerChanged || dragHandler === x0.j_2.a) {
+                val handlerChanged = comp.changedInstance(scope) or comp.changed(dismiss) or comp.changed(velocityThreshold)
+                var dragHandler = comp.rememberedValue()
+                if (handlerChanged || dragHandler === Composer.Empty) {
                     dragHandler = DragGestureHandler(scope, anchors, dismiss, velocityThreshold)
-                    comp.k0(dragHandler)
+                    comp.updateRememberedValue(dragHandler)
                 }
-                val modifier = h2.l0_2.a(n1.n_2.b, dismiss, dragHandler as PointerInputEventHandler)
-                comp.p(false)
+                val modifier = Modifier.pointerInput(dismiss, dragHandler as PointerInputEventHandler)
+                comp.endReplaceGroup()
                 return modifier
             }
             1 -> {
                 val viewModel = first as FeedViewModel
-                val uiState = second as x0.w0_2
-                val composer = p2 as x0.g0_2
+                val uiState = second as MutableState<Any?>
+                val composer = p2 as Composer
                 val flags = p3 as Int
-                // The body runs only when S returns true; otherwise V is called. The second
+                // The body runs only when shouldExecute returns true; otherwise skipToGroupEnd is called. The first
                 // argument is false only when bits 0x11 equal exactly 16. For example, flags 16
                 // gives false and flags 17 gives true.
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
-                    val modifier = w.c_2.q(w.f1_2.a, 16f)
-                    val measurePolicy = w.s_2.a(w.i_2.g(6f), n1.b_2.t, composer, 54)
-                    val keyHash = composer.T.hashCode()
-                    val localMap = composer.l()
-                    val resolvedModifier = n1.a_2.c(modifier, composer)
-                    // d0 is closed by the p(true) at the end of this branch, so everything emitted
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    val modifier = Modifier.fillMaxWidth().padding(16.dp)
+                    val measurePolicy = (@Composable { columnMeasurePolicy(Arrangement.spacedBy(6.dp), Alignment.CenterHorizontally) } as (Composer, Int) -> MeasurePolicy)(composer, 54)
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
+                    val resolvedModifier = composer.materialize(modifier)
+                    // startReusableNode is closed by the endNode at the end of this branch, so everything emitted
                     // in between stays inside that pair.
-                    composer.d0()
-                    if (composer.S) {
-                        composer.k(n2.g_2.b)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiNode.Constructor)
                     } else {
-                        composer.n0()
+                        composer.useNode()
                     }
-                    x0.p_2.D(n2.g_2.f_2, measurePolicy, composer)
-                    x0.p_2.D(n2.g_2.e, localMap, composer)
-                    x0.p_2.D(n2.g_2.g, keyHash, composer)
-                    x0.p_2.z(composer, n2.g_2.h)
-                    x0.p_2.D(n2.g_2.d, resolvedModifier, composer)
+                    Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    Updater<ComposeUiNode>(composer).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    Updater<ComposeUiNode>(composer).set(resolvedModifier, ComposeUiNode.SetModifier)
                     if ((uiState.value as FeedUiState).error != null) {
-                        composer.a0(-164475364)
+                        composer.startReplaceGroup(-164475364)
                         val errorMessage = (uiState.value as FeedUiState).error
-                        val style = (composer.j(t0.o9_2.a) as t0.n9_2).l
-                        t0.y8_2.b(errorMessage!!, null, (composer.j(t0.l1_2.a) as t0.k1_2).w, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
-                        val viewModelChanged = composer.h(viewModel)
-                        var onRetry = composer.P()
+                        val style = (composer.consume(LocalTypography) as Typography).bodySmall
+                        (@Composable { Text(errorMessage!!, color = (composer.consume(LocalColorScheme) as ColorScheme).error, style = style) } as (Composer, Int) -> Unit)(composer, 0)
+                        val viewModelChanged = composer.changedInstance(viewModel)
+                        var onRetry = composer.rememberedValue()
                         // onRetry is rebound only when viewModel changes, so the cached reference
                         // always targets the current view model.
-                        if (viewModelChanged || onRetry === x0.j_2.a) {
+                        if (viewModelChanged || onRetry === Composer.Empty) {
                             onRetry = viewModel::muatLagi
-                            composer.k0(onRetry)
+                            composer.updateRememberedValue(onRetry)
                         }
-                        t0.t.r(onRetry as () -> Any?, null, false, null, null, null, ComponentsKt.lambdaKey0, composer, 805306368, 510)
-                        composer.p(false)
+                        (@Composable { TextButton(onClick = onRetry as () -> Unit, content = ComponentsKt.lambdaKey0 as @Composable RowScope.() -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.a0(-163802974)
-                        t0.r5_2.a(w.f1_2.l(n1.n_2.b, 22f), 0L, 2f, 0L, 0, 0.0f, composer, 390, 58)
-                        composer.p(false)
+                        composer.startReplaceGroup(-163802974)
+                        (@Composable { CircularProgressIndicator(Modifier.size(22.dp), strokeWidth = 2.dp) } as (Composer, Int) -> Unit)(composer, 0)
+                        composer.endReplaceGroup()
                     }
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             2 -> {
-                val navController = second as a7.f0_2
-                val currentRoute = first as a7.a0_2?
-                val rowScope = p1 as w.d1_2
-                val composer = p2 as x0.g0_2
+                val navController = second as NavHostController
+                val currentRoute = first as NavDestination?
+                val rowScope = p1 as RowScope
+                val composer = p2 as Composer
                 var flags = p3 as Int
                 // If neither bit 2 nor bit 4 of the mask 6 was supplied, one is filled in from
-                // composer.f(rowScope). For example, flags 0 becomes 4 when that returns true and
+                // composer.changed(rowScope). For example, flags 0 becomes 4 when that returns true and
                 // 2 otherwise.
                 if ((flags and 6) == 0) {
-                    flags = flags or if (composer.f(rowScope)) 4 else 2
+                    flags = flags or if (composer.changed(rowScope)) 4 else 2
                 }
-                // The second argument is false only when bits 0x13 equal exactly 18. For example,
+                // The first argument is false only when bits 0x13 equal exactly 18. For example,
                 // flags 18 gives false and flags 20 gives true.
-                if (composer.S(flags and 1, (flags and 0x13) != 18)) {
-                    // One item is emitted per RouteLambda entry, in declaration order.
-                    for (entry in RouteLambda.entries) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
+                    // One item is emitted per NavState entry, in declaration order.
+                    for (entry in NavState.entries) {
                         // Selected when any destination in the current hierarchy has this entry's route.
                         val selected = currentRoute != null &&
-                            a7.j_2.c(currentRoute).any { (it as a7.a0_2).h.e as String? == entry.route }
+                            currentRoute.hierarchy.any { it.route == entry.route }
                         // The click cache is keyed on the entry's ordinal, so reordering entries
                         // rebuilds these actions.
-                        val clickChanged = composer.h(navController) or composer.d(entry.ordinal)
-                        var onClick = composer.P()
-                        if (clickChanged || onClick === x0.j_2.a) {
+                        val clickChanged = composer.changedInstance(navController) or composer.changed(entry.ordinal)
+                        var onClick = composer.rememberedValue()
+                        if (clickChanged || onClick === Composer.Empty) {
                             onClick = PairAction(5, navController, entry)
-                            composer.k0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
                         // `and` and `or` share precedence and apply left to right, giving (flags
                         // and 0xe) or 0x180c00. For example, flags 0x14 yields 0x180c04.
-                        t0.v4_2.b(rowScope, selected, onClick as () -> Any?, h1.k_2.d(-967277628, TextComposableContent(entry, 0), composer), null, false, h1.k_2.d(1872853921,
-                            TextComposableContent(entry, 1), composer), false, null, composer, flags and 0xe or 0x180c00)
+                        (@Composable { with(rowScope) { NavigationBarItem(selected, onClick as () -> Unit, rememberComposableLambda(-967277628, true, TextComposableContent(entry, 0)) as @Composable () -> Unit, label = rememberComposableLambda(1872853921,
+                            true, TextComposableContent(entry, 1)) as @Composable () -> Unit) } } as (Composer, Int) -> Unit)(composer, flags and 0xe or 0x180c00)
                     }
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             3 -> {
                 val viewModel = first as HomeViewModel
-                val uiState = second as x0.m2_2
-                val composer = p2 as x0.g0_2
+                val uiState = second as State<Any?>
+                val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     ComicDetailKt.Caption("Tampilan", composer, 6)
-                    t0.a3_2.a(ComicDetailKt.dividerContent, null, null, null, h1.k_2.d(139341198, SettingsItemContent(viewModel, uiState, 4), composer), null, 0.0f, 0.0f, composer, 196614, 478)
+                    (@Composable { ListItem(ComicDetailKt.dividerContent as @Composable () -> Unit, leadingContent = rememberComposableLambda(139341198, true, SettingsItemContent(viewModel, uiState, 4)) as @Composable () -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             4 -> {
                 val categories = first as List<*>
                 val onSelect = second as (Any?, Any?) -> Any?
-                val composer = p2 as x0.g0_2
+                val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
-                    val contentPadding = w.c_2.a(16f, 0.0f, 2)
-                    val spacing = w.i_2.g(12f)
-                    val contentChanged = composer.h(categories) or composer.f(onSelect)
-                    var rowContent = composer.P()
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    val contentPadding = PaddingValues(horizontal = 16.dp)
+                    val spacing = Arrangement.spacedBy(12.dp)
+                    val contentChanged = composer.changedInstance(categories) or composer.changed(onSelect)
+                    var rowContent = composer.rememberedValue()
                     // rowContent is rebuilt when either categories or onSelect changes.
-                    if (contentChanged || rowContent === x0.j_2.a) {
+                    if (contentChanged || rowContent === Composer.Empty) {
                         rowContent = PairFunction(16, categories, onSelect)
-                        composer.k0(rowContent)
+                        composer.updateRememberedValue(rowContent)
                     }
-                    y.c_2.c(null, null, contentPadding, spacing, null, null, false, null, rowContent as (Any?) -> Any?, composer, 24960)
+                    (@Composable { LazyRow(contentPadding = contentPadding, horizontalArrangement = spacing, content = rowContent as LazyListScope.() -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             5 -> {
                 val animeDetail = first as AnimeDetail
                 val onSelect = second as (Any?) -> Any?
-                val composer = p2 as x0.g0_2
+                val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
-                    val modifier = w.c_2.r(q.o_2.m(q.o_2.p(composer)), 16f, 12f)
-                    val rowMeasurePolicy = w.b1_2.a(w.i_2.g(8f), n1.b_2.p, composer, 6)
-                    val keyHash = composer.T.hashCode()
-                    val localMap = composer.l()
-                    val resolvedModifier = n1.a_2.c(modifier, composer)
-                    composer.d0()
-                    if (composer.S) {
-                        composer.k(n2.g_2.b)
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    val modifier = Modifier.horizontalScroll((@Composable { rememberScrollState() } as (Composer, Int) -> ScrollState)(composer, 0)).padding(horizontal = 16.dp, vertical = 12.dp)
+                    val rowMeasurePolicy = (@Composable { rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Top) } as (Composer, Int) -> MeasurePolicy)(composer, 6)
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
+                    val resolvedModifier = composer.materialize(modifier)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiNode.Constructor)
                     } else {
-                        composer.n0()
+                        composer.useNode()
                     }
-                    x0.p_2.D(n2.g_2.f_2, rowMeasurePolicy, composer)
-                    x0.p_2.D(n2.g_2.e, localMap, composer)
-                    x0.p_2.D(n2.g_2.g, keyHash, composer)
-                    x0.p_2.z(composer, n2.g_2.h)
-                    x0.p_2.D(n2.g_2.d, resolvedModifier, composer)
-                    // This a0 is closed by p(false) after the loop; the p(true) that follows
-                    // closes the earlier d0.
-                    composer.a0(-227009710)
+                    Updater<ComposeUiNode>(composer).set(rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    Updater<ComposeUiNode>(composer).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    Updater<ComposeUiNode>(composer).set(resolvedModifier, ComposeUiNode.SetModifier)
+                    // This startReplaceGroup is closed by endReplaceGroup after the loop; the endNode that follows
+                    // closes the earlier startReusableNode.
+                    composer.startReplaceGroup(-227009710)
                     // One chip is emitted per genre. An empty list still emits the row, just with
                     // no chips in it.
                     for (genre in animeDetail.genres) {
-                        val clickChanged = composer.f(onSelect) or composer.h(genre)
-                        var onClick = composer.P()
-                        if (clickChanged || onClick === x0.j_2.a) {
+                        val clickChanged = composer.changed(onSelect) or composer.changedInstance(genre)
+                        var onClick = composer.rememberedValue()
+                        if (clickChanged || onClick === Composer.Empty) {
                             onClick = GenreClickAction(onSelect, genre)
-                            composer.k0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
-                        t0.h1_2.b(onClick as () -> Any?, h1.k_2.d(-955516798, GenreChipLabel(genre, 0), composer), null, false, null,
-                            null, null, null, composer, 48, 2044)
+                        (@Composable { AssistChip(onClick as () -> Unit, rememberComposableLambda(-955516798, true, GenreChipLabel(genre, 0)) as @Composable () -> Unit,
+                            ) } as (Composer, Int) -> Unit)(composer, 0)
                     }
-                    composer.p(false)
-                    composer.p(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             6 -> {
                 val detail = first as AnimeDetail
-                val showAll = second as x0.w0_2
-                val composer = p2 as x0.g0_2
+                val showAll = second as MutableState<Any?>
+                val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
-                    val modifier = w.c_2.u(w.f1_2.a, 16f, 8f, 8f, 0.0f, 8)
-                    val rowMeasurePolicy = w.b1_2.a(w.i_2.f, n1.b_2.q, composer, 54)
-                    val keyHash = composer.T.hashCode()
-                    val localMap = composer.l()
-                    val resolvedModifier = n1.a_2.c(modifier, composer)
-                    composer.d0()
-                    if (composer.S) {
-                        composer.k(n2.g_2.b)
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    val modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp, end = 8.dp)
+                    val rowMeasurePolicy = (@Composable { rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically) } as (Composer, Int) -> MeasurePolicy)(composer, 54)
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
+                    val resolvedModifier = composer.materialize(modifier)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiNode.Constructor)
                     } else {
-                        composer.n0()
+                        composer.useNode()
                     }
-                    x0.p_2.D(n2.g_2.f_2, rowMeasurePolicy, composer)
-                    x0.p_2.D(n2.g_2.e, localMap, composer)
-                    x0.p_2.D(n2.g_2.g, keyHash, composer)
-                    x0.p_2.z(composer, n2.g_2.h)
-                    x0.p_2.D(n2.g_2.d, resolvedModifier, composer)
+                    Updater<ComposeUiNode>(composer).set(rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    Updater<ComposeUiNode>(composer).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    Updater<ComposeUiNode>(composer).set(resolvedModifier, ComposeUiNode.SetModifier)
                     // The suffix is fixed, so 1 gives "1 episode" and 12 gives "12 episode".
-                    t0.y8_2.b("${detail.episodes.size} episode", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        (composer.j(t0.o9_2.a) as t0.n9_2).h, composer, 0, 0, 131070)
-                    val showAllChanged = composer.f(showAll)
-                    var onClick = composer.P()
+                    (@Composable { Text("${detail.episodeList.size} episode",
+                        style = (composer.consume(LocalTypography) as Typography).titleMedium) } as (Composer, Int) -> Unit)(composer, 0)
+                    val showAllChanged = composer.changed(showAll)
+                    var onClick = composer.rememberedValue()
                     // The toggle action is rebuilt only when the showAll state object changes.
-                    if (showAllChanged || onClick === x0.j_2.a) {
+                    if (showAllChanged || onClick === Composer.Empty) {
                         onClick = StateAction(showAll, 6)
-                        composer.k0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
-                    t0.t.r(onClick as () -> Any?, null, false, null, null, null, h1.k_2.d(916913549, ScreenContentLambda(showAll, 5), composer),
-                        composer, 805306368, 510)
-                    composer.p(true)
+                    (@Composable { TextButton(onClick as () -> Unit, content = rememberComposableLambda(916913549, true, ScreenContentLambda(showAll, 5)) as @Composable RowScope.() -> Unit,
+                        ) } as (Composer, Int) -> Unit)(composer, 0)
+                    composer.endNode()
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             //================================anime
             7 -> {
                 val lastEp = first as HistoryEntity?
                 val detail = second as AnimeDetail
-                val composer = p2 as x0.g0_2
+                val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
-                    t0.r2.a(qb.d_2.C(), null, w.f1_2.l(n1.n_2.b, 18f), 0L, composer, 432, 8)
-                    w.c_2.d(w.f1_2.p(n1.n_2.b, 6f), composer)
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    (@Composable { Icon(qb.d_2.C() as ImageVector, null, Modifier.size(18.dp)) } as (Composer, Int) -> Unit)(composer, 0)
+                    (@Composable { Spacer(Modifier.width(6.dp)) } as (Composer, Int) -> Unit)(composer, 0)
                     // History is checked first, so a non-null lastEp shows "Lanjutkan" even when
-                    // episodes is empty.
-                    val label = if (lastEp != null) "Lanjutkan" else if (detail.episodes.isEmpty()) "Belum ada episode" else "Tonton Ep 1"
-                    t0.y8_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                    // the episode list is empty.
+                    val label = if (lastEp != null) "Lanjutkan" else if (detail.episodeList.isEmpty()) "Belum ada episode" else "Tonton Ep 1"
+                    (@Composable { Text(label) } as (Composer, Int) -> Unit)(composer, 0)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             //============================================= komik
             8 -> {
                 val detail = first as KomikDetail
                 val onSelect = second as (Any?) -> Any?
-                val composer = p2 as x0.g0_2
+                val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
-                    val modifier = w.c_2.r(q.o_2.m(q.o_2.p(composer)), 16f, 12f)
-                    val rowMeasurePolicy = w.b1_2.a(w.i_2.g(8f), n1.b_2.p, composer, 6)
-                    val keyHash = composer.T.hashCode()
-                    val localMap = composer.l()
-                    val resolvedModifier = n1.a_2.c(modifier, composer)
-                    composer.d0()
-                    if (composer.S) {
-                        composer.k(n2.g_2.b)
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    val modifier = Modifier.horizontalScroll((@Composable { rememberScrollState() } as (Composer, Int) -> ScrollState)(composer, 0)).padding(horizontal = 16.dp, vertical = 12.dp)
+                    val rowMeasurePolicy = (@Composable { rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Top) } as (Composer, Int) -> MeasurePolicy)(composer, 6)
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
+                    val resolvedModifier = composer.materialize(modifier)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiNode.Constructor)
                     } else {
-                        composer.n0()
+                        composer.useNode()
                     }
-                    x0.p_2.D(n2.g_2.f_2, rowMeasurePolicy, composer)
-                    x0.p_2.D(n2.g_2.e, localMap, composer)
-                    x0.p_2.D(n2.g_2.g, keyHash, composer)
-                    x0.p_2.z(composer, n2.g_2.h)
-                    x0.p_2.D(n2.g_2.d, resolvedModifier, composer)
-                    composer.a0(1089771673)
+                    Updater<ComposeUiNode>(composer).set(rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    Updater<ComposeUiNode>(composer).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    Updater<ComposeUiNode>(composer).set(resolvedModifier, ComposeUiNode.SetModifier)
+                    composer.startReplaceGroup(1089771673)
                     for (genre in detail.genres) {
                         // A slug that is empty or only whitespace still shows its chip, but the
                         // chip is passed enabled = false.
-                        val enabled = !genre.slug.isBlank()
-                        val clickChanged = composer.h(genre) or composer.f(onSelect)
-                        var onClick = composer.P()
-                        if (clickChanged || onClick === x0.j_2.a) {
+                        val enabled = !(genre as Genre).id.isBlank()
+                        val clickChanged = composer.changedInstance(genre) or composer.changed(onSelect)
+                        var onClick = composer.rememberedValue()
+                        if (clickChanged || onClick === Composer.Empty) {
                             onClick = GenreClickAction(genre, onSelect)
-                            composer.k0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
-                        t0.h1_2.b(onClick as () -> Any?, h1.k_2.d(654790182, GenreChipLabel(genre, 1), composer), null, enabled, null, null,
-                            null, null, composer, 48, 2036)
+                        (@Composable { AssistChip(onClick as () -> Unit, rememberComposableLambda(654790182, true, GenreChipLabel(genre, 1)) as @Composable () -> Unit, enabled = enabled,
+                            ) } as (Composer, Int) -> Unit)(composer, 0)
                     }
-                    composer.p(false)
-                    composer.p(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             9 -> {
                 val viewModel = first as KomikDetail
-                val uiState = second as x0.w0_2
-                val composer = p2 as x0.g0_2
+                val uiState = second as MutableState<Any?>
+                val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
-                    val modifier = w.c_2.u(w.f1_2.a, 16f, 8f, 8f, 0.0f, 8)
-                    val rowMeasurePolicy = w.b1_2.a(w.i_2.f, n1.b_2.q, composer, 54)
-                    val keyHash = composer.T.hashCode()
-                    val localMap = composer.l()
-                    val resolvedModifier = n1.a_2.c(modifier, composer)
-                    composer.d0()
-                    if (composer.S) {
-                        composer.k(n2.g_2.b)
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    val modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp, end = 8.dp)
+                    val rowMeasurePolicy = (@Composable { rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically) } as (Composer, Int) -> MeasurePolicy)(composer, 54)
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
+                    val resolvedModifier = composer.materialize(modifier)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiNode.Constructor)
                     } else {
-                        composer.n0()
+                        composer.useNode()
                     }
-                    x0.p_2.D(n2.g_2.f_2, rowMeasurePolicy, composer)
-                    x0.p_2.D(n2.g_2.e, localMap, composer)
-                    x0.p_2.D(n2.g_2.g, keyHash, composer)
-                    x0.p_2.z(composer, n2.g_2.h)
-                    x0.p_2.D(n2.g_2.d, resolvedModifier, composer)
+                    Updater<ComposeUiNode>(composer).set(rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    Updater<ComposeUiNode>(composer).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    Updater<ComposeUiNode>(composer).set(resolvedModifier, ComposeUiNode.SetModifier)
                     // The suffix is fixed, so 3 chapters gives "3 chapter".
-                    t0.y8_2.b("${viewModel.chapters.size} chapter", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        (composer.j(t0.o9_2.a) as t0.n9_2).h, composer, 0, 0, 131070)
-                    val uiStateChanged = composer.f(uiState)
-                    var onClick = composer.P()
-                    if (uiStateChanged || onClick === x0.j_2.a) {
+                    (@Composable { Text("${viewModel.chapters.size} chapter",
+                        style = (composer.consume(LocalTypography) as Typography).titleMedium) } as (Composer, Int) -> Unit)(composer, 0)
+                    val uiStateChanged = composer.changed(uiState)
+                    var onClick = composer.rememberedValue()
+                    if (uiStateChanged || onClick === Composer.Empty) {
                         onClick = StateAction(uiState, 8)
-                        composer.k0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
-                    t0.t.r(onClick as () -> Any?, null, false, null, null, null, h1.k_2.d(1095405269, ScreenContentLambda(uiState, 6), composer),
-                        composer, 805306368, 510)
-                    composer.p(true)
+                    (@Composable { TextButton(onClick as () -> Unit, content = rememberComposableLambda(1095405269, true, ScreenContentLambda(uiState, 6)) as @Composable RowScope.() -> Unit,
+                        ) } as (Composer, Int) -> Unit)(composer, 0)
+                    composer.endNode()
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             10 -> {
                 val lastRead = first as HistoryEntity?
                 val detail = second as KomikDetail
-                val composer = p2 as x0.g0_2
+                val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
-                    t0.r2.a(d8.u_2.y(), null, w.f1_2.l(n1.n_2.b, 18f), 0L, composer, 432, 8)
-                    w.c_2.d(w.f1_2.p(n1.n_2.b, 6f), composer)
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    (@Composable { Icon(d8.u_2.y() as ImageVector, null, Modifier.size(18.dp)) } as (Composer, Int) -> Unit)(composer, 0)
+                    (@Composable { Spacer(Modifier.width(6.dp)) } as (Composer, Int) -> Unit)(composer, 0)
                     // History takes priority, so a non-null lastRead shows "Lanjutkan" even with
                     // no chapters.
                     val label = if (lastRead != null) "Lanjutkan" else if (detail.chapters.isEmpty()) "Belum ada chapter" else "Baca dari awal"
-                    t0.y8_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                    (@Composable { Text(label) } as (Composer, Int) -> Unit)(composer, 0)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             11 -> {
-                val isImageView = first as x0.w0_2
-                val isGridView = second as x0.w0_2
-                val composer = p2 as x0.g0_2
+                val isImageView = first as MutableState<Any?>
+                val isGridView = second as MutableState<Any?>
+                val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     val itemText = ComicDetailKt.menuItemText
-                    var onClick = composer.P()
+                    var onClick = composer.rememberedValue()
                     // There is no change check here, so the action built on the first pass keeps
                     // the isImageView and isGridView objects it captured then, even if different
                     // ones are passed later.
-                    if (onClick === x0.j_2.a) {
+                    if (onClick === Composer.Empty) {
                         onClick = PairAction(15, isImageView, isGridView)
-                        composer.k0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
-                    t0.n_2.b(itemText, onClick as () -> Any?, null, ComicDetailKt.menuItemIcon, false, null, null, composer, 3126)
+                    (@Composable { DropdownMenuItem(itemText as @Composable () -> Unit, onClick as () -> Unit, leadingIcon = ComicDetailKt.menuItemIcon as @Composable () -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
             12 -> {
                 val builder = first as Spannable
                 val concatInlineContents = second as TypefaceResolverLambda
-                val span = p1 as y2.f0_2
+                val span = p1 as SpanStyle
                 val start = p2 as Int
                 val end = p3 as Int
-                val intrinsics = concatInlineContents.paragraphIntrinsics as g3.c_2
-                // Missing span fields fall back to defaults. A span with c, d and e all null
-                // resolves with (c3.k_2.i, 0, 65535).
-                val typefaceResult = (intrinsics.k as c3.e_2).b(span.f, span.c ?: c3.k_2.i, span.d?.a ?: 0, span.e?.a ?: 65535)
-                val typeface = if (typefaceResult !is c3.s_2) {
+                val intrinsics = concatInlineContents.paragraphIntrinsics as AndroidParagraphIntrinsics
+                // Missing span fields fall back to defaults. A span with fontWeight, fontStyle and fontSynthesis all null
+                // resolves with (FontWeight.Normal, FontStyle.Normal (0), FontSynthesis.All (65535)).
+                val typefaceResult = (intrinsics.fontFamilyResolver as FontFamilyResolverImpl).resolve(span.fontFamily, span.fontWeight ?: FontWeight.Normal, span.fontStyle ?: FontStyle.Normal, span.fontSynthesis ?: FontSynthesis.All)
+                val typeface = if (typefaceResult !is TypefaceResult.Immutable) {
                     // Track the mutable result so a later font load can invalidate the text.
-                    val trackedTypeface = z6.j_2(typefaceResult, intrinsics.p)
-                    // Each result that is not a c3.s_2 is linked in front of the previous
-                    // intrinsics.p, so several such spans build a chain rather than replacing each
+                    val trackedTypeface = TypefaceDirtyTrackerLinkedList(typefaceResult, intrinsics.resolvedTypefaces)
+                    // Each result that is not a TypefaceResult.Immutable is linked in front of the previous
+                    // intrinsics.resolvedTypefaces, so several such spans build a chain rather than replacing each
                     // other.
-                    intrinsics.p = trackedTypeface
-                    trackedTypeface.j as Typeface
+                    intrinsics.resolvedTypefaces = trackedTypeface
+                    trackedTypeface.typeface as Typeface
                 } else {
-                    typefaceResult.g as Typeface
+                    typefaceResult.value as Typeface
                 }
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
                 // is not covered by the span.
-                builder.setSpan(b3.b_2(1, typeface), start, end, 33)
+                builder.setSpan(TypefaceSpan(typeface), start, end, 33)
             }
             13 -> {
                 val extractColors = first as () -> Any?
                 val colorScheme = second as (Any?) -> Any?
-                val composer = p2 as x0.g0_2
-                // This a0 is matched by the p(false) just before the return.
-                composer.a0(759876635)
-                var rememberedTarget = composer.P()
-                if (rememberedTarget === x0.j_2.a) {
+                val composer = p2 as Composer
+                // This startReplaceGroup is matched by the endReplaceGroup just before the return.
+                composer.startReplaceGroup(759876635)
+                var rememberedTarget = composer.rememberedValue()
+                if (rememberedTarget === Composer.Empty) {
                     // Created once from extractColors and never recreated, so a different
                     // extractColors passed later has no effect here.
-                    rememberedTarget = x0.p_2.o(extractColors)
-                    composer.k0(rememberedTarget)
+                    rememberedTarget = derivedStateOf(extractColors)
+                    composer.updateRememberedValue(rememberedTarget)
                 }
-                val targetState = rememberedTarget as x0.m2_2
-                var rememberedAnimatable = composer.P()
-                if (rememberedAnimatable === x0.j_2.a) {
+                val targetState = rememberedTarget as State<Any?>
+                var rememberedAnimatable = composer.rememberedValue()
+                if (rememberedAnimatable === Composer.Empty) {
                     // The starting value is taken from targetState on the first pass only. Later
                     // target changes reach animatable only through the effect below.
-                    val initialValue = (targetState.value as t1.b_2).a
-                    rememberedAnimatable = o.c_2(t1.b_2(initialValue), p0.h0_2.b, t1.b_2(p0.h0_2.c), 8)
-                    composer.k0(rememberedAnimatable)
+                    val initialValue = (targetState.value as Offset).packedValue
+                    rememberedAnimatable = Animatable(Offset(initialValue), UnspecifiedSafeOffsetVectorConverter, OffsetDisplacementThreshold)
+                    composer.updateRememberedValue(rememberedAnimatable)
                 }
-                val animatable = rememberedAnimatable as o.c_2
-                val animatableChanged = composer.h(animatable)
-                var effect = composer.P()
+                val animatable = rememberedAnimatable as Animatable<Offset, *>
+                val animatableChanged = composer.changedInstance(animatable)
+                var effect = composer.rememberedValue()
                 // The effect block is rebuilt only when the animatable instance changes, and it is
                 // launched with the fixed key Unit.
-                if (animatableChanged || effect === x0.j_2.a) {
+                if (animatableChanged || effect === Composer.Empty) {
                     effect = EffectBlock(targetState, animatable, null, 26)
-                    composer.k0(effect)
+                    composer.updateRememberedValue(effect)
                 }
-                x0.p_2.e(effect as (Any?, Any?) -> Any?, Unit, composer)
-                val animationState = animatable.c
-                val stateChanged = composer.f(animationState)
-                var valueReader = composer.P()
-                // valueReader is rebuilt only when animatable.c changes, so colorScheme keeps
+                (@Composable { LaunchedEffect(Unit, effect as suspend CoroutineScope.() -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
+                val animationState = animatable.internalState
+                val stateChanged = composer.changed(animationState)
+                var valueReader = composer.rememberedValue()
+                // valueReader is rebuilt only when animatable.internalState changes, so colorScheme keeps
                 // receiving the same reader across passes otherwise.
-                if (stateChanged || valueReader === x0.j_2.a) {
+                if (stateChanged || valueReader === Composer.Empty) {
                     valueReader = StateReader(animationState, 1)
-                    composer.k0(valueReader)
+                    composer.updateRememberedValue(valueReader)
                 }
-                val extraModifier = colorScheme(valueReader as () -> Any?) as n1.q_2
-                composer.p(false)
+                val extraModifier = colorScheme(valueReader as () -> Any?) as Modifier
+                composer.endReplaceGroup()
                 return extraModifier
             }
             else -> {
                 val content = first as (Any?) -> Any?
-                val menuState = second as r.c_2
-                val composer = p2 as x0.g0_2
+                val menuState = second as ContextMenuColors
+                val composer = p2 as Composer
                 val flags = p3 as Int
-                if (composer.S(flags and 1, (flags and 0x11) != 16)) {
-                    var rememberedScope = composer.P()
-                    if (rememberedScope === x0.j_2.a) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+                    var rememberedScope = composer.rememberedValue()
+                    if (rememberedScope === Composer.Empty) {
                         // The scope is created once and reused on every later pass.
-                        rememberedScope = r.d_2()
-                        composer.k0(rememberedScope)
+                        rememberedScope = ContextMenuScope()
+                        composer.updateRememberedValue(rememberedScope)
                     }
-                    val scope = rememberedScope as r.d_2
-                    // Because the scope is reused, a is emptied before content refills it; without
+                    val scope = rememberedScope as ContextMenuScope
+                    // Because the scope is reused, its composables are emptied before content refills it; without
                     // this, entries from earlier passes would pile up. The order clear, then
                     // content, then render must hold.
-                    scope.a.clear()
+                    scope.clear()
                     content(scope)
-                    scope.a(menuState, composer, 0)
+                    (@Composable { scope.Content(menuState) } as (Composer, Int) -> Unit)(composer, 0)
                 } else {
-                    composer.V()
+                    composer.skipToGroupEnd()
                 }
             }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Launches two child coroutines in the given scope and finishes without waiting for them.
  */
-public final class LoginSyncCoroutine extends SuspendLambda implements Function2 {
+public final class LoginSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PointerInputScope session;
     public final e0.z0_2 repository;

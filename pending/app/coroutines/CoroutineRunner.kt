@@ -7,7 +7,7 @@ import androidx.activity.BackEventCompat
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.animation.core.Transition
-import androidx.compose.foundation.gestures.MouseWheelScrollDelta
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic.MouseWheelScrollDelta
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.ScrollingLogic

@@ -251,7 +251,7 @@ public final class LazyListLambda implements Function1 {
                 listScope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(2039820996, true, content));
                 HeaderContent header = new HeaderContent(pagesState, headerCallback, scope, headerSource, positionState);
                 // This is added after the page items, so it follows them in the column.
-                listScope.item(null, null, (Function4) new ComposableLambdaImpl(-288273231, true, header));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-288273231, true, header));
                 return unit;
             }
             case 3: {
@@ -283,7 +283,7 @@ public final class LazyListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 HeaderContent header = new HeaderContent(screenModel, resultsState, placeholderState, searchResultState, headerState);
                 // This is added before the items, so it leads the column.
-                listScope.item(null, null, (Function4) new ComposableLambdaImpl(-2144538, true, header));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-2144538, true, header));
                 List items = (List) itemsState.getValue();
                 // A null list fails here, before size() is reached.
                 Intrinsics.checkNotNull(items);

@@ -203,7 +203,7 @@ Function0 reference = () -> { target.bersihkan(); return Unit.INSTANCE; };
                                         rememberedValue = reference;
                                    }
                                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null,
-                                           ComicDetailKt.clearIcon, composer, 1572864, 62);
+                                           (Function2) ComicDetailKt.clearIcon, composer, 1572864, 62);
                                    composer.endReplaceGroup();
                               } else {
                                    composer.startReplaceGroup(956915165);

@@ -178,7 +178,7 @@ public final class ReaderLambda implements Function2 {
                     composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { wholeTreeInsertUpdate.invoke(uiNode); return Unit.INSTANCE; });
                     Function2 set4 = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, set4); }
-                    IconButtonKt.IconButton(action, null, false, null, null, null, ComicDetailKt.leadingButtonContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton(action, null, false, null, null, null, (Function2) ComicDetailKt.leadingButtonContent, composer, 1572864, 62);
 
                     // The weight is fixed at 1.0, so the check passes. The negated comparison also
                     // rejects NaN, which a plain weight <= 0 test would let through.
@@ -225,7 +225,7 @@ public final class ReaderLambda implements Function2 {
                         composer.updateRememberedValue(ref);
                         next = ref;
                     }
-                    IconButtonKt.IconButton((Function0) next, null, false, null, null, null, ComicDetailKt.reloadButtonContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) next, null, false, null, null, null, (Function2) ComicDetailKt.reloadButtonContent, composer, 1572864, 62);
                     if (!isSavedLocally) {
                         // Both branches call startReplaceGroup with their own key and close with endReplaceGroup, so the
                         // call sequence stays balanced whichever way isSavedLocally goes.
@@ -236,7 +236,7 @@ public final class ReaderLambda implements Function2 {
                             next2 = new DispatchingSupplier(17, model);
                             composer.updateRememberedValue(next2);
                         }
-                        IconButtonKt.IconButton((Function0) next2, null, false, null, null, null, ComicDetailKt.saveButtonContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) next2, null, false, null, null, null, (Function2) ComicDetailKt.saveButtonContent, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-969934697);
@@ -370,7 +370,7 @@ public final class ReaderLambda implements Function2 {
                         composer.updateRememberedValue(nextBox);
                     }
 
-                    IconButtonKt.IconButton((Function0) nextBox, null, false, null, null, null, ComicDetailKt.dialogButtonContent, composer, 1572870, 62);
+                    IconButtonKt.IconButton((Function0) nextBox, null, false, null, null, null, (Function2) ComicDetailKt.dialogButtonContent, composer, 1572870, 62);
 
                     boolean isLoading = (Boolean) counter.getValue();
                     Object nextLoading = composer.rememberedValue();
@@ -402,7 +402,7 @@ public final class ReaderLambda implements Function2 {
                         next = new GuardedAction(viewModel, entity, incrementState, 13);
                         composer.updateRememberedValue(next);
                     }
-                    ButtonKt.TextButton((Function0) next, null, false, null, null, null, null, null, null, ComicDetailKt.entityActionContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) next, null, false, null, null, null, null, null, null, (Function3) ComicDetailKt.entityActionContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,12 @@
 package app.coroutines;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import app.ui.ContentLambda;
 import app.ui.ErrorHandler;
 import app.ui.SwitchedTask;
@@ -61,9 +68,9 @@ import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import editing.PopUpToBuilder;
-import androidx.compose.foundation.text.TextPreparedSelectionState;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-import androidx.compose.foundation.text.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import editing.TextSelectionCallback;
 
 import flows.FlowState;
@@ -236,49 +243,49 @@ public final class SelectionCallback implements Function1 {
         TextContextMenuItems autofill = TextContextMenuItems.Autofill;
         boolean collapsed = TextRange.isCollapsed(textEdit.getValue().selection);
         // Cut needs a non-empty selection, an editable field and a clipboard.
-        boolean showCut = !collapsed && textEdit.isEditable() && textEdit.clipboard != null;
+        boolean showCut = !collapsed && textEdit.isEditable() && textEdit.getClipboard$foundation() != null;
         PopUpToBuilder cutAction = new PopUpToBuilder(textEdit, null, 1);
         SwitchedTask cutSwitch = new SwitchedTask(cutAction, scope);
         Resources resources = androidContext.getResources();
         ActionMenuCallback cutCallback = new ActionMenuCallback(6, cutSwitch, null);
         if (showCut) {
             String label = resources.getString(android.R.string.cut);
-            actions.add(new TextContextMenuItem(TextContextMenuKeys.CUT, label, android.R.attr.actionModeCutDrawable, cutCallback));
+            actions.add(new TextContextMenuItem(TextContextMenuKeys.INSTANCE.getCutKey(), label, android.R.attr.actionModeCutDrawable, cutCallback));
         }
         TextContextMenuItems autofill1 = TextContextMenuItems.Autofill;
         // Copy needs a non-empty selection and a clipboard; the field does not have to be
         // editable.
-        boolean showCopy = !TextRange.isCollapsed(textEdit.getValue().selection) && textEdit.clipboard != null;
+        boolean showCopy = !TextRange.isCollapsed(textEdit.getValue().selection) && textEdit.getClipboard$foundation() != null;
         PopUpToBuilder copyAction = new PopUpToBuilder(textEdit, null, 2);
         SwitchedTask copySwitch = new SwitchedTask(copyAction, scope);
         Resources resources1 = androidContext.getResources();
         ActionMenuCallback copyCallback = new ActionMenuCallback(6, copySwitch, null);
         if (showCopy) {
             String label = resources1.getString(android.R.string.copy);
-            actions.add(new TextContextMenuItem(TextContextMenuKeys.COPY, label, android.R.attr.actionModeCopyDrawable, copyCallback));
+            actions.add(new TextContextMenuItem(TextContextMenuKeys.INSTANCE.getCopyKey(), label, android.R.attr.actionModeCopyDrawable, copyCallback));
         }
         TextContextMenuItems autofill3 = TextContextMenuItems.Autofill;
         // Paste needs an editable field, canPaste true and a clipboard; the selection does not
         // matter.
-        boolean showPaste = textEdit.isEditable() && ((Boolean) textEdit.canPaste.getValue()).booleanValue() && textEdit.clipboard != null;
+        boolean showPaste = textEdit.isEditable() && ((Boolean) textEdit.canPaste.getValue()).booleanValue() && textEdit.getClipboard$foundation() != null;
         PopUpToBuilder pasteAction = new PopUpToBuilder(textEdit, null, 3);
         SwitchedTask pasteSwitch = new SwitchedTask(pasteAction, scope);
         Resources resources2 = androidContext.getResources();
         ActionMenuCallback pasteCallback = new ActionMenuCallback(6, pasteSwitch, null);
         if (showPaste) {
             String label = resources2.getString(android.R.string.paste);
-            actions.add(new TextContextMenuItem(TextContextMenuKeys.PASTE, label, android.R.attr.actionModePasteDrawable, pasteCallback));
+            actions.add(new TextContextMenuItem(TextContextMenuKeys.INSTANCE.getPasteKey(), label, android.R.attr.actionModePasteDrawable, pasteCallback));
         }
         TextContextMenuItems autofill4 = TextContextMenuItems.Autofill;
         // Select all is hidden once the selection already spans the whole text.
-        boolean showSelectAll = TextRange.length(textEdit.getValue().selection) != textEdit.getValue().text.value.length();
+        boolean showSelectAll = TextRange.length(textEdit.getValue().selection) != textEdit.getValue().getText().length();
         TextSelectionCallback selectAllFirst = new TextSelectionCallback(textEdit, 0);
         TextSelectionCallback selectAllSecond = new TextSelectionCallback(textEdit, 1);
         Resources resources3 = androidContext.getResources();
         ActionMenuCallback selectAllCallback = new ActionMenuCallback(6, selectAllSecond, selectAllFirst);
         if (showSelectAll) {
             String label = resources3.getString(android.R.string.selectAll);
-            actions.add(new TextContextMenuItem(TextContextMenuKeys.SELECT_ALL, label, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
+            actions.add(new TextContextMenuItem(TextContextMenuKeys.INSTANCE.getSelectAllKey(), label, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
         }
         // Autofill is offered only on API 26 and above, in an editable field with a collapsed
         // selection.
@@ -289,7 +296,7 @@ public final class SelectionCallback implements Function1 {
             Resources resources4 = androidContext.getResources();
             ActionMenuCallback autofillCallback = new ActionMenuCallback(6, autofillAction, null);
             if (showAutofill) {
-                Object autofillKey = autofill2.key;
+                Object autofillKey = autofill2.getKey();
                 String label = resources4.getString(autofill2.labelRes);
                 int autofillIconRes = autofill2.iconAttr;
                 actions.add(new TextContextMenuItem(autofillKey, label, autofillIconRes, autofillCallback));
@@ -309,7 +316,7 @@ public final class SelectionCallback implements Function1 {
         Alignment.Horizontal fling = (Alignment.Horizontal) context;
         ContentDrawScope drawScope = (ContentDrawScope) o3;
         // Packed size: width in the high 32 bits, height in the low 32 bits.
-        long sizeBits = ((Size) sizeRef.get()).packedValue;
+        long sizeBits = ((Size) sizeRef.get()).getPackedValue();
         float width = Float.intBitsToFloat((int) (sizeBits >> 32));
         // A width of zero or less skips the clip and draws the content unclipped.
         if (width > 0.0F) {
@@ -340,7 +347,7 @@ public final class SelectionCallback implements Function1 {
             // height of 20 gives a span from -10 to 10.
             float topOffset = -height / 2.0f;
             float bottomOffset = height / 2.0f;
-            DrawContext apiHolder = node.drawContext;
+            DrawContext apiHolder = node.getDrawContext();
             long previousSize = apiHolder.getSize();
             // Saved before clipRect so the clip covers only drawContent below.
             apiHolder.getCanvas().save();
@@ -371,7 +378,7 @@ public final class SelectionCallback implements Function1 {
                 case 0: {
                     SnapshotStateList tasksToStop = (SnapshotStateList) selectorValue;
                     NavBackStackEntry entry = (NavBackStackEntry) stateValue;
-                    DialogStack dialogStack = (DialogStack) contextValue;
+                    DialogNavigator dialogStack = (DialogNavigator) contextValue;
                     DisposableEffectScope effectScope = (DisposableEffectScope) o3;
                     // The entry is pushed before the returned action is built, and that action is
                     // given the same stack and entry.
@@ -386,13 +393,13 @@ public final class SelectionCallback implements Function1 {
                     textFieldState.setValue(newValue);
                     // The comparison must come before currentText is overwritten on the next
                     // lines, because it reads the old text.
-                    boolean same = Intrinsics.areEqual((String) currentText.getValue(), newValue.text.value);
-                    AnnotatedString text = newValue.text;
-                    currentText.setValue(text.value);
+                    boolean same = Intrinsics.areEqual((String) currentText.getValue(), newValue.getText());
+                    AnnotatedString text = newValue.getAnnotatedString();
+                    currentText.setValue(text.getText());
                     // managedState is notified only when the text changed. A change that moves
                     // only the selection updates the field state without calling it.
                     if (!same) {
-                        managedState.invoke(text.value);
+                        managedState.invoke(text.getText());
                     }
                     return unit;
                 }
@@ -407,9 +414,9 @@ public final class SelectionCallback implements Function1 {
                         long selectionRange = ((TextRange) textField.selectionPreviewRange.getValue()).packedValue;
                         long deletionRange = ((TextRange) textField.deletionPreviewRange.getValue()).packedValue;
                         TextLayoutResult layoutResult = layoutInfo.layoutResult;
-                        TextLayoutInput textLayoutInput = layoutResult.layoutInput;
-                        MultiParagraph layout = layoutResult.multiParagraph;
-                        Paint selectionPaint = textField.highlightPaint;
+                        TextLayoutInput textLayoutInput = layoutResult.getLayoutInput();
+                        MultiParagraph layout = layoutResult.getMultiParagraph();
+                        Paint selectionPaint = textField.getHighlightPaint();
                         long drawColor = textField.selectionColor;
                         // Only one highlight is painted, in this priority: the selection preview,
                         // then the deletion preview, then the real selection.
@@ -423,7 +430,7 @@ public final class SelectionCallback implements Function1 {
                                 canvas.drawPath(layoutResult.getPathForRange(start, end), selectionPaint);
                             }
                         } else if (!TextRange.isCollapsed(deletionRange)) {
-                            long textColor = textLayoutInput.style.getColor();
+                            long textColor = textLayoutInput.getStyle().getColor();
                             Color color = new Color(textColor);
                             // 16 marks an unspecified color; fall back to the default one.
                             if (textColor == 16L) {
@@ -455,7 +462,7 @@ public final class SelectionCallback implements Function1 {
                         boolean clipped;
                         // Clipping is needed when the laid-out box is smaller than the paragraph
                         // width or height, or when the line limit was exceeded.
-                        if (((int) (layoutSize >> 32)) >= layout.width && !layout.exceededMaxLines && ((int) (layoutSize & 4294967295L)) >= layout.height) {
+                        if (((int) (layoutSize >> 32)) >= layout.getWidth() && !layout.exceededMaxLines && ((int) (layoutSize & 4294967295L)) >= layout.getHeight()) {
                             clipped = false;
                         } else {
                             clipped = true;
@@ -473,13 +480,13 @@ public final class SelectionCallback implements Function1 {
                             canvas.save();
                             Canvas.clipToRect(canvas, bounds);
                         }
-                        SpanStyle style = textLayoutInput.style.spanStyle;
-                        TextDecoration decoration = style.textDecoration;
+                        SpanStyle style = textLayoutInput.getStyle().spanStyle;
+                        TextDecoration decoration = style.getTextDecoration();
                         TextForegroundStyle font = style.foreground;
                         TextDecoration decorationStyle = decoration == null ? TextDecoration.NONE : decoration;
-                        Shadow paragraphStyle = style.shadow;
+                        Shadow paragraphStyle = style.getShadow();
                         Shadow paragraphStyleOrDefault = paragraphStyle == null ? Shadow.NONE : paragraphStyle;
-                        DrawStyle paint = style.drawStyle;
+                        DrawStyle paint = style.getDrawStyle();
                         DrawStyle paintOrDefault = paint == null ? Fill.INSTANCE : paint;
                         try {
                             Brush painter = font.getBrush();
@@ -503,8 +510,8 @@ public final class SelectionCallback implements Function1 {
                                 // third at y = 50.
                                 for (int i3 = 0; i3 < size; i3++) {
                                     ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(i3);
-                                    paragraph.paragraph.paint(canvas, drawingColor, paragraphStyleOrDefault, decorationStyle, paintOrDefault);
-                                    canvas.translate(0.0f, paragraph.paragraph.getHeight());
+                                    paragraph.getParagraph().paint(canvas, drawingColor, paragraphStyleOrDefault, decorationStyle, paintOrDefault);
+                                    canvas.translate(0.0f, paragraph.getParagraph().getHeight());
                                 }
                                 // Undoes the accumulated translations from the loop, which ran
                                 // between this restore and the save above.
@@ -543,7 +550,7 @@ public final class SelectionCallback implements Function1 {
                     // set.
                     switch (edits.ordinal()) {
                         case 0:
-                            receiver.cursorState.cachedX = null;
+                            receiver.cursorState.setCachedX(null);
                             if (receiver.text.value.length() > 0) {
                                 if (TextRange.isCollapsed(receiver.selection)) {
                                     receiver.moveLeft();
@@ -561,7 +568,7 @@ public final class SelectionCallback implements Function1 {
                             }
                             break;
                         case 1:
-                            receiver.cursorState.cachedX = null;
+                            receiver.cursorState.setCachedX(null);
                             if (receiver.text.value.length() > 0) {
                                 if (TextRange.isCollapsed(receiver.selection)) {
                                     receiver.moveRight();
@@ -578,7 +585,7 @@ public final class SelectionCallback implements Function1 {
                             break;
                         case 2: {
                             TextPreparedSelectionState cursor = receiver.cursorState;
-                            cursor.cachedX = null;
+                            cursor.setCachedX(null);
                             AnnotatedString text = receiver.text;
                             String current = text.value;
                             String current2 = text.value;
@@ -586,7 +593,7 @@ public final class SelectionCallback implements Function1 {
                                 // Right-to-left text swaps the direction of word moves; cases 3,
                                 // 35 and 36 follow the same rule.
                                 if (receiver.isLtr()) {
-                                    cursor.cachedX = null;
+                                    cursor.setCachedX(null);
                                     if (current2.length() > 0) {
                                         Number offset = receiver.previousWordOffset();
                                         if (offset != null) {
@@ -596,7 +603,7 @@ public final class SelectionCallback implements Function1 {
                                     }
                                     break;
                                 }
-                                cursor.cachedX = null;
+                                cursor.setCachedX(null);
                                 if (current2.length() > 0) {
                                     Number offset = receiver.nextWordOffset();
                                     if (offset != null) {
@@ -609,13 +616,13 @@ public final class SelectionCallback implements Function1 {
                         }
                         case 3: {
                             TextPreparedSelectionState cursor = receiver.cursorState;
-                            cursor.cachedX = null;
+                            cursor.setCachedX(null);
                             AnnotatedString text = receiver.text;
                             String current = text.value;
                             String current2 = text.value;
                             if (current.length() > 0) {
                                 if (receiver.isLtr()) {
-                                    cursor.cachedX = null;
+                                    cursor.setCachedX(null);
                                     if (current2.length() > 0) {
                                         Number offset = receiver.nextWordOffset();
                                         if (offset != null) {
@@ -625,7 +632,7 @@ public final class SelectionCallback implements Function1 {
                                     }
                                     break;
                                 }
-                                cursor.cachedX = null;
+                                cursor.setCachedX(null);
                                 if (current2.length() > 0) {
                                     Number offset = receiver.previousWordOffset();
                                     if (offset != null) {
@@ -649,7 +656,7 @@ public final class SelectionCallback implements Function1 {
                             receiver.moveToLineEnd();
                             break;
                         case 8:
-                            receiver.cursorState.cachedX = null;
+                            receiver.cursorState.setCachedX(null);
                             if (receiver.text.value.length() > 0) {
                                 // Right-to-left text swaps line start and line end.
                                 if (receiver.isLtr()) {
@@ -660,7 +667,7 @@ public final class SelectionCallback implements Function1 {
                             }
                             break;
                         case 9:
-                            receiver.cursorState.cachedX = null;
+                            receiver.cursorState.setCachedX(null);
                             if (receiver.text.value.length() > 0) {
                                 if (receiver.isLtr()) {
                                     receiver.moveToLineEnd();
@@ -712,13 +719,13 @@ public final class SelectionCallback implements Function1 {
                             }
                             break;
                         case 15:
-                            receiver.cursorState.cachedX = null;
+                            receiver.cursorState.setCachedX(null);
                             if (receiver.text.value.length() > 0) {
                                 receiver.setSelection(0, 0);
                             }
                             break;
                         case 16: {
-                            receiver.cursorState.cachedX = null;
+                            receiver.cursorState.setCachedX(null);
                             AnnotatedString text = receiver.text;
                             if (text.value.length() > 0) {
                                 int length = text.value.length();
@@ -779,7 +786,7 @@ public final class SelectionCallback implements Function1 {
                             break;
                         }
                         case 26: {
-                            receiver.cursorState.cachedX = null;
+                            receiver.cursorState.setCachedX(null);
                             AnnotatedString text = receiver.text;
                             if (text.value.length() > 0) {
                                 receiver.setSelection(0, text.value.length());
@@ -838,14 +845,14 @@ public final class SelectionCallback implements Function1 {
                             receiver.selectMovement();
                             break;
                         case 33:
-                            receiver.cursorState.cachedX = null;
+                            receiver.cursorState.setCachedX(null);
                             if (receiver.text.value.length() > 0) {
                                 receiver.setSelection(0, 0);
                             }
                             receiver.selectMovement();
                             break;
                         case 34: {
-                            receiver.cursorState.cachedX = null;
+                            receiver.cursorState.setCachedX(null);
                             AnnotatedString text = receiver.text;
                             if (text.value.length() > 0) {
                                 int length = text.value.length();
@@ -856,13 +863,13 @@ public final class SelectionCallback implements Function1 {
                         }
                         case 35: {
                             TextPreparedSelectionState cursor = receiver.cursorState;
-                            cursor.cachedX = null;
+                            cursor.setCachedX(null);
                             AnnotatedString text = receiver.text;
                             String current = text.value;
                             String current2 = text.value;
                             if (current.length() > 0) {
                                 if (receiver.isLtr()) {
-                                    cursor.cachedX = null;
+                                    cursor.setCachedX(null);
                                     if (current2.length() > 0) {
                                         Number offset = receiver.nextWordOffset();
                                         if (offset != null) {
@@ -871,7 +878,7 @@ public final class SelectionCallback implements Function1 {
                                         }
                                     }
                                 } else {
-                                    cursor.cachedX = null;
+                                    cursor.setCachedX(null);
                                     if (current2.length() > 0) {
                                         Number offset = receiver.previousWordOffset();
                                         if (offset != null) {
@@ -886,13 +893,13 @@ public final class SelectionCallback implements Function1 {
                         }
                         case 36: {
                             TextPreparedSelectionState cursor = receiver.cursorState;
-                            cursor.cachedX = null;
+                            cursor.setCachedX(null);
                             AnnotatedString text = receiver.text;
                             String current = text.value;
                             String current2 = text.value;
                             if (current.length() > 0) {
                                 if (receiver.isLtr()) {
-                                    cursor.cachedX = null;
+                                    cursor.setCachedX(null);
                                     if (current2.length() > 0) {
                                         Number offset = receiver.previousWordOffset();
                                         if (offset != null) {
@@ -901,7 +908,7 @@ public final class SelectionCallback implements Function1 {
                                         }
                                     }
                                 } else {
-                                    cursor.cachedX = null;
+                                    cursor.setCachedX(null);
                                     if (current2.length() > 0) {
                                         Number offset = receiver.nextWordOffset();
                                         if (offset != null) {
@@ -931,7 +938,7 @@ public final class SelectionCallback implements Function1 {
                             receiver.selectMovement();
                             break;
                         case 41:
-                            receiver.cursorState.cachedX = null;
+                            receiver.cursorState.setCachedX(null);
                             if (receiver.text.value.length() > 0) {
                                 if (receiver.isLtr()) {
                                     receiver.moveToLineStart();
@@ -942,7 +949,7 @@ public final class SelectionCallback implements Function1 {
                             receiver.selectMovement();
                             break;
                         case 42:
-                            receiver.cursorState.cachedX = null;
+                            receiver.cursorState.setCachedX(null);
                             if (receiver.text.value.length() > 0) {
                                 if (receiver.isLtr()) {
                                     receiver.moveToLineEnd();
@@ -953,7 +960,7 @@ public final class SelectionCallback implements Function1 {
                             receiver.selectMovement();
                             break;
                         case 43:
-                            receiver.cursorState.cachedX = null;
+                            receiver.cursorState.setCachedX(null);
                             if (receiver.text.value.length() > 0) {
                                 long currentSelection = receiver.selection;
                                 int marker = TextRange.rangeMarker;
@@ -1003,7 +1010,7 @@ public final class SelectionCallback implements Function1 {
                                     // storedChars counts the characters held on the undo stack. It
                                     // drops by the popped text length here and grows by the redone
                                     // length in case 47.
-                                    undoState2.storedChars -= ((TextFieldValue) undoTop.value).text.value.length();
+                                    undoState2.storedChars -= ((TextFieldValue) undoTop.value).getText().length();
                                     TextFieldValue undone = (TextFieldValue) undoTop.value;
                                     TextHistory redoTop = undoState2.redoStack;
                                     undoState2.redoStack = new TextHistory(16, redoTop, undone);
@@ -1030,7 +1037,7 @@ public final class SelectionCallback implements Function1 {
                                     // following undo returns to the value before it.
                                     undoBuffer.undoStack = new TextHistory(16, oldItem, redone);
                                     int stored = undoBuffer.storedChars;
-                                    undoBuffer.storedChars = redone.text.value.length() + stored;
+                                    undoBuffer.storedChars = redone.getText().length() + stored;
                                     restored = (TextFieldValue) redoTop.value;
                                 } else {
                                     restored = null;
@@ -1043,18 +1050,18 @@ public final class SelectionCallback implements Function1 {
                         }
                         default:
                             // Any unlisted action ordinal is an error.
-                            throw new NoWhenBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     return unit;
                 }
                 case 5: {
-                    TextFieldSubject scaffoldState = (TextFieldSubject) selectorValue;
+                    PointerInputScope scaffoldState = (PointerInputScope) selectorValue;
                     Function1 fabExtendedState = (Function1) stateValue;
                     MutableState listState = (MutableState) contextValue;
-                    float xOffset = Float.intBitsToFloat((int) (((Offset) o3).packedValue >> 32));
+                    float xOffset = Float.intBitsToFloat((int) (((Offset) o3).getPackedValue() >> 32));
                     // The FAB is extended when the x offset lies left of the horizontal midpoint.
                     // A width of 1080 gives a midpoint of 540.
-                    boolean shouldBeExtended = xOffset < (int) (((MeasuredLayout) scaffoldState).measuredSize >> 32) / 2.0F;
+                    boolean shouldBeExtended = xOffset < (int) (((PointerInputScope) scaffoldState).getSize() >> 32) / 2.0F;
                     fabExtendedState.invoke(shouldBeExtended);
                     Boolean newValue0 = shouldBeExtended;
                     Long timeStampStartOfPage = System.currentTimeMillis();
@@ -1070,7 +1077,7 @@ public final class SelectionCallback implements Function1 {
                     // The error is reported before the queue is closed with the same cause.
                     handler.onError(cause);
                     Channel all = (Channel) initialState.queue;
-                    all.close(cause, false);
+                    all.close(cause);
                     // After closing, every element still queued is handed to onUndelivered with
                     // the cause. Draining stops at the first null result.
                     while (true) {
@@ -1086,14 +1093,14 @@ public final class SelectionCallback implements Function1 {
                     Function1 pelaporkanDaftarChapter = (Function1) stateValue;
                     Function1 bacaChapter = (Function1) contextValue;
                     LazyListScope listScope = (LazyListScope) o3;
-                    Intrinsics.checkParameter(listScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     SerializersInitializer keyFactory = new SerializersInitializer(26);
                     int size = chapters.size();
                     LazyItemDescriptor content = new LazyItemDescriptor(7, keyFactory, chapters);
                     IndexGetter itemsIndexed = new IndexGetter(5, chapters);
                     ListItemRenderer itemContent = new ListItemRenderer(chapters, pelaporkanDaftarChapter, bacaChapter, 1);
                     // The item count comes from the list size at the time this runs.
-                    listScope.items(size, content, itemsIndexed, new ComposableLambdaImpl(802480018, true, itemContent));
+                    listScope.items(size, content, itemsIndexed, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                     return unit;
                 }
                 case 8: {
@@ -1101,20 +1108,20 @@ public final class SelectionCallback implements Function1 {
                     Function1 clickListener = (Function1) stateValue;
                     Function1 bacaChapter = (Function1) contextValue;
                     LazyListScope scope = (LazyListScope) o3;
-                    Intrinsics.checkParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Each group adds its header and its items only when its list is non-empty, so
                     // an empty group leaves no header behind.
                     if (!((SearchState) searchState.getValue()).a.isEmpty()) {
                         ScreenContentLambda item = new ScreenContentLambda(searchState, 2);
-                        LazyListScope.item(scope, new ComposableLambdaImpl(1642474399, true, item));
+                        scope.item(null, null, (Function3) new ComposableLambdaImpl(1642474399, true, item));
                         SettingsItemBuilder itemsIndexed = new SettingsItemBuilder(searchState, clickListener, 1);
-                        LazyListScope.item(scope, new ComposableLambdaImpl(1491416278, true, itemsIndexed));
+                        scope.item(null, null, (Function3) new ComposableLambdaImpl(1491416278, true, itemsIndexed));
                     }
                     if (!((SearchState) searchState.getValue()).b.isEmpty()) {
                         ScreenContentLambda header = new ScreenContentLambda(searchState, 3);
-                        LazyListScope.item(scope, new ComposableLambdaImpl(2111447766, true, header));
+                        scope.item(null, null, (Function3) new ComposableLambdaImpl(2111447766, true, header));
                         SettingsItemBuilder secondItems = new SettingsItemBuilder(searchState, bacaChapter, 0);
-                        LazyListScope.item(scope, new ComposableLambdaImpl(-1321485747, true, secondItems));
+                        scope.item(null, null, (Function3) new ComposableLambdaImpl(-1321485747, true, secondItems));
                     }
                     return unit;
                 }
@@ -1123,13 +1130,13 @@ public final class SelectionCallback implements Function1 {
                     String currentUserId = (String) stateValue;
                     Function1 showComment = (Function1) contextValue;
                     LazyListScope scope3 = (LazyListScope) o3;
-                    Intrinsics.checkParameter(scope3, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope3, "$this$LazyColumn");
                     FieldSelector key3 = new FieldSelector(2);
                     int size = komentars.size();
                     LazyItemDescriptor content = new LazyItemDescriptor(10, key3, komentars);
                     IndexGetter itemsIndexed = new IndexGetter(8, komentars);
                     ListItemRenderer itemContentIndexed = new ListItemRenderer(komentars, currentUserId, showComment, 2);
-                    scope3.items(size, content, itemsIndexed, new ComposableLambdaImpl(802480018, true, itemContentIndexed));
+                    scope3.items(size, content, itemsIndexed, (Function4) new ComposableLambdaImpl(802480018, true, itemContentIndexed));
                     return unit;
                 }
                 case 10: {
@@ -1137,22 +1144,22 @@ public final class SelectionCallback implements Function1 {
                     MutableState pageState = (MutableState) stateValue;
                     MutableState selectedIndexState = (MutableState) contextValue;
                     List selectedOption = (List) o3;
-                    Intrinsics.checkParameter(selectedOption, "pilihan");
+                    Intrinsics.checkNotNullParameter(selectedOption, "pilihan");
                     // The page state is cleared before the load job starts.
                     pageState.setValue(null);
                     StateSetter onComplete = new StateSetter(selectedIndexState, 3);
                     // The load job runs in the view model's scope, and onComplete writes to the
                     // selected-index state.
-                    BuildersKt.launch(androidx.lifecycle.m0_2.g(chapterListViewModel), null, null, new ChapterLoadJob(chapterListViewModel, selectedOption, onComplete, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chapterListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChapterLoadJob(chapterListViewModel, selectedOption, onComplete, null));
                     return unit;
                 }
                 case 11: {
                     ExoPlayer exoPlayer = (ExoPlayer) selectorValue;
                     Function0 onComplete = (Function0) stateValue;
                     DownloadViewModel downloadViewModel = (DownloadViewModel) contextValue;
-                    Intrinsics.checkParameter((DisposableEffectScope) o3, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) o3, "$this$DisposableEffect");
                     ActionCallbackAdapter callback = new ActionCallbackAdapter(onComplete);
-                    ((PlayerBridge) exoPlayer).listeners.add(callback);
+                    exoPlayer.addListener(callback);
                     return new DeferredAction(exoPlayer, callback, downloadViewModel, 2);
                 }
                 case 12: {
@@ -1283,7 +1290,7 @@ public final class SelectionCallback implements Function1 {
                     float velocityYPixelsPerSecond = (Float) o3;
                     // The completion callback runs after the fling job ends and receives the same
                     // drag state and action.
-                    BuildersKt.launch(scope, null, null, new ScrollAnimationJob(dragState, velocityYPixelsPerSecond, null), 3).onCompletion(new ScrollAnimationCallback(dragState, action, 1));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollAnimationJob(dragState, velocityYPixelsPerSecond, null)).invokeOnCompletion(new ScrollAnimationCallback(dragState, action, 1));
                     return unit;
                 }
                 case 18:
@@ -1301,10 +1308,10 @@ public final class SelectionCallback implements Function1 {
                     SemanticsHolder tagState = (SemanticsHolder) contextValue;
                     SemanticsPropertyReceiver semanticsBuilder = (SemanticsPropertyReceiver) o3;
                     ActionHolder action2 = new ActionHolder(3, coroutineScope, tagState);
-                    KProperty[] properties = SemanticsPropertiesKt.PROPERTIES;
+                    // KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties; (private; only the inlined property setter reads it)
                     // The semantics action is registered under id, and its callback holds the
                     // coroutine scope and the tag state.
-                    semanticsBuilder.set(SemanticsActions.ACTION, new AccessibilityAction(id, action2));
+                    semanticsBuilder.set(SemanticsActions.INSTANCE.getOnLongClick(), new AccessibilityAction(id, action2));
                     return unit;
                 }
                 default: {
@@ -1328,7 +1335,7 @@ public final class SelectionCallback implements Function1 {
                     // approachPlacement is true only for this single place call and is reset right
                     // after it.
                     placement.approachPlacement = true;
-                    Placeable.PlacementScope.place(placement, child, MathKt.roundToInt(dpOffset), MathKt.roundToInt(y));
+                    placement.place(child, MathKt.roundToInt(dpOffset), MathKt.roundToInt(y), 0.0f);
                     placement.approachPlacement = false;
                     return unit;
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 // Suspend lambdas that do nothing but complete; kind selects the argument types.
-public final class ActionFunction extends SuspendLambda implements Function3 {
+public final class ActionFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     /**

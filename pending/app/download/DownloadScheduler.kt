@@ -38,7 +38,7 @@ object DownloadScheduler {
         dest: File,
         expectedType: MediaType,
         retries: Int,
-        onProgress: suspend (doneBytes: Long, totalBytes: Long) -> Unit = {}
+        onProgress: suspend (doneBytes: Long, totalBytes: Long) -> Unit = { _, _ -> }
     ): Long {
         var lastError: Exception? = null
         // With retries of zero or less, no attempt is made and the generic IOException is thrown.

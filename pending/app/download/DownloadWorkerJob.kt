@@ -26,7 +26,7 @@ class DownloadWorkerJob(private val worker: UnduhWorker) {
             val next = dao.nextPending() ?: break
             sessionDone++
             // The session total never shrinks while items are processed
-            sessionTotal = maxOf(sessionTotal, dao.countPending() + sessionDone)
+            sessionTotal = maxOf(sessionTotal, dao.countPending() + sessionDone - 1) // the current item is still "antre" here and already counted in sessionDone
             // Without a ':' the whole indukKunci is used.
             val currentType = next.indukKunci.substringBefore(':')
             DownloadStatus.lastTimestamp = System.currentTimeMillis()

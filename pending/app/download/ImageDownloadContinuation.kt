@@ -56,7 +56,7 @@ internal suspend fun imageDownloadContinuation(
             DownloadScheduler.downloadWithRetry(
                 client = app.httpClient(),
                 url = task.url,
-                headers = task.headers,
+                headers = task.headers as Map<String, String>,
                 dest = targetFile,
                 expectedType = MediaType.GAMBAR,
                 retries = 3,

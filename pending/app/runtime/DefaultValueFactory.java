@@ -9,40 +9,48 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.UUID;
 
-import p0.i0_2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.unit.Dp;
+
+import coil3.disk.RealDiskCache;
 
 import p8.r_2;
 
 import q.c0_2;
 import q.g1_2;
-import q.r1_2;
 import q.t0_2;
 
-import q9.a0_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
-import ra.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import app.sheet.b2_2;
+import app.sheet.SheetHeader;
 import app.sheet.c2_2;
 import app.sheet.g3_2;
 import app.sheet.j4_2;
 import app.sheet.l1_2;
-import app.sheet.u2_2;
 import app.sheet.v4_2;
 import app.sheet.w1_2;
 import app.sheet.x1_2;
 
-import vb.s_2;
-import vb.v_2;
-
-import app.media.track.n2_2;
-import app.media.track.u_2;
+import okio.FileSystem;
+import okio.Path;
 
 /**
- * kind picks the value a() produces. Any value outside 0 to 28, negatives included, falls to the
+ * kind picks the value invoke() produces. Any value outside 0 to 28, negatives included, falls to the
  * default branch.
  */
-public final class DefaultValueFactory implements fa.a_2 {
+public final class DefaultValueFactory implements Function0 {
     public final int kind;
 
     public DefaultValueFactory(int value) {
@@ -51,7 +59,7 @@ public final class DefaultValueFactory implements fa.a_2 {
 
     // Each kind produces a different default or lazily created value
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Object obj = null;
 
@@ -61,11 +69,11 @@ public final class DefaultValueFactory implements fa.a_2 {
             case 0: {
                 // Kinds 0 and 1 are the factories used by the two holder classes, and they return
                 // null.
-                n2_2 headerLocalValueProvider = LocalLifecycleOwnerHolder.LocalLifecycleOwner;
+                StaticProvidableCompositionLocal headerLocalValueProvider = LocalLifecycleOwnerHolder.LocalLifecycleOwner;
                 return null;
             }
             case 1: {
-                n2_2 headerLocalValueProvider = LocalSavedStateOwnerHolder.LocalSavedStateRegistryOwner;
+                StaticProvidableCompositionLocal headerLocalValueProvider = LocalSavedStateOwnerHolder.LocalSavedStateRegistryOwner;
                 return null;
             }
             case 2: {
@@ -75,25 +83,25 @@ public final class DefaultValueFactory implements fa.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             }
             case 4: {
-                ya.e_2 headerLocalValueProvider = l0_2.a;
-                return ya.d_2.i;
+                CoroutineDispatcher headerLocalValueProvider = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             }
             case 5: {
-                u_2 headerLocalValueProvider = i0_2.a;
+                ProvidableCompositionLocal headerLocalValueProvider = SelectionRegistrarKt.getLocalSelectionRegistrar();
                 return null;
             }
             case 6: {
                 return p0.j_2.a;
             }
             case 7: {
-                n2_2 headerLocalValueProvider = r_2.a;
+                ProvidableCompositionLocal headerLocalValueProvider = r_2.a;
                 return p8.b_2.a;
             }
             case 8: {
                 return p8.m_2.a;
             }
             case 9: {
-                u_2 headerLocalValueProvider = t0_2.a;
+                ProvidableCompositionLocal headerLocalValueProvider = t0_2.a;
                 return c0_2.a;
             }
             case 10: {
@@ -101,15 +109,15 @@ public final class DefaultValueFactory implements fa.a_2 {
                 return new g1_2();
             }
             case 11: {
-                return new r1_2(0);
+                return new ScrollState(0);
             }
             case 12: {
-                u_2 headerLocalValueProvider = r4.a_2.a;
+                ProvidableCompositionLocal headerLocalValueProvider = r4.a_2.a;
                 return null;
             }
             case 13: {
                 float headerLocalValueProvider = s.i0_2.a;
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 float headerLocalValueProvider = s.i0_2.a;
@@ -131,7 +139,7 @@ public final class DefaultValueFactory implements fa.a_2 {
                 try {
                     // This is null when the lazy value is null, has no return type, or the lookup
                     // throws.
-                    Method method = (Method) ((q9.h_2) s7.b_2.j).getValue();
+                    Method method = (Method) ((Lazy) s7.b_2.j).getValue();
                     if (method != null) {
                         Class<?> returnType = method.getReturnType();
                         if (returnType != null) {
@@ -147,8 +155,8 @@ public final class DefaultValueFactory implements fa.a_2 {
                 return obj;
             }
             case 17: {
-                s_2 headerLocalValueProvider = vb.m_2.g;
-                v_2 mixedPath = vb.m_2.h.e("coil3_disk_cache");
+                FileSystem headerLocalValueProvider = FileSystem.SYSTEM;
+                Path mixedPath = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 long maxSize = 10485760L;
 
                 // 2% of the volume, kept between 10 MiB and 250 MiB
@@ -163,43 +171,43 @@ public final class DefaultValueFactory implements fa.a_2 {
                     long blockSize = statFs.getBlockSizeLong();
                     // For example, 4096-byte blocks × 1,000,000 blocks = 4,096,000,000 bytes, and
                     // 2% is 81,920,000. On a 64 GB volume 2% exceeds the 262144000 cap.
-                    maxSize = ia.a_2.Q((long) (0.02 * (blockSize * blockCount)), 10485760L, 262144000L);
+                    maxSize = RangesKt.coerceIn((long) (0.02 * (blockSize * blockCount)), 10485760L, 262144000L);
                 } catch (Exception ignored) {
                 }
 
-                return new s8.f(maxSize, headerLocalValueProvider, mixedPath);
+                return new RealDiskCache(maxSize, mixedPath, headerLocalValueProvider, Dispatchers.getIO());
             }
             case 18: {
                 float headerLocalValueProvider = t0.i_2.a;
                 return w1_2.a;
             }
             case 19: {
-                u_2 headerLocalValueProvider = t0.r_2.a;
-                return b2_2.a;
+                ProvidableCompositionLocal headerLocalValueProvider = app.sheet.r_2.a;
+                return SheetHeader.INSTANCE;
             }
             case 20: {
-                u_2 headerLocalValueProvider = t0.r_2.a;
+                ProvidableCompositionLocal headerLocalValueProvider = app.sheet.r_2.a;
                 return c2_2.a;
             }
             case 21: {
                 return l1_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             }
             case 22: {
-                n2_2 headerLocalValueProvider = l1_2.a;
+                ProvidableCompositionLocal headerLocalValueProvider = ColorSchemeKt.getLocalColorScheme();
                 return true;
             }
             case 23: {
                 return 1.0F;
             }
             case 24: {
-                l2.m_2 headerLocalValueProvider = u2_2.a;
+                HorizontalAlignmentLine headerLocalValueProvider = InteractiveComponentSizeKt.getMinimumInteractiveTopAlignmentLine();
                 return true;
             }
             case 25: {
-                return new k3.f(48);
+                return Dp.box_impl(48);
             }
             case 26: {
-                n2_2 headerLocalValueProvider = g3_2.a;
+                ProvidableCompositionLocal headerLocalValueProvider = g3_2.a;
                 return false;
             }
             case 27: {

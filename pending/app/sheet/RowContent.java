@@ -1,22 +1,33 @@
 package app.sheet;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of h1_2.e and forwards them unchanged. The constructor's changed
  * argument is not stored.
  */
-public final class RowContent implements fa.e_2 {
+public final class RowContent implements Function2 {
     public final boolean enabled;
-    public final fa.a_2 shape;
-    public final h1.e_2 content;
-    public final n1.q_2 modifier;
+    public final Function0 shape;
+    public final ComposableLambda content;
+    public final Modifier modifier;
     public final boolean clipEnabled;
-    public final u1.l0_2 colors;
+    public final Shape colors;
     public final c6_2 elevation;
     public final d6_2 border;
-    public final q.v_2 contentPadding;
+    public final BorderStroke contentPadding;
 
-    public RowContent(boolean enabled, fa.a_2 shape, h1.e_2 content, n1.q_2 modifier, boolean clipEnabled,
-            u1.l0_2 colors, c6_2 elevation, d6_2 border, q.v_2 contentPadding, int changed) {
+    public RowContent(boolean enabled, Function0 shape, ComposableLambda content, Modifier modifier, boolean clipEnabled,
+            Shape colors, c6_2 elevation, d6_2 border, BorderStroke contentPadding, int changed) {
         this.enabled = enabled;
         this.shape = shape;
         this.content = content;
@@ -29,16 +40,16 @@ public final class RowContent implements fa.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        x0.g0_2 composer = (x0.g0_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        // The forwarded flags are always F(385), whatever p2 holds. p2 is only checked to be an
+        // The forwarded flags are always updateChangedFlags(385), whatever p2 holds. p2 is only checked to be an
         // Integer.
-        int updatedChanged = x0.p_2.F(385);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(385);
 
         h1_2.e(this.enabled, this.shape, this.content, this.modifier, this.clipEnabled, this.colors, this.elevation,
                 this.border, this.contentPadding, composer, updatedChanged);
 
-        return q9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,39 @@
 package app.sheet;
 
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.material3.MotionSchemeKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton; renderHeader draws a header bar entirely from o6_2 params.
@@ -8,118 +41,118 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class SheetHeader {
     public static final SheetHeader INSTANCE = new SheetHeader();
 
-    public final void renderHeader(o6_2 params, x0.g0_2 composer, int changed) {
+    public final void renderHeader(o6_2 params, Composer composer, int changed) {
         float expandedHeight = params.g;
-        composer.b0(2137486921);
-        int dirty = changed | (composer.f(params) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            j9_2 colors = params.i;
+        composer.startRestartGroup(2137486921);
+        int dirty = changed | (composer.changed(params) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            TopAppBarColors colors = params.i;
             // Rejects NaN and both infinities. Clearing the sign bit and comparing with
             // 0x7f800000, the raw bits of +infinity, catches -infinity as well.
             if (Float.isNaN(expandedHeight) || (Float.floatToRawIntBits(expandedHeight) & 0x7fffffff) >= 2139095040) {
                 throw new IllegalArgumentException("The expandedHeight is expected to be specified and finite");
             }
-            boolean colorsChanged = composer.f(colors) | composer.f(null);
-            Object rememberedColor = composer.P();
-            x0.c_2 empty = x0.j_2.a;
+            boolean colorsChanged = composer.changed(colors) | composer.changed(null);
+            Object rememberedColor = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (colorsChanged || rememberedColor == empty) {
                 // The color state is rebuilt only when colors change. It reads params through
                 // g8.j_2, so params changes are only picked up along with colors.
-                rememberedColor = x0.p_2.o(new g8.j_2(1, params));
-                composer.k0(rememberedColor);
+                rememberedColor = SnapshotStateKt.derivedStateOf(new g8.j_2(1, params));
+                composer.updateRememberedValue(rememberedColor);
             }
             // The header color animates toward the current target rather than switching at once.
-            x0.m2_2 animatedColor = n.z0_2.a(((u1.r_2) ((x0.m2_2) rememberedColor).getValue()).a,
-                    t.t(w0.v_2.DefaultEffects, composer), composer);
-            h1.e_2 titleContent = h1.k_2.d(-1658896622, new gc.u1_2(4, params), composer);
-            composer.a0(690108113);
-            composer.p(false);
-            n1.q_2 baseModifier = params.a;
-            n1.n_2 companion = n1.n_2.b;
-            n1.q_2 modifier = baseModifier.f(companion);
-            boolean colorChanged = composer.f(animatedColor);
-            Object drawBlock = composer.P();
+            State animatedColor = SingleValueAnimationKt.animateColorAsState_euL9pac(((Color) ((State) rememberedColor).getValue()).unbox_impl(),
+                    MotionSchemeKt.value(MotionSchemeKeyTokens.DefaultEffects, composer, 0), "ColorAnimation", null, composer, 0, 12);
+            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new gc.u1_2(4, params), composer, 54);
+            composer.startReplaceGroup(690108113);
+            composer.endReplaceGroup();
+            Modifier baseModifier = params.a;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = baseModifier.then(companion);
+            boolean colorChanged = composer.changed(animatedColor);
+            Object drawBlock = composer.rememberedValue();
             if (colorChanged || drawBlock == empty) {
                 drawBlock = new y1_2(animatedColor, 0);
-                composer.k0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
-            n1.q_2 drawModifier = r1.g_2.c(modifier, (fa.c_2) drawBlock);
-            Object semanticsBlock = composer.P();
+            Modifier drawModifier = DrawModifierKt.drawBehind(modifier, (Function1) drawBlock);
+            Object semanticsBlock = composer.rememberedValue();
             // Neither the semantics block nor the pointer handler depends on params. Both are
             // stored once and never replaced.
             if (semanticsBlock == empty) {
                 semanticsBlock = new s.w1_2(5);
-                composer.k0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            n1.q_2 semanticsModifier = v2.p_2.a(drawModifier, false, (fa.c_2) semanticsBlock);
-            Object pointerHandler = composer.P();
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(drawModifier, false, (Function1) semanticsBlock);
+            Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == empty) {
                 pointerHandler = a2_2.b;
-                composer.k0(pointerHandler);
+                composer.updateRememberedValue(pointerHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
             // The key is a fixed object, so a key change never restarts the handler.
-            n1.q_2 pointerModifier = h2.l0_2.a(semanticsModifier, q9.a0_2.a, handler);
-            l2.s0_2 measurePolicy = w.o_2.d(n1.b_2.g, false);
-            int hashCode = Long.hashCode(composer.T);
-            x0.j1_2 localMap = composer.l();
-            n1.q_2 materialized = n1.a_2.c(pointerModifier, composer);
-            n2.h_2.c.getClass();
-            n2.f nodeFactory = n2.g_2.b;
-            // Starts the node that composer.p(true) closes; the two calls must stay paired.
-            composer.d0();
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(semanticsModifier, Unit.INSTANCE, handler);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Starts the node that composer.endNode() closes; the two calls must stay paired.
+            composer.startReusableNode();
             // create the layout node on first composition, reuse it afterwards
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            x0.p_2.D(n2.g_2.f_2, measurePolicy, composer);
-            x0.p_2.D(n2.g_2.e, localMap, composer);
-            n2.e_2 setCompositeHash = n2.g_2.g;
-            if (composer.S || !ga.j_2.b(composer.P(), hashCode)) {
-                q.n_2.l(hashCode, composer, hashCode, setCompositeHash);
+            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), setCompositeHash);
             }
-            x0.p_2.D(n2.g_2.d, materialized, composer);
-            n1.q_2 clippedModifier = r1.g_2.b(w.c_2.y(companion, params.h));
-            x0.u_2 layoutDefaults = r_2.a;
+            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier clippedModifier = ClipKt.clipToBounds(WindowInsetsPaddingKt.windowInsetsPadding(companion, params.h));
+            ProvidableCompositionLocal layoutDefaults = r_2.a;
             int paramsChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object heightHolder = composer.P();
+            Object heightHolder = composer.rememberedValue();
             // Rebuilt only when params itself changed, meaning its field equals 4.
             if (paramsChanged != 0 || heightHolder == empty) {
                 heightHolder = new z1_2(0, params);
-                composer.k0(heightHolder);
+                composer.updateRememberedValue(heightHolder);
             }
             u0.a0_2 heightProvider = (u0.a0_2) heightHolder;
-            long navigationIconColor = colors.c;
-            long titleColor = colors.d;
-            long actionIconColor = colors.e;
-            long subtitleColor = colors.f;
-            h1.e_2 title = params.b;
-            y2.n0_2 titleStyle = params.c;
-            y2.n0_2 subtitleStyle = params.d;
-            w.e_2 arrangement = w.i_2.e;
-            h1.e_2 actions = params.e;
+            long navigationIconColor = colors.getNavigationIconContentColor_0d7_KjU();
+            long titleColor = colors.getTitleContentColor_0d7_KjU();
+            long actionIconColor = colors.getActionIconContentColor_0d7_KjU();
+            long subtitleColor = colors.getSubtitleContentColor_0d7_KjU();
+            ComposableLambda title = params.b;
+            TextStyle titleStyle = params.c;
+            TextStyle subtitleStyle = params.d;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+            ComposableLambda actions = params.e;
             float height = params.g;
-            Object offsetProvider = composer.P();
+            Object offsetProvider = composer.rememberedValue();
             if (offsetProvider == empty) {
                 offsetProvider = new m1.e_2(23);
-                composer.k0(offsetProvider);
+                composer.updateRememberedValue(offsetProvider);
             }
             // subtitleColor comes before actionIconColor here, unlike the field order in colors.
             // Keep this matching r_2.c's parameter order.
             r_2.c(clippedModifier, heightProvider, navigationIconColor, titleColor, subtitleColor, actionIconColor,
-                    title, titleStyle, subtitleStyle, (fa.a_2) offsetProvider, arrangement, actions, titleContent,
+                    title, titleStyle, subtitleStyle, (Function0) offsetProvider, arrangement, actions, titleContent,
                     height, composer, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        x0.o1_2 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda takes the original changed and this instance, so a rerun calls
             // renderHeader on the same singleton.
-            scopeUpdate.d = new a0.a0_2(changed, 20, this, params);
+            scopeUpdate.updateScope(new a0.a0_2(changed, 20, this, params));
             return;
         }
     }

@@ -98,7 +98,7 @@ import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -315,11 +315,11 @@ public final class GuardedAction implements Function0 {
             case 15:
                 Disposable disposable = (Disposable) owner;
                 DispatchState dispatchState = (DispatchState) first;
-                s_2 indexRef = (s_2) second;
+                Ref.IntRef indexRef = (Ref.IntRef) second;
                 // Disposed before the counter changes.
                 disposable.dispose();
                 AtomicInteger atomicInteger = (ActiveCounter) dispatchState.counter;
-                int index = indexRef.g;
+                int index = indexRef.element;
                 int current;
                 // Decrements only while the 4-bit tag in bits 27-30 matches the index.
                 do {
@@ -392,7 +392,7 @@ public final class GuardedAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ComposerImpl composer = (ComposerImpl) owner;
+                GapComposer composer = (GapComposer) owner;
                 Pointer newPointer = (Pointer) first;
                 ListPosition listPosition = (ListPosition) second;
                 PointerSlot pointerSlot = composer.slots;
@@ -441,7 +441,7 @@ public final class GuardedAction implements Function0 {
     /**
      * Always kind 19. The marker only selects this overload.
      */
-    public GuardedAction(ComposerImpl composer, Pointer pointer, ListPosition listPosition, DefaultConstructorMarker marker) {
+    public GuardedAction(GapComposer composer, Pointer pointer, ListPosition listPosition, DefaultConstructorMarker marker) {
         this.kind = 19;
         this.owner = composer;
         this.param0 = pointer;

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Starts two child coroutines in the collector's scope: one for the bounds task, one running the
  * scroll block.
  */
-public final class SuspendCollectorLambda extends SuspendLambda implements Function2 {
+public final class SuspendCollectorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GuardedAction $scrollBlock;
     public final Function0 $source;
     public final LayoutCoordinates $thisCoordinator;

@@ -14,18 +14,58 @@ import android.os.Build
 import android.os.Bundle
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import b5.p0_2
-import c8.h0_2
-import o.x0_2
-import p0.l0_2
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
+import androidx.compose.foundation.text.modifiers.TextStringSimpleNode
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.node.invalidateSemantics
+import androidx.core.os.bundleOf
+import androidx.exifinterface.media.ExifInterface
+import androidx.savedstate.Recreator
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import coil3.ImageLoader
+import coil3.RealImageLoader
+import coil3.asImage
+import coil3.decode.BitmapFactoryDecoder
+import coil3.decode.DecodeResult
+import coil3.decode.DecodeUtils
+import coil3.decode.ExifData
+import coil3.decode.ExifInterfaceInputStream
+import coil3.decode.ExifUtils
+import coil3.disk.RealDiskCache
+import coil3.getExtra
+import coil3.memory.RealMemoryCache
+import coil3.memory.RealStrongMemoryCache
+import coil3.memory.RealWeakMemoryCache
+import coil3.request.allowRgb565
+import coil3.request.bitmapConfig
+import coil3.request.colorSpace
+import coil3.request.maxBitmapSize
+import coil3.request.premultipliedAlpha
+import coil3.size.Dimension
+import coil3.size.Precision
+import coil3.util.isHardware
+import coil3.Extras
+import kotlin.coroutines.resume
+import kotlin.math.roundToInt
+import okio.Path.Companion.toOkioPath
+import okio.buffer
+import okio.internal.ResourceFileSystem
+import okio.internal.openZip
 import q.i1_2
 import q.t1_2
 import app.scroll.w1_2
 import app.sheet.i7_2
 import app.sheet.m6_2
-import app.sheet.m7_2
 import app.sheet.t3_2
-import app.sheet.x7_2
 import u0.u0_2
 import java.io.File
 import java.net.URI
@@ -51,38 +91,38 @@ class TaskDispatcher(
         if (node.t_2) k0.h_2.b(node) else h0.c_2.b
     }
         2 -> run {
-        val entry = payload as k1.c_2
-        val registry = entry.g
-        val value = entry.j ?: throw IllegalArgumentException("Value should be initialized")
-        registry.o(entry, value)
+        val entry = payload as SaveableHolder<Any?>
+        val registry = entry.saver
+        val value = entry.value ?: throw IllegalArgumentException("Value should be initialized")
+        registry.save(entry, value)
     }
         3 -> run {
         val provider = (payload as k1.j_2).i ?: return@run null
-        val savedState: Bundle = h0_2.i(*arrayOf<Pair<String, Any?>>())
+        val savedState: Bundle = bundleOf(*arrayOf<Pair<String, Any?>>())
         provider.x(savedState)
         // Returns null rather than an empty Bundle when the provider saved nothing.
         if (savedState.isEmpty) null else savedState
     }
         4 -> run {
-        val observer = payload as l1.x_2
+        val observer = payload as SnapshotStateObserver
         var r = true
         while (r) {
-            // Flag c stops a nested call from draining the pending list while it is being walked.
-            // If c is already set, the synchronized block is left and the loop relies on
-            // observer.c() to decide whether to go round again.
-            synchronized(observer.g) {
-                if (observer.c) return@synchronized
-                observer.c = true
+            // Flag sendingNotifications stops a nested call from draining the pending list while it is being walked.
+            // If it is already set, the synchronized block is left and the loop relies on
+            // observer.drainChanges() to decide whether to go round again.
+            synchronized(observer.observedScopeMapsLock) {
+                if (observer.sendingNotifications) return@synchronized
+                observer.sendingNotifications = true
                 try {
-                    val pending = observer.f
-                    val content = pending.g
-                    val size = pending.i
+                    val pending = observer.observedScopeMaps
+                    val content = pending.content
+                    val size = pending.size
                     for (index in 0..<size) {
-                        val entry = content[index] as l1.w_2
-                        val changedSet = entry.g
-                        val onChanged = entry.a
-                        val elements = changedSet.b
-                        val metadata = changedSet.a
+                        val entry = content[index] as SnapshotStateObserver.ObservedScopeMap
+                        val changedSet = entry.invalidated
+                        val onChanged = entry.onChanged
+                        val elements = changedSet.elements
+                        val metadata = changedSet.metadata
                         val lastIndex = metadata.size - 2
                         // Walks the occupied slots of the set, one metadata group of 8 slots at a time
                         if (lastIndex >= 0) {
@@ -97,7 +137,7 @@ class TaskDispatcher(
                                         // Only slots whose metadata byte is below 0x80 hold an
                                         // element, so only those are passed to onChanged.
                                         if ((slots and 0xffL) < 0x80L) {
-                                            onChanged.invoke(elements[(group shl 3) + slot])
+                                            onChanged.invoke(elements[(group shl 3) + slot] as Any)
                                         }
                                         slots = slots shr 8
                                     }
@@ -110,31 +150,31 @@ class TaskDispatcher(
                             }
                         }
                         // Runs only after every element of this set has been passed to onChanged.
-                        changedSet.b()
+                        changedSet.clear()
                     }
                 } finally {
                     // Resets the flag even when a callback throws, so later calls can still drain
                     // the list.
-                    observer.c = false
+                    observer.sendingNotifications = false
                 }
             }
-            r = observer.c()
+            r = observer.drainChanges()
         }
         Unit
     }
         5 -> run {
-        (payload as n0.k_2)
-            .b
+        (payload as InputMethodManagerImpl)
+            .view
             .context
             .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     }
         6 -> run {
-        val view = (payload as n0.r_2).a
+        val view = (payload as LegacyTextInputMethodRequest).view
         BaseInputConnection(view, false)
     }
         7 -> run {
-        val owner = payload as n7.e_2
-        owner.g().a(n7.b_2(owner, 0))
+        val owner = payload as SavedStateRegistryOwner
+        owner.lifecycle.addObserver(Recreator(owner))
         Unit
     }
         8 -> payload
@@ -142,25 +182,25 @@ class TaskDispatcher(
         o.d_2.m((payload as ra.y_2).x())
     }
         10 -> run {
-        val state = payload as x0_2
-        val source = state.e
+        val state = payload as SeekableTransitionState<*>
+        val source = state.transition
         // Falls back to 0 when there is no source.
-        state.f = if (source != null) (source.l.value as Number).toLong() else 0L
+        state.totalDurationNanos = if (source != null) (source.totalDurationNanos as Number).toLong() else 0L
         Unit
     }
         11 -> run {
-        val node = payload as o0.h_2
-        node.F = null
-        n2.l_2.o(node)
-        n2.l_2.n(node)
-        n2.l_2.m(node)
+        val node = payload as TextStringSimpleNode
+        node.textSubstitution = null
+        node.invalidateSemantics()
+        node.invalidateMeasurement()
+        node.invalidateDraw()
         true
     }
         12 -> run {
-        r9.m_2.F(payload as Pair<*, *>)
+        listOf(payload as Pair<*, *>)
     }
         13 -> run {
-        val context = (payload as c5.d_2).a as Context
+        val context = (payload as ImageLoader.Builder).application as Context
         var percent = 0.20
         try {
             val activityManager = context.getSystemService(ActivityManager::class.java)!!
@@ -172,7 +212,7 @@ class TaskDispatcher(
         if (!(0.0 <= percent && percent <= 1.0)) {
             throw IllegalArgumentException("percent must be in the range [0.0, 1.0].")
         }
-        val weakCache = e1.m_2(14, '\u0000')
+        val weakCache = RealWeakMemoryCache()
         var memoryClass = 256 // 256 MiB default
         try {
             val activityManager = context.getSystemService(ActivityManager::class.java)!!
@@ -187,8 +227,8 @@ class TaskDispatcher(
         // memoryClass is in MiB. With 256 MiB and 0.20 the limit is 53,687,091 bytes; on a low-RAM
         // device with 0.15 it is 40,265,318 bytes. If either lookup fails, the defaults are kept.
         val limitSize = (percent * memoryClass.toLong() * 1024 * 1024).toLong()
-        val strongCache = i2.b_2(limitSize, weakCache)
-        x8.c_2(strongCache, weakCache)
+        val strongCache = RealStrongMemoryCache(limitSize, weakCache)
+        RealMemoryCache(strongCache, weakCache)
     }
         14 -> run {
         val node = payload as t1_2
@@ -198,34 +238,34 @@ class TaskDispatcher(
         Unit
     }
         15 -> run {
-        val decoder = payload as r8.e_2
+        val decoder = payload as BitmapFactoryDecoder
         val options = BitmapFactory.Options()
-        val imageOptions = decoder.b
-        val source = (decoder.d as r8.p_2).W()
-        val safeSource = r8.b_2(source)
-        val bufferedSource = r9.m_2.o(safeSource)
+        val imageOptions = decoder.options
+        val source = decoder.source.source()
+        val safeSource = BitmapFactoryDecoder.ExceptionCatchingSource(source)
+        val bufferedSource = safeSource.buffer()
         // The first pass reads only the bounds and mime type, through a separate wrapper around
         // bufferedSource. The stream is read in full later, in the real decode.
         options.inJustDecodeBounds = true
-        val peekSource = r9.m_2.o(vb.w_2(bufferedSource))
-        BitmapFactory.decodeStream(vb.g_2(peekSource, 1), null, options)
+        val peekSource = bufferedSource.peek()
+        BitmapFactory.decodeStream(peekSource.inputStream(), null, options)
         // A read error recorded by safeSource is rethrown, so it is not hidden behind a missing
         // bounds or null bitmap result.
-        val boundsException = safeSource.i as Exception?
+        val boundsException = safeSource.exception as Exception?
         if (boundsException != null) throw boundsException
         options.inJustDecodeBounds = false
         val outMimeType = options.outMimeType
         // EXIF orientation is read only for these formats; every other type keeps the default with
         // no rotation or flip.
-        val exifOrientation: r8.k_2 = if (outMimeType != null && (outMimeType == "image/jpeg" ||
+        val exifOrientation: ExifData = if (outMimeType != null && (outMimeType == "image/jpeg" ||
                 outMimeType == "image/webp" ||
                 outMimeType == "image/heic" ||
                 outMimeType == "image/heif")) {
-            val exifStream = vb.g_2(r9.m_2.o(vb.w_2(bufferedSource)), 1)
-            val exifInterface = m4.g_2(r8.l_2(exifStream))
-            val flipOrientation = exifInterface.c("Orientation")?.let { tagOrientation ->
+            val exifStream = bufferedSource.peek().inputStream()
+            val exifInterface = ExifInterface(ExifInterfaceInputStream(exifStream))
+            val flipOrientation = exifInterface.getExifAttribute("Orientation")?.let { tagOrientation ->
                 try {
-                    tagOrientation.e(exifInterface.f)
+                    tagOrientation.getIntValue(exifInterface.mExifByteOrder)
                 } catch (e: NumberFormatException) {
                     null
                 }
@@ -234,9 +274,9 @@ class TaskDispatcher(
                 2, 7, 4, 5 -> true
                 else -> false
             }
-            val rotationOrientation = exifInterface.c("Orientation")?.let { tagOrientation ->
+            val rotationOrientation = exifInterface.getExifAttribute("Orientation")?.let { tagOrientation ->
                 try {
-                    tagOrientation.e(exifInterface.f)
+                    tagOrientation.getIntValue(exifInterface.mExifByteOrder)
                 } catch (e: NumberFormatException) {
                     null
                 }
@@ -247,32 +287,32 @@ class TaskDispatcher(
                 6, 7 -> 90
                 else -> 0
             }
-            r8.k_2(rotationDegrees, isFlipped)
+            ExifData(isFlipped, rotationDegrees)
         } else {
             // We don't need to parse the EXIF data if the image type doesn't support it.
-            r8.k_2.c
+            ExifData.NONE
         }
-        val rotationDegrees = exifOrientation.b
-        val isFlipped = exifOrientation.a
-        val exifException = safeSource.i as Exception?
+        val rotationDegrees = exifOrientation.rotationDegrees
+        val isFlipped = exifOrientation.isFlipped
+        val exifException = safeSource.exception as Exception?
         if (exifException != null) throw exifException
         options.inMutable = false
         val sdkInt = Build.VERSION.SDK_INT
         if (sdkInt >= 26) {
-            val colorSpaceKey = c9.i_2.c
-            if ((o8.n_2.e(imageOptions, colorSpaceKey) as ColorSpace?) != null) {
-                l0_2.y(options, o8.n_2.e(imageOptions, colorSpaceKey) as ColorSpace?)
+            val colorSpaceKey = Extras.Key.colorSpace
+            if ((imageOptions.getExtra(colorSpaceKey) as ColorSpace?) != null) {
+                options.inPreferredColorSpace = imageOptions.getExtra(colorSpaceKey) as ColorSpace?
             }
         }
-        options.inPremultiplied = o8.n_2.e(imageOptions, c9.i_2.d) as Boolean
-        val context = imageOptions.a
-        var inPreferredConfig = o8.n_2.e(imageOptions, c9.i_2.b) as Bitmap.Config?
-        if ((isFlipped || rotationDegrees > 0) && (inPreferredConfig == null || h0_2.J(inPreferredConfig))) {
+        options.inPremultiplied = imageOptions.getExtra(Extras.Key.premultipliedAlpha) as Boolean
+        val context = imageOptions.context
+        var inPreferredConfig = imageOptions.getExtra(Extras.Key.bitmapConfig) as Bitmap.Config?
+        if ((isFlipped || rotationDegrees > 0) && (inPreferredConfig == null || inPreferredConfig.isHardware)) {
             inPreferredConfig = Bitmap.Config.ARGB_8888
         }
         // When the option is set, JPEG, which carries no alpha, may decode as RGB_565 to halve its
         // memory.
-        if ((o8.n_2.e(imageOptions, c9.i_2.g) as Boolean) && inPreferredConfig == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
+        if ((imageOptions.getExtra(Extras.Key.allowRgb565) as Boolean) && inPreferredConfig == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
             inPreferredConfig = Bitmap.Config.RGB_565
         }
         // An RGBA_F16 source keeps F16 unless a HARDWARE bitmap was asked for.
@@ -300,14 +340,14 @@ class TaskDispatcher(
                 height = outHeight
             }
             // Sample and scale the image towards the requested size.
-            val size = imageOptions.b
-            val scale = imageOptions.c
-            val maxSizeKey = c9.h_2.b
-            val dstSize = h7.u_2.C(width, height, size, scale, o8.n_2.e(imageOptions, maxSizeKey) as d9.h_2)
+            val size = imageOptions.size
+            val scale = imageOptions.scale
+            val maxSizeKey = Extras.Key.maxBitmapSize
+            val dstSize = DecodeUtils.computeDstSize(width, height, size, scale, imageOptions.getExtra(maxSizeKey) as coil3.size.Size)
             // dstSize packs the target width in its high 32 bits and the height in its low 32
             // bits.
-            val dstWidth = (dstSize shr 32).toInt()
-            val dstHeight = (dstSize and 0xFFFFFFFFL).toInt()
+            val dstWidth = dstSize.first
+            val dstHeight = dstSize.second
             // highestOneBit rounds each ratio down to a power of two. For 4000x3000 into
             // 1000x1000, the samples are 4 and 2: ordinal 0 gives 2, ordinal 1 gives 4.
             val widthSample = Integer.highestOneBit(width / dstWidth)
@@ -315,7 +355,7 @@ class TaskDispatcher(
             var sampleSize = when (scale.ordinal) {
                 0 -> min(widthSample, heightSample)
                 1 -> max(widthSample, heightSample)
-                else -> throw p0_2(0)
+                else -> throw NoWhenBranchMatchedException()
             }
             // An image smaller than the target gives a ratio of 0, and highestOneBit(0) is 0, so
             // the sample is clamped to 1.
@@ -325,7 +365,7 @@ class TaskDispatcher(
             options.inSampleSize = sampleSize
             val sampledWidth = width / sampleSize.toDouble()
             val sampledHeight = height / sampleSize.toDouble()
-            val maxSize = o8.n_2.e(imageOptions, maxSizeKey) as d9.h_2
+            val maxSize = imageOptions.getExtra(maxSizeKey) as coil3.size.Size
             val widthScale = dstWidth / sampledWidth
             val heightScale = dstHeight / sampledHeight
             // The rest of the scaling happens after sampling. With sample 2, 2000x1500 into
@@ -333,26 +373,26 @@ class TaskDispatcher(
             var scaleFactor = when (scale.ordinal) {
                 0 -> max(widthScale, heightScale)
                 1 -> min(widthScale, heightScale)
-                else -> throw p0_2(0)
+                else -> throw NoWhenBranchMatchedException()
             }
-            val maxWidth = maxSize.a
-            if (maxWidth is d9.a_2) {
+            val maxWidth = maxSize.width
+            if (maxWidth is Dimension.Pixels) {
                 // Caps the factor so the sampled size times the factor stays within a fixed
                 // maximum.
-                val limit = maxWidth.a / sampledWidth
+                val limit = maxWidth.px / sampledWidth
                 if (scaleFactor > limit) {
                     scaleFactor = limit
                 }
             }
-            val maxHeight = maxSize.b
-            if (maxHeight is d9.a_2) {
-                val limit = maxHeight.a / sampledHeight
+            val maxHeight = maxSize.height
+            if (maxHeight is Dimension.Pixels) {
+                val limit = maxHeight.px / sampledHeight
                 if (scaleFactor > limit) {
                     scaleFactor = limit
                 }
             }
             // Inexact requests are never scaled up.
-            if (imageOptions.d == d9.d_2.INEXACT && scaleFactor > 1.0) {
+            if (imageOptions.precision == Precision.INEXACT && scaleFactor > 1.0) {
                 scaleFactor = 1.0
             }
             val isUnscaled = scaleFactor == 1.0
@@ -361,18 +401,18 @@ class TaskDispatcher(
                 if (scaleFactor > 1.0) {
                     // BitmapFactory scales by inTargetDensity divided by inDensity. Pinning one
                     // side at Int.MAX_VALUE keeps the most precision in that ratio.
-                    options.inDensity = ia.a_2.n0(Int.MAX_VALUE / scaleFactor)
+                    options.inDensity = (Int.MAX_VALUE / scaleFactor).roundToInt()
                     options.inTargetDensity = Int.MAX_VALUE
                 } else {
                     options.inDensity = Int.MAX_VALUE
-                    options.inTargetDensity = ia.a_2.n0(Int.MAX_VALUE * scaleFactor)
+                    options.inTargetDensity = (Int.MAX_VALUE * scaleFactor).roundToInt()
                 }
             }
         }
         val decoded = bufferedSource.use {
-            BitmapFactory.decodeStream(vb.g_2(it, 1), null, options)
+            BitmapFactory.decodeStream(it.inputStream(), null, options)
         }
-        val decodeException = safeSource.i as Exception?
+        val decodeException = safeSource.exception as Exception?
         if (decodeException != null) throw decodeException
         var bitmap: Bitmap = decoded
             ?: error("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.")
@@ -406,34 +446,34 @@ class TaskDispatcher(
                     bitmap.config ?: Bitmap.Config.ARGB_8888)
             }
             // Apply the transformation matrix to the original bitmap.
-            Canvas(rotatedBitmap).drawBitmap(bitmap, matrix, r8.n_2.a)
+            Canvas(rotatedBitmap).drawBitmap(bitmap, matrix, ExifUtils.paint)
             // The source bitmap is no longer used once it has been drawn into the new one.
             bitmap.recycle()
             bitmap = rotatedBitmap
         }
-        val image = o8.n_2.c(BitmapDrawable(context.resources, bitmap))
+        val image = BitmapDrawable(context.resources, bitmap).asImage()
         // The flag is true when the result was sampled or scaled, not decoded at full size.
-        r8.i_2(image, options.inSampleSize > 1 || options.inScaled)
+        DecodeResult(image, options.inSampleSize > 1 || options.inScaled)
     }
         16 -> run {
         (payload as Array<*>).iterator()
     }
         17 -> run {
-            n2.l_2.m(payload as s0.a_2)
+            (payload as DrawModifierNode).invalidateDraw()
             Unit
         }
         18 -> run {
-            val delegate = payload as s7.g_2
-            val name = delegate.h
-            val helper: SQLiteOpenHelper = if (name != null && delegate.j) {
-                // With a name and flag j, the database lives under noBackupFilesDir, which Android
+            val delegate = payload as FrameworkSQLiteOpenHelper
+            val name = delegate.name
+            val helper: SQLiteOpenHelper = if (name != null && delegate.useNoBackupDirectory) {
+                // With a name and useNoBackupDirectory, the database lives under noBackupFilesDir, which Android
                 // leaves out of automatic backup.
-                val file = File(delegate.g.noBackupFilesDir, name)
-                s7.f(delegate.g, file.absolutePath, j6.d_2(22), delegate.i, delegate.k)
+                val file = File(delegate.context.noBackupFilesDir, name)
+                FrameworkSQLiteOpenHelper.OpenHelper(delegate.context, file.absolutePath, FrameworkSQLiteOpenHelper.DBRefHolder(null), delegate.callback, delegate.allowDataLossOnRecovery)
             } else {
-                s7.f(delegate.g, delegate.h, j6.d_2(22), delegate.i, delegate.k)
+                FrameworkSQLiteOpenHelper.OpenHelper(delegate.context, delegate.name, FrameworkSQLiteOpenHelper.DBRefHolder(null), delegate.callback, delegate.allowDataLossOnRecovery)
             }
-            helper.setWriteAheadLoggingEnabled(delegate.m)
+            helper.setWriteAheadLoggingEnabled(delegate.writeAheadLoggingEnabled)
             helper
         }
         19 -> run {
@@ -454,8 +494,8 @@ class TaskDispatcher(
         Unit
     }
         23 -> run {
-        val continuation = (payload as m7_2).b
-        if (continuation.z()) continuation.g(x7_2.Dismissed)
+        val continuation = (payload as SnackbarHostState.SnackbarDataImpl).continuation
+        if (continuation.isActive) continuation.resume(SnackbarResult.Dismissed)
         true
     }
         24 -> run {
@@ -466,13 +506,13 @@ class TaskDispatcher(
         }
     }
         25 -> run {
-            val resourceFileSystem = payload as wb.e_2
-            val classLoader = resourceFileSystem.i
-            val systemFileSystem = resourceFileSystem.j
+            val resourceFileSystem = payload as ResourceFileSystem
+            val classLoader = resourceFileSystem.classLoader
+            val systemFileSystem = resourceFileSystem.systemFileSystem
             val list = classLoader.getResources("").toList()
                 .mapNotNull {
                     // Only class path roots on the local file system are kept.
-                    if (it.protocol == "file") Pair(systemFileSystem, qb.n_2.k(File(it.toURI()))) else null
+                    if (it.protocol == "file") Pair(systemFileSystem, File(it.toURI()).toOkioPath()) else null
                 }
             val list2 = classLoader.getResources("META-INF/MANIFEST.MF").toList()
                 .mapNotNull {
@@ -480,17 +520,17 @@ class TaskDispatcher(
                     if (!s.startsWith("jar:file:")) return@mapNotNull null
                     val bangIndex = s.lastIndexOf("!")
                     if (bangIndex == -1) return@mapNotNull null
-                    val zipFileSystem = wb.b_2.d(
-                        qb.n_2.k(File(URI.create(s.substring(4, bangIndex)))),
+                    val zipFileSystem = openZip(
+                        File(URI.create(s.substring(4, bangIndex))).toOkioPath(),
                         systemFileSystem,
                         w1_2(20)
                     )
-                    Pair(zipFileSystem, wb.e_2.l)
+                    Pair(zipFileSystem, ResourceFileSystem.ROOT)
                 }
             list + list2
         }
         else -> run {
-        (payload as o8.r_2).a.e.value as s8.f
+        (payload as RealImageLoader).options.diskCacheLazy.value as RealDiskCache
     }
     }
 }

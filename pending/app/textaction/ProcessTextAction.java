@@ -4,18 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import h0.g_2;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextRange;
 
 import j0.k_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 
 import l0.d_2;
 
-import app.media.track.g0_2;
-
-import y2.m0_2;
 
 /**
  * Kind 0 launches a PROCESS_TEXT activity. Every other kind runs the same change-tracked body that
@@ -25,9 +25,9 @@ public final class ProcessTextAction implements Function5 {
     public final int $processTextCount;
 
     public ProcessTextAction(int kind) {
+        super();
         // The kind is stored in $processTextCount and picks the branch in invoke.
         this.$processTextCount = kind;
-        super();
     }
 
     @Override
@@ -39,20 +39,20 @@ public final class ProcessTextAction implements Function5 {
                 ResolveInfo info = (ResolveInfo)second;
                 boolean readOnly = (Boolean)third;
                 CharSequence text = (CharSequence)fourth;
-                long range = ((m0_2)fifth).a;
+                long range = ((TextRange)fifth).unbox_impl();
                 // subSequence throws IndexOutOfBoundsException unless the two bounds taken from
                 // range are ordered and lie within text.
-                String selected = text.subSequence(m0_2.f(range), m0_2.e(range)).toString();
+                String selected = text.subSequence(TextRange.getMin_impl(range), TextRange.getMax_impl(range)).toString();
                 // setClassName makes the intent explicit, so the resolved activity is started
                 // directly. readOnly is passed as PROCESS_TEXT_READONLY.
                 context.startActivity(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly).setClassName(info.activityInfo.packageName, info.activityInfo.name).putExtra("android.intent.extra.PROCESS_TEXT", selected));
                 return Unit.INSTANCE;
             }
             case 1: {
-                g_2 session = (g_2)first;
+                TextContextMenuSession session = (TextContextMenuSession)first;
                 d_2 item = (d_2)second;
-                fa.a_2 action = (fa.a_2)third;
-                g0_2 composer = (g0_2)fourth;
+                Function0 action = (Function0)third;
+                Composer composer = (Composer)fourth;
                 int changed = (Integer)fifth;
                 int dirty;
                 // A zero value in changed's bits 0x6 means the session's state is unknown, so it
@@ -78,7 +78,7 @@ public final class ProcessTextAction implements Function5 {
 
                 // The second argument is false only when dirty's bits under 0x493 equal exactly
                 // 0x492; otherwise the body is skipped through skipToGroupEnd.
-                if(composer.S(dirty & 1, (dirty & 0x493) != 0x492)) {
+                if(composer.shouldExecute((dirty & 0x493) != 0x492, dirty & 1)) {
                     // Masking with 0x3FE drops bit 0 and every bit above 0x200 before the flags
                     // are passed on.
                     k_2.c(session, item, action, composer, dirty & 0x3FE);
@@ -91,10 +91,10 @@ public final class ProcessTextAction implements Function5 {
             }
             // Repeats the kind 1 branch exactly.
             default: {
-                g_2 session = (g_2)first;
+                TextContextMenuSession session = (TextContextMenuSession)first;
                 d_2 item = (d_2)second;
-                fa.a_2 action = (fa.a_2)third;
-                g0_2 composer = (g0_2)fourth;
+                Function0 action = (Function0)third;
+                Composer composer = (Composer)fourth;
                 int changed = (Integer)fifth;
                 int dirty;
                 if((changed & 6) == 0) {
@@ -112,7 +112,7 @@ public final class ProcessTextAction implements Function5 {
                     dirty |= composer.changedInstance(action) ? 0x100 : 0x80;
                 }
 
-                if(composer.S(dirty & 1, (dirty & 0x493) != 0x492)) {
+                if(composer.shouldExecute((dirty & 0x493) != 0x492, dirty & 1)) {
                     k_2.c(session, item, action, composer, dirty & 0x3FE);
                 }
                 else {

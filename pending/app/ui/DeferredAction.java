@@ -90,15 +90,15 @@ public final class DeferredAction implements DisposableEffectResult {
             case 5:
                 {
                     // The chapter is saved only when the state is a ChapterResult with a non-null
-                    // ChapterState whose chapter url is non-empty. The page count is read before
-                    // the save is launched.
+                    // ChapterState whose chapter id is non-empty. The current page (the list's first
+                    // visible item) is read before the save is launched.
                     BacaViewModel bacaViewModel = (BacaViewModel) obj2;
                     int pageCount = ((LazyListState) obj).getFirstVisibleItemIndex();
                     Object value = bacaViewModel.state.getValue();
                     ChapterResult chapterResult = value instanceof ChapterResult ? (ChapterResult) value : null;
                     if (chapterResult != null) {
                         ChapterState chapterState = (ChapterState) chapterResult.state;
-                        if (chapterState != null && !chapterState.chapter.url.isEmpty()) {
+                        if (chapterState != null && !chapterState.chapter.id.isEmpty()) {
                             BuildersKt.launch(ViewModelKt.getViewModelScope(bacaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChapterSaver(bacaViewModel, chapterState, pageCount, null));
                         }
                     }

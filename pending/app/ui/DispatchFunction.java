@@ -17,14 +17,18 @@ import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem;
 import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -60,6 +64,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument function whose work is picked by type. first and second hold the captured values,
@@ -183,7 +188,7 @@ public final class DispatchFunction implements Function2 {
                     ComposableLambdaImpl lambdaRef = (ComposableLambdaImpl) second;
                     Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
-                    NavBackStackEntryProviderKt.SaveableStateProvider(itemGroup, lambdaRef, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    NavBackStackEntryProviderKt.SaveableStateProvider(itemGroup, (Function2) lambdaRef, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -306,8 +311,8 @@ public final class DispatchFunction implements Function2 {
             case 15:
                 {
                     p0.u0_2 fieldState = (p0.u0_2) first;
-                    ra.y_2 scope = (ra.y_2) second;
-                    g0.a_2 builder = (g0.a_2) o;
+                    CoroutineScope scope = (CoroutineScope) second;
+                    TextContextMenuBuilderScope builder = (TextContextMenuBuilderScope) o;
                     Context context = (Context) o2;
                     boolean editable = fieldState.j();
                     y2.g_2 selection = fieldState.m();
@@ -335,7 +340,7 @@ public final class DispatchFunction implements Function2 {
                     }
                     p0.q_2 layoutHolder = fieldState.i;
                     b7.n_2 selectionMenu = new b7.n_2(fieldState, scope, context, 15);
-                    n2_2 local = p0.s_2.a;
+                    ProvidableCompositionLocal local = p0.s_2.a;
                     // TextClassification actions, icon, label and listener need API 28 or later.
                     // Without them, or without text, range and holder, only the default entries
                     // are added.
@@ -358,13 +363,13 @@ public final class DispatchFunction implements Function2 {
                             // actions, -1 is added only if there is an icon or label and also an
                             // intent or click listener.
                             if (!classification.getActions().isEmpty()) {
-                                h0.h_2 menuAction = new h0.h_2(tag, classification, 0);
-                                builder.a.a(menuAction);
+                                TextContextMenuTextClassificationItem menuAction = new TextContextMenuTextClassificationItem(tag, classification, 0);
+                                builder.addComponent$foundation(menuAction);
                             } else if ((classification.getIcon() != null
                                     || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
                                     != null || classification.getOnClickListener() != null)) {
-                                h0.h_2 menuAction = new h0.h_2(tag, classification, -1);
-                                builder.a.a(menuAction);
+                                TextContextMenuTextClassificationItem menuAction = new TextContextMenuTextClassificationItem(tag, classification, -1);
+                                builder.addComponent$foundation(menuAction);
                             }
                             // Default entries go after the primary entry and before the remaining
                             // actions.
@@ -376,8 +381,8 @@ public final class DispatchFunction implements Function2 {
                             for (int index = 0; index < size; index++) {
                                 o1.f.y(actions.get(index));
                                 if (index > 0) {
-                                    h0.h_2 menuAction = new h0.h_2(tag, classification, index);
-                                    builder.a.a(menuAction);
+                                    TextContextMenuTextClassificationItem menuAction = new TextContextMenuTextClassificationItem(tag, classification, index);
+                                    builder.addComponent$foundation(menuAction);
                                 }
                             }
                         }
@@ -442,19 +447,19 @@ public final class DispatchFunction implements Function2 {
                     o3_2 animeRepository = (o3_2) first;
                     a1.k_2 slots = (a1.k_2) second;
                     int intValue = (Integer) o;
-                    // x0.f nodes go to animeRepository.f, and x0.b2_2 is skipped. x0.y1_2 and
-                    // x0.o1_2 are first passed to C with the index, then handed to g or have e()
-                    // called. Any other type is ignored.
-                    if (o2 instanceof x0.f) {
-                        x0.f node = (x0.f) o2;
+                    // ComposeNodeLifecycleCallback nodes go to animeRepository.f, and x0.b2_2 is
+                    // skipped. x0.y1_2 and RecomposeScopeImpl are first passed to C with the
+                    // index, then handed to g or have release() called. Any other type is ignored.
+                    if (o2 instanceof ComposeNodeLifecycleCallback) {
+                        ComposeNodeLifecycleCallback node = (ComposeNodeLifecycleCallback) o2;
                         ((y0.b_2) animeRepository.f).b(node);
                     } else if (!(o2 instanceof x0.b2_2)) {
                         if (o2 instanceof x0.y1_2) {
                             x0.p_2.C(slots, intValue, o2);
                             animeRepository.g((x0.y1_2) o2);
-                        } else if (o2 instanceof x0.o1_2) {
+                        } else if (o2 instanceof RecomposeScopeImpl) {
                             x0.p_2.C(slots, intValue, o2);
-                            ((x0.o1_2) o2).e();
+                            ((RecomposeScopeImpl) o2).release();
                         }
                     }
                     return unit;

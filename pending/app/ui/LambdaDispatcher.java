@@ -48,6 +48,7 @@ import androidx.work.impl.model.WorkTag;
 import androidx.work.impl.model.WorkTagDao_Impl;
 import androidx.work.impl.model.WorkTypeConverters;
 
+import app.coroutines.DialogNavigator;
 import app.download.ui.BacaViewModel;
 import app.download.ui.EpisodeItemRenderer;
 import app.download.ui.FieldSelector;
@@ -170,7 +171,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 4: {
                State state = (State) captured;
-               app.coroutines.DialogNavigator entry = (app.coroutines.DialogNavigator) extra;
+               DialogNavigator entry = (DialogNavigator) extra;
                return new DeferredAction(2, state, entry);
             }
             case 5: {
@@ -287,7 +288,7 @@ public final class LambdaDispatcher implements Function1 {
                   keyboard.hide();
                }
 
-               viewModel.submitSearch();
+               viewModel.cari();
                return unit;
             }
             case 18: {

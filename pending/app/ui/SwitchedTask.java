@@ -8,38 +8,31 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.controllers.BaseConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 import app.backcallback.CancelWorkRunnable;
-import app.base.PlayerState;
-import app.base.Unit;
 import app.channels.Writer;
 import app.checks.Collector;
-import app.checks.Intrinsics;
-import app.checks.ResultHolder;
-import app.collections.EmptyList;
-import app.collections.EmptyMap;
-import app.collections.Lists;
-import app.collections.Maps;
 import app.collections.NavArgList;
 import app.compose.SelectionMode;
 import app.compose.TextLayoutHolder;
 import app.compose.TextLayoutResult;
 import app.constraints.LogTags;
 import app.constraints.NetworkConstraints;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineStart;
-import app.coroutines.DelayHelper;
 import app.data.net.Komentar;
-import app.database.Database;
-import app.descriptors.ClassDescriptor;
-import app.descriptors.Kinds;
-import app.download.dispatch.BackStackEntry;
 import app.download.dispatch.DispatchingSupplier;
-import app.download.dispatch.NavController;
-import app.download.dispatch.ObserverRegistry;
 import app.download.ui.ComicDetailKt;
 import app.download.ui.ContentViewModel2;
 import app.download.ui.GenreViewModel;
@@ -47,46 +40,29 @@ import app.download.ui.HomeViewModel;
 import app.download.ui.KmtViewModel;
 import app.drawing.MeasureNode;
 import app.encoders.Encoder;
-import app.encoding.EnumBuilderImpl;
-import app.encoding.EnumValues;
 import app.events.Event;
 import app.events.EventHub;
-import app.flow.CoroutineDispatcher;
-import app.functions.Action;
-import app.functions.Callback1;
 import app.geometry.Offset;
 import app.input.Selection;
 import app.json.JsonChecks;
-import app.jsonapi.Alias;
-import app.jsonapi.Options;
-import app.jsonapi.Registry;
 import app.layout.EncodedInput;
 import app.library.DownloadPartEntity;
 import app.logging.Logger;
 import app.math.ValueMath;
-import app.media.ActivityOptionsHelper;
-import app.media.PlayerImpl;
-import app.media.SuspendFailure;
 import app.media.TagCancelRunnable;
 import app.coroutines.DialogNavigator;
 import app.coroutines.MultiStepSuspendLambda;
 import app.nodes.MeasureScope;
 import app.observe.ObserverFlow;
-import app.observers.Observer;
-import app.observers.ObserverHolder;
 import app.ranges.Ranges;
 import app.runtime.LocalProviderElement;
 import app.runtime.LocalProviderResult;
 import app.runtime.ObjectLocation;
-import app.serialization.DuplicateNameException;
 import app.slots.SlotLayout;
 import app.slots.SlotReader;
 import app.slots.SlotTable;
 import app.media.track.Composer;
-import app.media.track.IntStateHolder;
 import app.state.RecomposeScopeImpl;
-import app.strings.Strings;
-import app.suspend.SuspendLambda;
 import app.tasks.SuspendTask;
 import app.tasks.TaskCoroutine;
 import app.text.Comparison;
@@ -100,10 +76,30 @@ import app.ui2.NavRequest;
 import app.ui2.NavRouteLambda;
 import app.units.LineHeightStyle;
 import app.units.PackedLong;
-import app.values.ValueKind;
-import app.values.ValueSource;
-import app.work.Schedulers;
-import app.work.WorkManagerImpl;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.DescriptorSchemaCache;
+import kotlinx.serialization.json.internal.JsonException;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -116,7 +112,7 @@ import java.util.UUID;
  * Runs one of many small tasks picked by kind; what first and second hold depends on the kind, and
  * each branch casts them to the types it needs.
  */
-public final class SwitchedTask implements Action {
+public final class SwitchedTask implements Function0 {
 
     public final int kind;
     public final Object first;
@@ -132,31 +128,31 @@ public final class SwitchedTask implements Action {
      * Always takes kind 27, and the callback must also be a SuspendLambda or the cast fails at
      * construction.
      */
-    public SwitchedTask(Callback1 callback1, CoroutineScope coroutineScope) {
+    public SwitchedTask(Function1 callback1, CoroutineScope coroutineScope) {
         this.kind = 27;
         this.first = coroutineScope;
         this.second = (SuspendLambda) callback1;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object first = this.first;
         Object second = this.second;
         // Any kind not listed below, including negative ones, falls through to the measuring
         // default branch.
         switch (this.kind) {
             case 0:
-                ValueSource valueSource = (ValueSource) first;
-                Map map = EmptyMap.INSTANCE;
+                SaveableStateRegistry valueSource = (SaveableStateRegistry) first;
+                Map map = MapsKt.emptyMap();
                 // Starts the registry with an empty map.
-                ValueRegistry valueRegistry = new ValueRegistry(valueSource, map, (ValueKind) second);
+                ValueRegistry valueRegistry = new ValueRegistry(valueSource, map, (SaveableStateHolder) second);
                 return valueRegistry;
             case 1:
-                ((DialogNavigator) first).pop((BackStackEntry) second, false);
+                ((DialogNavigator) first).popBackStack((NavBackStackEntry) second, false);
                 return Unit.INSTANCE;
             case 2:
                 Selection selection = (Selection) first;
-                IntStateHolder selectionState = (IntStateHolder) second;
+                MutableState selectionState = (MutableState) second;
                 // Writes only when the index or the label differs, so an equal selection leaves
                 // the state untouched.
                 if ((!Comparison.equalValues(selection.index, ((Selection) selectionState.getValue()).index)) || (!Intrinsics.areEqual(selection.label, ((Selection) selectionState.getValue()).label))) {
@@ -164,34 +160,33 @@ public final class SwitchedTask implements Action {
                 }
                 return Unit.INSTANCE;
             case 3:
-                EnumValues enumValues = (EnumValues) first;
+                EnumSerializer enumValues = (EnumSerializer) first;
                 String enumName = (String) second;
                 Enum[] constants = enumValues.values;
-                EnumBuilderImpl enumBuilderImpl = new EnumBuilderImpl(enumName, constants.length);
+                EnumDescriptor enumBuilderImpl = new EnumDescriptor(enumName, constants.length);
                 for (Enum constant : constants) {
-                    enumBuilderImpl.add(constant.name(), false);
+                    enumBuilderImpl.addElement(constant.name(), false);
                 }
                 return enumBuilderImpl;
             case 4:
                 ExoPlayer exoPlayer = (ExoPlayer) first;
-                boolean playing = (Boolean) ((IntStateHolder) second).getValue();
+                boolean playing = (Boolean) ((MutableState) second).getValue();
                 // The state tells whether playback is on, and the call sets play-when-ready to its
                 // opposite, so each run toggles playback.
                 if (playing) {
-                    PlayerImpl player = (PlayerImpl) exoPlayer;
-                    // Must run on the player's application thread before play-when-ready changes.
-                    player.verifyApplicationThread();
-                    player.updatePlayWhenReady(1, false);
+                    ExoPlayer player = exoPlayer;
+                    // setPlayWhenReady verifies the player's application thread before
+                    // play-when-ready changes, with reason 1 (user request).
+                    player.setPlayWhenReady(false);
                 } else {
-                    PlayerImpl player = (PlayerImpl) exoPlayer;
-                    player.verifyApplicationThread();
-                    player.updatePlayWhenReady(1, true);
+                    ExoPlayer player = exoPlayer;
+                    player.setPlayWhenReady(true);
                 }
                 return Unit.INSTANCE;
             case 5:
-                NavController navController = (NavController) first;
+                NavHostController navController = (NavHostController) first;
                 NavRequest navRequest = (NavRequest) second;
-                navController.addCallback(navRequest.destination, new NavRouteLambda(navController, 8));
+                navController.navigate(navRequest.destination, new NavRouteLambda(navController, 8));
                 return Unit.INSTANCE;
             case 6:
                 // The lock keeps removal and the emptiness check atomic against concurrent
@@ -212,10 +207,10 @@ public final class SwitchedTask implements Action {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ClassDescriptor classDescriptor = (ClassDescriptor) first;
-                Options options = (Options) second;
+                SerialDescriptor classDescriptor = (SerialDescriptor) first;
+                Json options = (Json) second;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                Registry registry = options.registry;
+                DescriptorSchemaCache registry = options.get_schemaCache$kotlinx_serialization_json();
                 // Validates the descriptor against the options before any names are collected.
                 JsonChecks.checkSchema(classDescriptor, options);
                 int elementsCount = classDescriptor.getElementsCount();
@@ -223,26 +218,26 @@ public final class SwitchedTask implements Action {
                     Iterable annotations = classDescriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof Alias) {
+                        if (annotation instanceof JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
-                    // Only an element with exactly one Alias annotation counts; with none or
+                    // Only an element with exactly one JsonNames annotation counts; with none or
                     // several it adds no names.
-                    Alias alias = (Alias) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames alias = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (alias != null) {
                         String[] names = alias.names();
                         if (names != null) {
                             for (String name : names) {
-                                String elementKind = Intrinsics.areEqual(classDescriptor.getKind(), Kinds.ENUM) ? "enum value" : "property";
+                                String elementKind = Intrinsics.areEqual(classDescriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name already mapped throws, even when it repeats within the
                                 // same element's list. If element 0 lists "a", "b" and element 1
                                 // lists "b", the message names both elements.
                                 if (linkedHashMap.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + elementKind + " " + classDescriptor.getElementName(index)
                                             + " is already one of the names for " + elementKind + " "
-                                            + classDescriptor.getElementName(((Number) Maps.getValue(name, linkedHashMap)).intValue()) + " in " + classDescriptor;
-                                    throw new DuplicateNameException(message);
+                                            + classDescriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, name)).intValue()) + " in " + classDescriptor;
+                                    throw new JsonException(message);
                                 }
                                 linkedHashMap.put(name, Integer.valueOf(index));
                             }
@@ -250,75 +245,71 @@ public final class SwitchedTask implements Action {
                     }
                 }
                 // Returns the shared empty map when no element had aliases.
-                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 8:
                 HomeViewModel homeViewModel = (HomeViewModel) first;
                 String input = (String) second;
-                DelayHelper.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new SuspendTask(homeViewModel, input, null, 9), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(homeViewModel, input, null, 9));
                 return Unit.INSTANCE;
             case 9:
-                ((Callback1) first).invoke((String) second);
+                ((Function1) first).invoke((String) second);
                 return Unit.INSTANCE;
             case 10:
                 GenreViewModel genreViewModel = (GenreViewModel) first;
-                ((IntStateHolder) second).setValue(Boolean.FALSE);
-                DelayHelper.launch(ViewModelKt.getViewModelScope(genreViewModel), null, null, new ScopedTask(genreViewModel, null, 4), 3);
+                ((MutableState) second).setValue(Boolean.FALSE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(genreViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(genreViewModel, null, 4));
                 return Unit.INSTANCE;
             case 11:
                 KmtViewModel kmtViewModel = (KmtViewModel) first;
-                IntStateHolder commentState = (IntStateHolder) second;
+                MutableState commentState = (MutableState) second;
                 String comment = (String) commentState.getValue();
                 KmtFactory kmtFactory = new KmtFactory(commentState, 14);
-                CoroutineDispatcher coroutineDispatcher = kmtViewModel.messages;
-                String trimmed = Strings.trim(comment).toString();
+                MutableStateFlow coroutineDispatcher = kmtViewModel.messages;
+                String trimmed = StringsKt.trim((CharSequence) comment).toString();
                 // Counts length after trimming, so "  a " is rejected as too short.
                 if (trimmed.length() < 2) {
-                    coroutineDispatcher.updateState(null, "Komentarnya terlalu pendek.");
-                } else if (Strings.isBlank((String) kmtViewModel.name.getValue())) {
-                    coroutineDispatcher.updateState(null, "Isi namamu dulu.");
+                    coroutineDispatcher.setValue("Komentarnya terlalu pendek.");
+                } else if (StringsKt.isBlank((String) kmtViewModel.name.getValue())) {
+                    coroutineDispatcher.setValue("Isi namamu dulu.");
                 } else {
                     // Marks sending before the launch, so the flag is already set when this
                     // returns.
                     kmtViewModel.sending.setValue(Boolean.TRUE);
-                    DelayHelper.launch(ViewModelKt.getViewModelScope(kmtViewModel), null, null, new MultiStepSuspendLambda(kmtViewModel, trimmed, kmtFactory, null, 7), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(kmtViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(kmtViewModel, trimmed, kmtFactory, 7));
                 }
                 return Unit.INSTANCE;
             case 12:
                 KmtViewModel commentsViewModel = (KmtViewModel) first;
                 Komentar komentar = (Komentar) second;
-                DelayHelper.launch(ViewModelKt.getViewModelScope(commentsViewModel), null, null, new TaskCoroutine(commentsViewModel, komentar, null, 16), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(commentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(commentsViewModel, komentar, null, 16));
                 return Unit.INSTANCE;
             case 13:
-                Action action = (Action) first;
-                IntStateHolder flagState = (IntStateHolder) second;
+                Function0 action = (Function0) first;
+                MutableState flagState = (MutableState) second;
                 // A set flag is consumed by clearing it, and the action runs only on a later call.
                 if (ComicDetailKt.unboxBoolean(flagState)) {
                     flagState.setValue(Boolean.FALSE);
                 } else {
-                    action.run();
+                    action.invoke();
                 }
                 return Unit.INSTANCE;
             case 14:
                 ContentViewModel2 contentViewModel = (ContentViewModel2) first;
                 DownloadPartEntity downloadPartEntity = (DownloadPartEntity) second;
-                DelayHelper.launch(ViewModelKt.getViewModelScope(contentViewModel), null, null, new ExportVideoJob(downloadPartEntity, contentViewModel, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(contentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportVideoJob(downloadPartEntity, contentViewModel, null, 2));
                 return Unit.INSTANCE;
             case 15:
-                IntStateHolder firstState = (IntStateHolder) first;
-                IntStateHolder secondState = (IntStateHolder) second;
+                MutableState firstState = (MutableState) first;
+                MutableState secondState = (MutableState) second;
                 // Clears the first state before setting the second.
                 firstState.setValue(Boolean.FALSE);
                 secondState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 16:
-                ObserverRegistry observerRegistry = ((ObserverHolder) first).registry;
-                synchronized (observerRegistry.lock) {
-                    // Tracking stops only when this call really removed the observer and left the
-                    // set empty; removing an absent observer never stops it.
-                    if (((LinkedHashSet) observerRegistry.observers).remove((Observer) second) && ((LinkedHashSet) observerRegistry.observers).isEmpty()) {
-                        observerRegistry.stopTracking();
-                    }
-                }
+                ConstraintTracker observerRegistry = ((BaseConstraintController) first).tracker;
+                // removeListener stops tracking only when this call really removed the listener
+                // and left the set empty; removing an absent listener never stops it.
+                observerRegistry.removeListener((ConstraintListener) second);
                 return Unit.INSTANCE;
             case 17:
                 Context context = (Context) first;
@@ -328,11 +319,11 @@ public final class SwitchedTask implements Action {
             case 18:
                 // The action runs before the holder is written, so an exception leaves the old
                 // value in place.
-                Object result = ((Action) second).run();
-                ((ResultHolder) first).value = result;
+                Object result = ((Function0) second).invoke();
+                ((Ref.ObjectRef) first).element = result;
                 return Unit.INSTANCE;
             case 19:
-                long packed = ValueMath.toPacked(((Encoder) first).encode((EncodedInput) ((Action) second).run()));
+                long packed = ValueMath.toPacked(((Encoder) first).encode((EncodedInput) ((Function0) second).invoke()));
                 return new PackedLong(packed);
             case 20:
                 EventHub eventHub = (EventHub) first;
@@ -353,7 +344,7 @@ public final class SwitchedTask implements Action {
                 // logged; below that the checked exception is rethrown unchecked.
                 if (sdkInt >= 34) {
                     try {
-                        activity.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
+                        activity.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                     }
@@ -368,21 +359,21 @@ public final class SwitchedTask implements Action {
             case 22:
                 WorkManagerImpl workManagerImpl = (WorkManagerImpl) first;
                 UUID id = (UUID) second;
-                Database workDatabase = workManagerImpl.database;
+                WorkDatabase workDatabase = workManagerImpl.getWorkDatabase();
                 CancelWorkRunnable cancelWorkRunnable = new CancelWorkRunnable(19, workManagerImpl, id);
                 // Cancellation by id runs in one database transaction, and scheduling runs only
                 // after it returns.
                 workDatabase.runInTransaction(new DispatchingSupplier(22, cancelWorkRunnable));
-                Schedulers.schedule(workManagerImpl.configuration, workManagerImpl.database, workManagerImpl.processor);
+                Schedulers.schedule(workManagerImpl.getConfiguration(), workManagerImpl.getWorkDatabase(), workManagerImpl.getSchedulers());
                 return Unit.INSTANCE;
             case 23:
                 String tag = (String) first;
                 WorkManagerImpl workManager = (WorkManagerImpl) second;
-                WorkDatabase tagDatabase = workManager.database;
+                WorkDatabase tagDatabase = workManager.getWorkDatabase();
                 TagCancelRunnable tagCancelRunnable = new TagCancelRunnable(tagDatabase, tag, workManager, 9);
                 // Cancels by tag in one transaction before scheduling, as the id branch does.
                 tagDatabase.runInTransaction(new DispatchingSupplier(22, tagCancelRunnable));
-                Schedulers.schedule(workManager.configuration, tagDatabase, workManager.processor);
+                Schedulers.schedule(workManager.getConfiguration(), tagDatabase, workManager.getSchedulers());
                 return Unit.INSTANCE;
             case 24:
                 LocalProviderElement localProviderElement = (LocalProviderElement) first;
@@ -449,9 +440,9 @@ public final class SwitchedTask implements Action {
                     }
                     // Found anchors are followed by the current composition-local scope; with no
                     // match the list is empty.
-                    list = Lists.plus(anchors, composer.currentCompositionLocalScope());
+                    list = CollectionsKt.plus((java.util.Collection) anchors, composer.currentCompositionLocalScope());
                 } else {
-                    list = EmptyList.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 return new LocalProviderResult(list, composer.inserting);
             case 25:
@@ -460,15 +451,15 @@ public final class SwitchedTask implements Action {
             case 26:
                 ObserverFlow observerFlow = (ObserverFlow) first;
                 Collector collector = (Collector) second;
-                PlayerState playerState = new PlayerState(observerFlow, collector);
+                Pair playerState = new Pair(observerFlow, collector);
                 return NavArgList.createFlow(playerState);
             case 27:
                 // Starts undispatched, unlike the other launches here.
-                DelayHelper.launch((CoroutineScope) first, null, CoroutineStart.UNDISPATCHED, new ScopedTask((Callback1) second, null), 1);
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ScopedTask((Function1) second, null));
                 return Unit.INSTANCE;
             case 28:
                 TextFieldState textFieldState = (TextFieldState) first;
-                long size = ((LineHeightStyle) ((IntStateHolder) second).getValue()).packed;
+                long size = ((LineHeightStyle) ((MutableState) second).getValue()).packed;
                 Offset dragPosition = textFieldState.dragPosition();
                 // Both halves hold NaN when no position is found.
                 long packedResult = 9205357640488583168L;
@@ -485,7 +476,7 @@ public final class SwitchedTask implements Action {
                             // takes the low 32; any other mode throws.
                             if (mode != 1 && mode != 2) {
                                 if (mode != 3) {
-                                    throw new SuspendFailure(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 packedOffset = textFieldState.value().index & 0xffffffffL;
                             } else {

@@ -2,19 +2,20 @@ package app.download.dispatch;
 
 import android.os.Bundle;
 
-import platform.SavedStateData;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.internal.NavBackStackEntryStateImpl;
 
 public final class BackStackEntryState {
-    public final SavedStateData savedState;
+    public final NavBackStackEntryStateImpl savedState;
 
     public BackStackEntryState(NavBackStackEntry entry) {
-        this.savedState = new SavedStateData(entry, entry.destination.info.id);
+        this.savedState = new NavBackStackEntryStateImpl(entry, entry.getDestination().getId());
     }
 
     public BackStackEntryState(Bundle inState) {
         // Classes stored in the bundle are resolved with this class's loader when the saved state
         // is read.
         inState.setClassLoader(BackStackEntryState.class.getClassLoader());
-        this.savedState = new SavedStateData(inState);
+        this.savedState = new NavBackStackEntryStateImpl(inState);
     }
 }

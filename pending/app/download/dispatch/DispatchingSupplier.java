@@ -9,50 +9,47 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.lifecycle.LifecycleState;
-import androidx.lifecycle.ViewModelFactory;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
+import androidx.datastore.core.FileStorage;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelSupport;
+import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
+import androidx.lifecycle.viewmodel.internal.CanonicalName_jvmKt;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.internal.NavBackStackEntryImpl;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteDriver;
+import androidx.work.Configuration;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkDatabase;
-
-import brushes.ShaderState;
-
-import builders.DbUtil;
-import builders.SerialDescriptors;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
+import androidx.work.impl.background.systemjob.SystemJobScheduler;
+import androidx.work.impl.utils.EnqueueRunnable;
+import androidx.work.impl.utils.EnqueueUtilsKt;
 
 import cache.ImageCacheImpl;
 
 import caches.Cache;
 
-import collections.CollectionsKt;
-
-import compose.ScrollPosition;
 import compose.ValueProvider;
 
 import connection.ConnectionState;
 
-import core.ProgressState;
-import core.Unit;
-
-import coroutines.Coroutines;
-
-import datastore.FileLockRegistry;
-
-import descriptors.PolymorphicSerializer;
-import descriptors.SerialDescriptor;
-import descriptors.SerialKinds;
-import descriptors.SerialTypeArg;
-
 import app.download.DownloadProgress;
 
-import functions.Action;
-import functions.Function2;
-
 import app.gallery.ImageCacheFactory;
-
-import geometry.PackedSize;
-import geometry.Shape;
 
 import imaging.ImageCache;
 
@@ -61,28 +58,32 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jobs.JobSchedulerCompat;
-import jobs.JobSchedulerHelper;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
-import jvm.KClass;
-import jvm.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 import app.library.DownloadPartEntity;
-
-import lists.ItemInfo;
-import lists.ScrollableRow;
-
-import navimpl.NavBackStackEntryImpl;
-import navimpl.NavBackStackViewModel;
-
-import platform.ActivityOptionsHelper;
-
-import providers.ViewModelProviderImpl;
-
-import ranges.MathUtils;
 
 import app.download.ui.BacaViewModel;
 import app.download.ui.MultiStepTask;
@@ -92,40 +93,18 @@ import requests.ImageRequestWrapper;
 
 import resources.ResourceHolder;
 
-import runtime.ValueState;
-
-import scroll.ScrollState;
-
-import serialinternal.Serializers;
-
-import serializers.PolymorphicSerializerSource;
-
 import snapshot.ValueStore;
 
 import tasks.LambdaBlock;
 
-import text.StringsKt;
-
-import ui.DatabaseFactory;
 import ui.SwitchedLambda;
 import app.ui.SwitchedTask;
-
-import viewmodels.ViewModelProviders;
-
-import workconfig.WorkConfiguration;
-
-import workimpl.Schedulers;
-import workimpl.WorkContinuationImpl;
-import workimpl.WorkManagerImpl;
-
-import workutils.ContinuationEnqueuer;
-import workutils.EnqueueUtils;
 
 /**
  * Runs one of several unrelated actions chosen by kind on target. The target must have the type
  * that its kind casts to, or get throws ClassCastException.
  */
-public final class DispatchingSupplier implements Action {
+public final class DispatchingSupplier implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -138,43 +117,43 @@ public final class DispatchingSupplier implements Action {
      * Every throwable, checked ones included, is rethrown unchanged rather than wrapped.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
                     NavBackStackEntryImpl entryImpl = ((NavBackStackEntry) this.target).impl;
                     // The SavedStateHandle can be reached only after the entry is added and before
                     // it is destroyed. Both checks run before any ViewModel is created.
-                    if (!entryImpl.isAdded) {
+                    if (!entryImpl.getSavedStateRegistryAttached$navigation_common_release()) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     }
-                    if (entryImpl.lifecycle.state == LifecycleState.DESTROYED) {
+                    if (entryImpl.getLifecycle$navigation_common_release().getCurrentState() == Lifecycle.State.DESTROYED) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
-                    ViewModelProvider provider = ViewModelProviders.create(entryImpl.owner, (ViewModelFactory) entryImpl.defaultFactory.getValue(), 4);
-                    KClass kClass = Reflection.getOrCreateKotlinClass(NavBackStackViewModel.class);
+                    ViewModelProvider provider = ViewModelProvider.create(entryImpl.getEntry(), (ViewModelProvider.Factory) entryImpl.navResultSavedStateFactory$delegate.getValue(), ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(entryImpl.getEntry()));
+                    KClass kClass = Reflection.getOrCreateKotlinClass(NavBackStackEntryImpl.SavedStateViewModel.class);
                     ViewModelProviderImpl providerImpl = (ViewModelProviderImpl) provider.impl;
-                    String canonicalName = kClass.getCanonicalName();
+                    String canonicalName = CanonicalName_jvmKt.getCanonicalName(kClass);
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
                     // The key is the default key prefix plus the canonical name, so an owner holds
-                    // at most one NavBackStackViewModel under it.
-                    return ((NavBackStackViewModel) providerImpl.getViewModel(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName))).handle;
+                    // at most one SavedStateViewModel under it.
+                    return ((NavBackStackEntryImpl.SavedStateViewModel) providerImpl.getViewModel$lifecycle_viewmodel_release(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName))).getHandle();
                 }
                 case 1: {
-                    ImageCache imageCache = (ImageCache) ((ImageCacheFactory) this.target).create();
+                    ImageCache imageCache = (ImageCache) ((ImageCacheFactory) this.target).invoke();
                     return new ImageCacheImpl(imageCache);
                 }
                 case 2: {
-                    PolymorphicSerializerSource source = (PolymorphicSerializerSource) this.target;
-                    SerialDescriptor descriptor = SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SerialKinds.OPEN, new SerialTypeArg[0],
+                    PolymorphicSerializer source = (PolymorphicSerializer) this.target;
+                    SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0],
                             new SwitchedLambda(4, source));
-                    KClass baseClass = source.baseClass;
-                    return new PolymorphicSerializer(descriptor, baseClass);
+                    KClass baseClass = source.getBaseClass();
+                    return ContextAwareKt.withContext(descriptor, baseClass);
                 }
                 case 3:
-                    return ViewModelSupport.creationExtrasOf((ViewModelStoreOwner) this.target);
+                    return ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release((ViewModelStoreOwner) this.target);
                 case 4:
                     return (Shape) this.target;
                 case 5: {
@@ -185,26 +164,26 @@ public final class DispatchingSupplier implements Action {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    SerialDescriptor descriptor = (SerialDescriptor) this.target;
-                    return Serializers.computeHashCode(descriptor, descriptor.typeParameters);
+                    SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.target;
+                    return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.typeParametersDescriptors);
                 }
                 case 7:
                     return new ValueHolder((String) this.target);
                 case 8: {
                     WorkContinuationImpl continuation = (WorkContinuationImpl) this.target;
-                    String tag = EnqueueUtils.TAG;
-                    WorkManagerImpl workManager = continuation.workManager;
+                    String tag = EnqueueRunnable.TAG;
+                    WorkManagerImpl workManager = continuation.getWorkManagerImpl();
                     // Holds the continuation's own ids. The loop below stops at the first of them
                     // that is also a prerequisite.
                     HashSet visited = new HashSet<>();
-                    visited.addAll(continuation.ids);
-                    HashSet prerequisiteIds = WorkContinuationImpl.prerequisitesFor(continuation);
+                    visited.addAll(continuation.getIds());
+                    Set prerequisiteIds = WorkContinuationImpl.prerequisitesFor(continuation);
                     boolean hasCycles = true;
                     Iterator iterator = visited.iterator();
                     // A cycle exists when one of the continuation's own ids is also one of its prerequisites.
                     do {
                         if (!iterator.hasNext()) {
-                            visited.removeAll(continuation.ids);
+                            visited.removeAll(continuation.getIds());
                             hasCycles = false;
                             break;
                         }
@@ -212,15 +191,15 @@ public final class DispatchingSupplier implements Action {
                     if (hasCycles) {
                         throw new IllegalStateException("WorkContinuation has cycles (" + continuation + ")");
                     }
-                    WorkDatabase workDatabase = workManager.workDatabase;
-                    WorkConfiguration configuration = workManager.configuration;
+                    WorkDatabase workDatabase = workManager.getWorkDatabase();
+                    Configuration configuration = workManager.getConfiguration();
                     // The limit check and the insert share one transaction, so a failed limit
                     // check leaves nothing written.
                     workDatabase.beginTransaction();
                     boolean needsScheduling;
                     try {
-                        ContinuationEnqueuer.checkWorkerLimits(workDatabase, configuration, continuation);
-                        needsScheduling = EnqueueUtils.addToDatabase(continuation);
+                        EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workDatabase, configuration, continuation);
+                        needsScheduling = EnqueueRunnable.addToDatabase(continuation);
                         workDatabase.setTransactionSuccessful();
                     } finally {
                         workDatabase.endTransaction();
@@ -228,22 +207,22 @@ public final class DispatchingSupplier implements Action {
                     // Scheduling runs only after the transaction has ended, and only when
                     // addToDatabase reported work to schedule.
                     if (needsScheduling) {
-                        Schedulers.schedule(configuration, workManager.workDatabase, workManager.schedulers);
+                        Schedulers.schedule(configuration, workManager.getWorkDatabase(), workManager.getSchedulers());
                     }
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     WorkManagerImpl workManager = (WorkManagerImpl) this.target;
-                    WorkDatabase workDatabase = workManager.workDatabase;
-                    Context context = workManager.context;
-                    String tag = JobSchedulerHelper.TAG;
-                    // On API 34 and later, the JobSchedulerCompat scheduler is cleared too, before
+                    WorkDatabase workDatabase = workManager.getWorkDatabase();
+                    Context context = workManager.getApplicationContext();
+                    String tag = SystemJobScheduler.TAG;
+                    // On API 34 and later, WorkManager's own job namespace is cleared too, before
                     // the pending jobs are cancelled one by one.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        JobSchedulerCompat.getScheduler(context).cancelAll();
+                        JobSchedulerExtKt.getWmJobScheduler(context).cancelAll();
                     }
                     JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
-                    ArrayList pendingJobs = JobSchedulerHelper.getPendingJobs(context, jobScheduler);
+                    List pendingJobs = SystemJobScheduler.getPendingJobs(context, jobScheduler);
                     // A null or empty pending list cancels nothing.
                     if (pendingJobs != null && !pendingJobs.isEmpty()) {
                         int size = pendingJobs.size();
@@ -251,13 +230,13 @@ public final class DispatchingSupplier implements Action {
                         while (i < size) {
                             Object job = pendingJobs.get(i);
                             i++;
-                            JobSchedulerHelper.cancelJobById(jobScheduler, ((JobInfo) job).getId());
+                            SystemJobScheduler.cancelJobById(jobScheduler, ((JobInfo) job).getId());
                         }
                     }
-                    ((Number) DbUtil.performBlocking(workDatabase.workSpecDao().database, false, true, new LambdaBlock(14))).intValue();
+                    ((Number) DBUtil.performBlocking(workDatabase, false, true, new LambdaBlock(14))).intValue();
                     // Rescheduling comes last, after every job is cancelled and the blocking
                     // database call has returned.
-                    Schedulers.schedule(workManager.configuration, workDatabase, workManager.schedulers);
+                    Schedulers.schedule(workManager.getConfiguration(), workDatabase, workManager.getSchedulers());
                     return Unit.INSTANCE;
                 }
                 case 10:
@@ -265,13 +244,13 @@ public final class DispatchingSupplier implements Action {
                 case 11:
                     return ((ValueProvider) this.target).provide();
                 case 12:
-                    return new ScrollPosition((ScrollState) this.target, 0.0F);
+                    return new TextFieldScrollerPosition((Orientation) this.target, 0.0F);
                 case 13: {
-                    ScrollableRow row = (ScrollableRow) this.target;
-                    ItemInfo itemInfo = (ItemInfo) CollectionsKt.lastOrNull((List) row.getLayoutInfo().visibleItems);
+                    LazyListState row = (LazyListState) this.target;
+                    LazyListItemInfo itemInfo = (LazyListItemInfo) CollectionsKt.lastOrNull((List) row.getLayoutInfo().getVisibleItemsInfo());
                     // With no visible items, the last index counts as 0.
-                    int lastIndex = itemInfo != null ? itemInfo.index : 0;
-                    int totalCount = row.getLayoutInfo().totalCount;
+                    int lastIndex = itemInfo != null ? itemInfo.getIndex() : 0;
+                    int totalCount = row.getLayoutInfo().getTotalItemsCount();
                     boolean nearEnd = true;
                     // Near the end means the last visible index is within 6 of the item count.
                     // With 20 items, index 14 or more gives true and 13 gives false. An empty list
@@ -287,16 +266,16 @@ public final class DispatchingSupplier implements Action {
                     return nearEnd;
                 }
                 case 14: {
-                    ProgressState progressState = (ProgressState) this.target;
+                    Triple progressState = (Triple) this.target;
                     // A null progress state reads as 0.
-                    return progressState != null ? ((Number) progressState.progress).floatValue() : 0.0F;
+                    return progressState != null ? ((Number) progressState.getSecond()).floatValue() : 0.0F;
                 }
                 case 15: {
                     File file = (File) this.target;
                     // Removal holds the registry lock, so it cannot interleave with other code
                     // that holds the same lock.
-                    synchronized (FileLockRegistry.LOCK) {
-                        FileLockRegistry.activeFiles.remove(file.getAbsolutePath());
+                    synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+                        FileStorage.Companion.getActiveFiles$datastore_core_release().remove(file.getAbsolutePath());
                     }
                     return Unit.INSTANCE;
                 }
@@ -305,7 +284,7 @@ public final class DispatchingSupplier implements Action {
                     return Unit.INSTANCE;
                 case 17: {
                     BacaViewModel viewModel = (BacaViewModel) this.target;
-                    Coroutines.launch(ViewModelSupport.getViewModelScope(viewModel), null, null, new MultiStepTask(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepTask(viewModel, null));
                     return Unit.INSTANCE;
                 }
                 case 18:
@@ -315,7 +294,7 @@ public final class DispatchingSupplier implements Action {
                     DownloadPartEntity part = (DownloadPartEntity) this.target;
                     // Float division avoids integer truncation: 250 of 1000 gives 0.25. The result
                     // is kept within 0 to 1.
-                    return MathUtils.clamp((float) part.downloaded / part.partLength, 0.0F, 1.0F);
+                    return RangesKt.coerceIn((float) part.byteSelesai / part.byteTotal, 0.0F, 1.0F);
                 }
                 case 20:
                     // Turns a percentage into a fraction, so 45 becomes 0.45.
@@ -328,11 +307,11 @@ public final class DispatchingSupplier implements Action {
                 case 23:
                     return new ImageRequestWrapper((ImageRequest) this.target);
                 case 24: {
-                    ShaderState shaderState = (ShaderState) this.target;
-                    ValueState sizeState = shaderState.sizeState;
+                    ShaderBrushSpan shaderState = (ShaderBrushSpan) this.target;
+                    State sizeState = shaderState.size$delegate;
                     // No shader for the sentinel size or an empty size.
-                    return ((PackedSize) sizeState.getValue()).packedValue != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packedValue)
-                            ? shaderState.brush.createShader(((PackedSize) sizeState.getValue()).packedValue) : null;
+                    return ((Size) sizeState.getValue()).getPackedValue() != 9205357640488583168L && !Size.isEmpty(((Size) sizeState.getValue()).getPackedValue())
+                            ? shaderState.getShaderBrush().createShader(((Size) sizeState.getValue()).getPackedValue()) : null;
                 }
                 case 25:
                     return ((ValueStore) this.target).readValue();
@@ -345,7 +324,7 @@ public final class DispatchingSupplier implements Action {
                     // the exception propagates out of get.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            actionIntent.send(ActivityOptionsHelper.applyPendingIntentBehavior(ActivityOptions.makeBasic()).toBundle());
+                            actionIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                         }
@@ -367,7 +346,7 @@ public final class DispatchingSupplier implements Action {
                 }
                 // Any kind not listed above, negative ones included, opens an in-memory database.
                 default:
-                    return ((DatabaseFactory) this.target).open(":memory:");
+                    return ((SQLiteDriver) this.target).open(":memory:");
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -1,8 +1,10 @@
 package app.download.dispatch;
 
-import functions.Callback1;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Builder for navigation options. A value of -1 in backStackId and in the animation fields marks
@@ -23,14 +25,14 @@ public final class NavOptionsBuilder {
      */
     public NavOptionsBuilder() {
         AnimBuilder animBuilder2 = new AnimBuilder();
-        animBuilder2.enter = -1;
-        animBuilder2.exit = -1;
-        animBuilder2.popEnter = -1;
+        animBuilder2.setEnter(-1);
+        animBuilder2.setExit(-1);
+        animBuilder2.setPopEnter(-1);
         this.animBuilder = animBuilder2;
         this.backStackId = -1;
     }
 
-    public final void popUpTo(String route, Callback1 block) {
+    public final void popUpTo(String route, Function1 block) {
         if (StringsKt.isBlank(route)) {
             throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
         }
@@ -40,8 +42,8 @@ public final class NavOptionsBuilder {
         this.backStackId = -1;
         this.backStackInclusive = false;
         PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-        block.accept(popUpToBuilder);
-        this.backStackInclusive = popUpToBuilder.inclusive;
-        this.backStackSaveState = popUpToBuilder.saveState;
+        block.invoke(popUpToBuilder);
+        this.backStackInclusive = popUpToBuilder.getInclusive();
+        this.backStackSaveState = popUpToBuilder.getSaveState();
     }
 }

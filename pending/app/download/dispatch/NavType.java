@@ -2,16 +2,18 @@ package app.download.dispatch;
 
 import android.os.Bundle;
 
-import jvm.Intrinsics;
+import androidx.navigation.serialization.InternalNavType;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavType<T> {
     /**
      * Only NullableStringType passes true as the second argument.
      */
-    public static final NavArgType IntType = new NavArgType(1, false);
-    public static final NavArgType LongType = new NavArgType(2, false);
-    public static final NavArgType StringType = new NavArgType(0, false);
-    public static final NavArgType NullableStringType = new NavArgType(3, true);
+    public static final androidx.navigation.NavType<Integer> IntType = androidx.navigation.NavType.IntType;
+    public static final androidx.navigation.NavType<Long> LongType = androidx.navigation.NavType.LongType;
+    public static final androidx.navigation.NavType<String> StringType = InternalNavType.INSTANCE.getStringNonNullableType();
+    public static final androidx.navigation.NavType<String> NullableStringType = androidx.navigation.NavType.StringType;
 
     public abstract T get(String str, Bundle bundle);
 

@@ -1,17 +1,21 @@
 package app.download.dispatch;
 
-import iterators.SequenceIterator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavigatorState;
 
-import jvm.Intrinsics;
-
-import sequences.FilteredSequence;
-import sequences.ListSequence;
-import sequences.MappedSequence;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.TransformingSequence;
 
 import tasks.LambdaBlock;
 
 import ui.SwitchedLambda;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -39,12 +43,12 @@ public abstract class Navigator<D extends NavDestination> {
     public void navigate(List<NavBackStackEntry> entries, NavOptions navOptions) {
         // The sequence is lazy. Each entry is mapped and filtered only as the loop pulls it, and
         // survivors are pushed in list order.
-        ListSequence entrySequence = new ListSequence(2, entries);
+        Sequence entrySequence = CollectionsKt.asSequence(entries);
         SwitchedLambda mapper = new SwitchedLambda(3, this, navOptions);
-        MappedSequence mappedEntries = new MappedSequence(entrySequence, mapper, 1);
+        Sequence mappedEntries = new TransformingSequence(entrySequence, mapper);
         LambdaBlock filter = new LambdaBlock(20);
-        FilteredSequence filteredEntries = new FilteredSequence(mappedEntries, false, filter);
-        SequenceIterator it2 = new SequenceIterator(filteredEntries);
+        Sequence filteredEntries = new FilteringSequence(mappedEntries, false, filter);
+        Iterator it2 = filteredEntries.iterator();
         while (it2.hasNext()) {
             NavBackStackEntry entry = (NavBackStackEntry) it2.next();
             this.getState().push(entry);
@@ -71,7 +75,7 @@ public abstract class Navigator<D extends NavDestination> {
      * current back stack.
      */
     public void popBackStack(NavBackStackEntry popUpTo, final boolean savedState) {
-        final List<NavBackStackEntry> backStack = (List) getState().backStack.flow.getValue();
+        final List<NavBackStackEntry> backStack = (List) getState().getBackStack().getValue();
         if (backStack.contains(popUpTo)) {
             ListIterator<NavBackStackEntry> iterator = backStack.listIterator(backStack.size());
             NavBackStackEntry backStackEntry = null;

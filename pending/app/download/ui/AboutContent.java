@@ -4,6 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Builds the "Tentang" section: a caption, then a header built from two keyed lambdas, then a
@@ -11,11 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AboutContent implements Function3 {
     public final boolean enabled;
-    public final x0.w0_2 state;
+    public final MutableState state;
     public final Function2 onBack;
     public final HomeViewModel viewModel;
 
-    public AboutContent(boolean z, x0.w0_2 intStateHolder, Function2 function2, HomeViewModel homeViewModel) {
+    public AboutContent(boolean z, MutableState intStateHolder, Function2 function2, HomeViewModel homeViewModel) {
         this.enabled = z;
         this.state = intStateHolder;
         this.onBack = function2;
@@ -24,20 +37,20 @@ public final class AboutContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.d_2 item = (y.d_2) obj;
-        x0.g0_2 composer = (x0.g0_2) obj2;
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ComicDetailKt.Caption("Tentang", composer, 6);
-            t0.a3_2.a(ComicDetailKt.aboutTitle, null, h1.k_2.d(1103728270, new app.common.TopBarLambda(3, this.state, this.enabled), composer), null, h1.k_2.d(-996603248, new app.ui2.ContentLambda(2, this.onBack, this.viewModel, this.enabled), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+            ListItemKt.ListItem((Function2) ComicDetailKt.aboutTitle, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1103728270, true, new app.common.TopBarLambda(3, this.state, this.enabled), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-996603248, true, new app.ui2.ContentLambda(2, this.onBack, this.viewModel, this.enabled), composer, 54), null, 0.0f, 0.0f, composer, 199686, 470);
             // The footer text is a literal here, so it does not follow string resources. Its style
             // and color come from the values read through j.
-            y2.n0_2 style = ((t0.n9_2) composer.j(t0.o9_2.a)).l;
-            long color = ((t0.k1_2) composer.j(t0.l1_2.a)).s;
-            t0.y8_2.b("Konten bersumber dari pihak ketiga; Kanalia hanya menampilkan tautan publik.", w.c_2.q(n1.n_2.b, 16), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+            TextKt.Text("Konten bersumber dari pihak ketiga; Murunime hanya menampilkan tautan publik.", PaddingKt.padding(Modifier.Companion, 16), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 131064);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

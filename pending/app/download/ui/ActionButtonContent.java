@@ -3,6 +3,10 @@ package app.download.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * caseIndex 0 draws t0.t.i with buttonLabel, and every other value draws t0.t.r with
@@ -21,24 +25,24 @@ public final class ActionButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
         Function0 action = this.action;
-        x0.g0_2 composer = (x0.g0_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (caseIndex) {
             case 0:
                 // This two-parameter form tests bits 0 and 1: the second argument is false only
                 // when bit 1 is set and bit 0 is clear. For example, 2 gives false, while 3 or 0
                 // gives true.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    t0.t.i(action, null, false, null, null, ComicDetailKt.buttonLabel, composer, 1572864, 62);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IconButtonKt.IconButton(action, null, false, null, null, null, (Function2) ComicDetailKt.buttonLabel, composer, 1572864, 62);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    t0.t.r(action, null, false, null, null, null, ComicDetailKt.textButtonLabel, composer, 805306368, 510);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) ComicDetailKt.textButtonLabel, composer, 805306368, 510);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

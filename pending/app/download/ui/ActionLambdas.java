@@ -4,16 +4,22 @@ import java.util.Map;
 
 import app.sheet.m6_2;
 import app.sheet.n6_2;
-import app.sheet.n9_2;
-import app.sheet.o9_2;
-import app.sheet.y8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.Typography;
 
 /**
- * One fa.e_2 whose behaviour is fixed by caseIndex at construction. Cases 0 to 15 emit a single
+ * One Function2 whose behaviour is fixed by caseIndex at construction. Cases 0 to 15 emit a single
  * text or icon, 16 to 18, 26 and default take a k1.c_2 first, and 19 to 28 take plain values. Any
  * index above 28 lands in default, which casts second to v0.q_2.
  */
-public final class ActionLambdas implements fa.e_2 {
+public final class ActionLambdas implements Function2 {
     public final int caseIndex;
 
     public ActionLambdas(int i) {
@@ -21,179 +27,179 @@ public final class ActionLambdas implements fa.e_2 {
     }
 
         @Override
-        public final Object i(Object first, Object second) {
+        public final Object invoke(Object first, Object second) {
             switch (this.caseIndex) {
                 case 0: {
-                    x0.g0_2 composer = (x0.g0_2) first;
+                    Composer composer = (Composer) first;
                     // The cast is to Integer, not Number, so any other boxed number in second
                     // throws ClassCastException.
                     int intRef = (Integer) second;
                     // (intRef & 3) != 2 is false only when the low two bits are exactly 10. For
                     // example, intRef 6 gives false and intRef 7 gives true.
-                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                    if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
                         // Unlike the plain-text cases, this passes a non-null 12th argument, and
                         // its last argument is 131070, which is 131072 less than the 262142 the
                         // others use. Every call here keeps that pairing.
-                        y8_2.b("Terakhir dibaca", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n9_2) composer.j(o9_2.a)).l, composer, 6, 0, 131070);
+                        TextKt.Text("Terakhir dibaca", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131070);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    x0.g0_2 composer = (x0.g0_2) first;
+                    Composer composer = (Composer) first;
                     int intRef = (Integer) second;
-                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
-                        y8_2.b("Kosongkan riwayat?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
+                        TextKt.Text("Kosongkan riwayat?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    x0.g0_2 composer = (x0.g0_2) first;
+                    Composer composer = (Composer) first;
                     int intRef = (Integer) second;
-                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
-                        y8_2.b("Semua catatan tontonan dan bacaan di perangkat ini dihapus. Unduhan dan favorit tidak ikut terhapus.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
+                        TextKt.Text("Semua catatan tontonan dan bacaan di perangkat ini dihapus. Unduhan dan favorit tidak ikut terhapus.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    x0.g0_2 composer = (x0.g0_2) first;
+                    Composer composer = (Composer) first;
                     int intRef = (Integer) second;
-                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
-                        y8_2.b("Nama tampil", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
+                        TextKt.Text("Nama tampil", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
-                    x0.g0_2 composer = (x0.g0_2) first;
+                    Composer composer = (Composer) first;
                     int intRef = (Integer) second;
-                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
-                        y8_2.b("Tulis komentar", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
+                        TextKt.Text("Tulis komentar", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
-                    x0.g0_2 composer = (x0.g0_2) first;
+                    Composer composer = (Composer) first;
                     int intRef = (Integer) second;
-                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
-                        y8_2.b("10 terbaru", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
+                        TextKt.Text("10 terbaru", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
-                    x0.g0_2 composer = (x0.g0_2) first;
+                    Composer composer = (Composer) first;
                     int intRef = (Integer) second;
-                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
-                        y8_2.b("Kosongkan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
+                        TextKt.Text("Kosongkan", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
-                    x0.g0_2 composer = (x0.g0_2) first;
+                    Composer composer = (Composer) first;
                     int intRef = (Integer) second;
-                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                    if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
                         // Same non-null 12th argument and 131070 pairing as case 0.
-                        y8_2.b("Sudah tersimpan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n9_2) composer.j(o9_2.a)).l, composer, 6, 0, 131070);
+                        TextKt.Text("Sudah tersimpan", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131070);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
-                    x0.g0_2 composer = (x0.g0_2) first;
+                    Composer composer = (Composer) first;
                     int intRef = (Integer) second;
-                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
-                        // The only icon case that passes u1.r_2.c and 3120/4 instead of 0L with
+                    if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
+                        // The only icon case that passes Color.Companion.getWhite() and 3120/4 instead of 0L with
                         // 48/12.
-                        t0.r2.a(c8.h0_2.A(), "Kembali", null, u1.r_2.c, composer, 3120, 4);
+                        IconKt.Icon(c8.h0_2.A(), "Kembali", null, Color.Companion.getWhite(), composer, 3120, 4);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
-                    x0.g0_2 composer = (x0.g0_2) first;
+                    Composer composer = (Composer) first;
                     int intRef = (Integer) second;
-                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
-                        t0.r2.a(h7.u_2.M(), "Menu", null, 0L, composer, 48, 12);
+                    if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
+                        IconKt.Icon(h7.u_2.M(), "Menu", null, 0L, composer, 48, 12);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
-                    x0.g0_2 composer = (x0.g0_2) first;
+                    Composer composer = (Composer) first;
                     int intRef = (Integer) second;
-                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
-                        y8_2.b("Hapus", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
+                        TextKt.Text("Hapus", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
-                    x0.g0_2 composer = (x0.g0_2) first;
+                    Composer composer = (Composer) first;
                     int intRef = (Integer) second;
-                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
-                        t0.r2.a(d8.u_2.w(), null, null, 0L, composer, 48, 12);
+                    if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
+                        IconKt.Icon(d8.u_2.w(), null, null, 0L, composer, 48, 12);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
-                    x0.g0_2 composer = (x0.g0_2) first;
+                    Composer composer = (Composer) first;
                     int intRef = (Integer) second;
-                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                    if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
                         // Emits exactly what case 9 does.
-                        t0.r2.a(h7.u_2.M(), "Menu", null, 0L, composer, 48, 12);
+                        IconKt.Icon(h7.u_2.M(), "Menu", null, 0L, composer, 48, 12);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
-                    x0.g0_2 composer = (x0.g0_2) first;
+                    Composer composer = (Composer) first;
                     int intRef = (Integer) second;
-                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
-                        y8_2.b("Hapus semua unduhan judul ini", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
+                        TextKt.Text("Hapus semua unduhan judul ini", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
-                    x0.g0_2 composer = (x0.g0_2) first;
+                    Composer composer = (Composer) first;
                     int intRef = (Integer) second;
-                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
+                    if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
                         // Emits exactly what case 11 does.
-                        t0.r2.a(d8.u_2.w(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(d8.u_2.w(), null, null, 0L, composer, 48, 12);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
-                    x0.g0_2 composer = (x0.g0_2) first;
+                    Composer composer = (Composer) first;
                     int intRef = (Integer) second;
-                    if (composer.S(intRef & 1, (intRef & 3) != 2)) {
-                        y8_2.b("Hapus unduhan?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
+                        TextKt.Text("Hapus unduhan?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     k1.c_2 saverScope = (k1.c_2) first;
@@ -289,8 +295,8 @@ public final class ActionLambdas implements fa.e_2 {
                 case 27: {
                     String str = (String) first;
                     u9.f element = (u9.f) second;
-                    ga.j_2.f(str, "acc");
-                    ga.j_2.f(element, "element");
+                    Intrinsics.checkNotNullParameter(str, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // Joins with ", " and adds no leading separator. For example, "" with A gives
                     // "A", then "A" with B gives "A, B".
                     return str.length() == 0 ? element.toString() : str + ", " + element;
@@ -298,8 +304,8 @@ public final class ActionLambdas implements fa.e_2 {
                 case 28: {
                     u9.h_2 context = (u9.h_2) first;
                     u9.f element = (u9.f) second;
-                    ga.j_2.f(context, "acc");
-                    ga.j_2.f(element, "element");
+                    Intrinsics.checkNotNullParameter(context, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // Any entry under the element's key is taken out first, so a later element
                     // with the same key takes its place.
                     u9.h_2 remaining = context.g0(element.getKey());

@@ -1,23 +1,36 @@
 package app.download.ui;
 
 import app.data.net.AnimeRepository;
-import app.sheet.b8_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.graphics.Color;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedVisibilityContent implements fa.f {
-    public final y.u_2 host;
+public final class AnimatedVisibilityContent implements Function3 {
+    public final LazyListState host;
     public final ApiResponse actions;
-    public final ra.y_2 scope;
-    public final x0.w0_2 animationState;
-    public final x0.w0_2 visibleState;
+    public final CoroutineScope scope;
+    public final MutableState animationState;
+    public final MutableState visibleState;
     public final AnimeRepository item;
-    public final x0.w0_2 contentState;
-    public final fa.c_2 onClick;
+    public final MutableState contentState;
+    public final Function1 onClick;
 
     /**
-     * Three parameters share the type x0.w0_2, so swapping their order still compiles.
+     * Three parameters share the type MutableState, so swapping their order still compiles.
      * NavDestination receives them in this constructor's order.
      */
-    public AnimatedVisibilityContent(y.u_2 host, ApiResponse actions, x0.w0_2 visibleState, ra.y_2 scope, AnimeRepository item, x0.w0_2 animationState, fa.c_2 onClick, x0.w0_2 contentState) {
+    public AnimatedVisibilityContent(LazyListState host, ApiResponse actions, MutableState visibleState, CoroutineScope scope, AnimeRepository item, MutableState animationState, Function1 onClick, MutableState contentState) {
         this.host = host;
         this.actions = actions;
         this.visibleState = visibleState;
@@ -29,21 +42,21 @@ public final class AnimatedVisibilityContent implements fa.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
-        n.x_2 visibilityScope = (n.x_2) obj;
-        x0.g0_2 composer = (x0.g0_2) obj2;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
         intValue = ((Integer) obj3).intValue();
-        ga.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Here the mask is 17: the test is false only when intValue & 17 equals 16. For example,
         // 16 skips, while 0 or 17 runs.
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            // The color is field p read from composer.j(t0.l1_2.a), passed through u1.r_2.b with
-            // 0.94f. The content lambda keeps the constant key -864341306.
-            b8_2.a(null, null, u1.r_2.b(0.94f, ((t0.k1_2) composer.j(t0.l1_2.a)).p), 0L, 3, 0.0f, h1.k_2.d(-864341306, new NavDestination(host, actions, visibleState, scope, item, animationState, onClick, contentState), composer), composer, 12607488, 107);
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            // The color is the scheme's surface color read through LocalColorScheme, copied with
+            // alpha 0.94f. The content lambda keeps the constant key -864341306.
+            SurfaceKt.Surface(null, null, Color.copy$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), 0.94f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 3, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-864341306, true, new NavDestination(host, actions, visibleState, scope, item, animationState, onClick, contentState), composer, 54), composer, 12607488, 107);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package app.download.ui;
 
-import app.sheet.y8_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import app.ui.FloatFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonLabelLambda implements fa.f {
+public final class ButtonLabelLambda implements Function3 {
     public final int kind;
     public final int count;
 
@@ -12,48 +18,48 @@ public final class ButtonLabelLambda implements fa.f {
     public ButtonLabelLambda(int count, int kind) { this.count = count; this.kind = kind; }
 
     @Override
-    public final Object h(Object a1, Object a2, Object a3) {
+    public final Object invoke(Object a1, Object a2, Object a3) {
         switch (kind) {
             case 0: {
-                w.d1_2 $this$Button = (w.d1_2) a1;
-                x0.g0_2 $composer = (x0.g0_2) a2;
+                RowScope $this$Button = (RowScope) a1;
+                Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
-                ga.j_2.f($this$Button, "$this$Button");
-                if ($composer.S($changed & 1, ($changed & 17) != 16)) {
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     int i = count;
                     // A count of 0 or less gives the plain "Unduh". Only a positive count is
                     // passed on with the prefix.
-                    y8_2.b(i > 0 ? q.n_2.c("Unduh ", i) : "Unduh", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    TextKt.Text(i > 0 ? FloatFormat.format("Unduh ", i) : "Unduh", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                w.d1_2 $this$OutlinedButton = (w.d1_2) a1;
-                x0.g0_2 $composer = (x0.g0_2) a2;
+                RowScope $this$OutlinedButton = (RowScope) a1;
+                Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
-                ga.j_2.f($this$OutlinedButton, "$this$OutlinedButton");
-                if ($composer.S($changed & 1, ($changed & 17) != 16)) {
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     // Count is passed as given here, including 0 or negative values; only kind 0
                     // checks it.
-                    y8_2.b(q.n_2.b(count, "Server (", ")"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    TextKt.Text(FloatFormat.join("Server (", count, ")"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                w.d1_2 $this$TextButton = (w.d1_2) a1;
-                x0.g0_2 $composer = (x0.g0_2) a2;
+                RowScope $this$TextButton = (RowScope) a1;
+                Composer $composer = (Composer) a2;
                 int $changed = (Integer) a3;
-                ga.j_2.f($this$TextButton, "$this$TextButton");
-                if ($composer.S($changed & 1, ($changed & 17) != 16)) {
-                    y8_2.b(q.n_2.b(count, "Coba lagi ", " yang gagal"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                    TextKt.Text(FloatFormat.join("Coba lagi ", count, " yang gagal"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

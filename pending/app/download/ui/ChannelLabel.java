@@ -1,8 +1,13 @@
 package app.download.ui;
 
 import app.data.net.ChapterTetangga;
-import fa.Function3;
-import app.sheet.y8_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import app.ui.FloatFormat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label content for a chapter button. $r8$classId chooses the neighbour: 0 shows the previous
@@ -15,46 +20,46 @@ public final class ChannelLabel implements Function3 {
 
 
 
-    @Override // fa.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch ($r8$classId) {
             case 0:
-                w.d1_2 ButtonScope = (w.d1_2) obj;
-                x0.g0_2 modifier = (x0.g0_2) obj2;
+                RowScope ButtonScope = (RowScope) obj;
+                Composer modifier = (Composer) obj2;
                 int scopeInstance = ((Integer) obj3).intValue();
-                ga.Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
                 // The second argument is false only when bits 0 and 4 of the flags equal 16. For
                 // example, flags 16 give false and 17 give true. On false, no text is emitted and
                 // V is called.
-                if (modifier.S(scopeInstance & 1, (scopeInstance & 17) != 16)) {
-                    ChapterTetangga chapterTetangga = this.state.chapter.previous;
-                    String str = chapterTetangga != null ? a0.v_2.k("Ch ", chapterTetangga.chapter) : null;
+                if (modifier.shouldExecute((scopeInstance & 17) != 16, scopeInstance & 1)) {
+                    ChapterTetangga chapterTetangga = this.state.chapter.prev;
+                    String str = chapterTetangga != null ? FloatFormat.format("Ch ", chapterTetangga.chapter) : null;
                     if (str == null) {
                         // With no previous chapter, the label reads "Awal".
                         str = "Awal";
                     }
-                    y8_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, modifier, 0, 0, 262142);
+                    TextKt.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, modifier, 0, 0, 262142);
                 } else {
-                    modifier.V();
+                    modifier.skipToGroupEnd();
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                w.d1_2 ButtonScope2 = (w.d1_2) obj;
-                x0.g0_2 modifier2 = (x0.g0_2) obj2;
+                RowScope ButtonScope2 = (RowScope) obj;
+                Composer modifier2 = (Composer) obj2;
                 int scopeInstance2 = ((Integer) obj3).intValue();
-                ga.Intrinsics.checkNotNullParameter(ButtonScope2, "$this$OutlinedButton");
-                if (modifier2.S(scopeInstance2 & 1, (scopeInstance2 & 17) != 16)) {
-                    ChapterTetangga chapterTetangga2 = this.state.chapter.latest;
-                    String str2 = chapterTetangga2 != null ? a0.v_2.k("Ch ", chapterTetangga2.chapter) : null;
+                Intrinsics.checkNotNullParameter(ButtonScope2, "$this$OutlinedButton");
+                if (modifier2.shouldExecute((scopeInstance2 & 17) != 16, scopeInstance2 & 1)) {
+                    ChapterTetangga chapterTetangga2 = this.state.chapter.next;
+                    String str2 = chapterTetangga2 != null ? FloatFormat.format("Ch ", chapterTetangga2.chapter) : null;
                     if (str2 == null) {
                         // With no latest chapter, the label reads "Terbaru".
                         str2 = "Terbaru";
                     }
-                    y8_2.b(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, modifier2, 0, 0, 262142);
+                    TextKt.Text(str2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, modifier2, 0, 0, 262142);
                 } else {
-                    modifier2.V();
+                    modifier2.skipToGroupEnd();
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,13 +2,18 @@ package app.download.ui;
 
 import app.data.net.ChapterTetangga;
 import app.ui.FloatFormat;
-import app.sheet.y8_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders "Ch <chapter>" for an outlined button. Any other kind renders "Lanjut ch
  * <chapter>" for a filled button. Both read episode.chapter.
  */
-public final class ChapterButtonContent implements fa.f {
+public final class ChapterButtonContent implements Function3 {
     public final int kind;
     public final ChapterTetangga episode;
 
@@ -18,33 +23,33 @@ public final class ChapterButtonContent implements fa.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                w.d1_2 rowScope = (w.d1_2) obj;
-                x0.g0_2 composer = (x0.g0_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
-                ga.j_2.f(rowScope, "$this$OutlinedButton");
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Only the prefix differs between the kinds. The number comes from
                     // FloatFormat.format applied to the chapter value.
-                    y8_2.b(FloatFormat.format("Ch ", this.episode.chapter), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(FloatFormat.format("Ch ", this.episode.chapter), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                w.d1_2 rowScope2 = (w.d1_2) obj;
-                x0.g0_2 composer2 = (x0.g0_2) obj2;
+                RowScope rowScope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                ga.j_2.f(rowScope2, "$this$Button");
-                if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
-                    y8_2.b(FloatFormat.format("Lanjut ch ", this.episode.chapter), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                    TextKt.Text(FloatFormat.format("Lanjut ch ", this.episode.chapter), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }
-        return q9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

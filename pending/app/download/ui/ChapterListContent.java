@@ -12,9 +12,36 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.sheet.e8_2;
-import app.sheet.n9_2;
-import app.sheet.o9_2;
-import app.sheet.y8_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.FloatFormat;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.Typography;
 
 /**
  * One Function3 serves three bodies chosen by kind: 0 the chapter-finished panel, 1 a modal bottom
@@ -30,7 +57,7 @@ public final class ChapterListContent implements Function3 {
     public final int kind;
     public final Object sourceState;
 
-    public ChapterListContent(ChapterState data, Function1 onAction, ra.y_2 sourceState, AnimeRepository details, x0.m2_2 qualityState) {
+    public ChapterListContent(ChapterState data, Function1 onAction, ra.y_2 sourceState, AnimeRepository details, State qualityState) {
         this.kind = 0;
         this.data = data;
         this.onAction = onAction;
@@ -43,7 +70,7 @@ public final class ChapterListContent implements Function3 {
      * The fields are reused here. data holds the title, sourceState the sheet state, details the
      * episode list, qualityState the locate string and onAction the download callback.
      */
-    public ChapterListContent(String download, y.u_2 sheetState, List episodeList, String locate, Function1 onDownload) {
+    public ChapterListContent(String download, LazyListState sheetState, List episodeList, String locate, Function1 onDownload) {
         this.kind = 1;
         this.data = download;
         this.sourceState = sheetState;
@@ -56,7 +83,7 @@ public final class ChapterListContent implements Function3 {
      * The field names do not match the contents here. qualityState holds the task, onAction the
      * entries, and sourceState and details the two amounts.
      */
-    public ChapterListContent(DownloadPanelActions actions, x0.m2_2 taskState, x0.m2_2 entriesState, x0.w0_2 firstAmount, x0.m2_2 secondAmount) {
+    public ChapterListContent(DownloadPanelActions actions, State taskState, State entriesState, MutableState firstAmount, State secondAmount) {
         this.kind = 2;
         this.data = actions;
         this.qualityState = taskState;
@@ -73,9 +100,9 @@ public final class ChapterListContent implements Function3 {
                 Function1 onAction = (Function1) this.onAction;
                 ra.y_2 sourceState = (ra.y_2) this.sourceState;
                 AnimeRepository details = (AnimeRepository) this.details;
-                x0.m2_2 qualityState = (x0.m2_2) this.qualityState;
-                y.d_2 item = (y.d_2) arg1;
-                x0.g0_2 composer = (x0.g0_2) arg2;
+                State qualityState = (State) this.qualityState;
+                LazyItemScope item = (LazyItemScope) arg1;
+                Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The test is false only when bit 16 is set and bit 1 is clear. For example, 16
@@ -83,148 +110,148 @@ public final class ChapterListContent implements Function3 {
                 // branches.
                 boolean shouldCompose = (changedFlags & 17) != 16;
                 int forceFlag = changedFlags & 0x00000001;
-                n2.d2_2 state = composer.a_3;
-                if (composer.S(forceFlag, shouldCompose)) {
-                    n1.q_2 modifier = w.c_2.q(w.f1_2.a, 24);
-                    w.t rowPolicy = w.s_2.a(w.i_2.g(12), n1.b_2.t, composer, 54);
-                    int rowHash = Long.hashCode(composer.T);
-                    x0.j1_2 rowLocals = composer.l();
-                    n1.q_2 rowModifier = n1.a_2.c(modifier, composer);
-                    n2.f applier = n2.g_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(applier);
+                Applier state = composer.getApplier();
+                if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 24);
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(applier);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    n2.e_2 policySetter = n2.g_2.f_2;
-                    x0.p_2.D(policySetter, rowPolicy, composer);
-                    n2.e_2 localsSetter = n2.g_2.e;
-                    x0.p_2.D(localsSetter, rowLocals, composer);
-                    n2.e_2 hashSetter = n2.g_2.g;
-                    x0.p_2.D(hashSetter, Integer.valueOf(rowHash), composer);
-                    n2.d_2 delayedSetter = n2.g_2.h;
-                    x0.p_2.z(composer, delayedSetter);
-                    n2.e_2 modifierSetter = n2.g_2.d;
-                    x0.p_2.D(modifierSetter, rowModifier, composer);
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, policySetter); }
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, localsSetter); }
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) { composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), hashSetter); }
+                    Function1 delayedSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ((Function1) delayedSetter).invoke(uiNode); return Unit.INSTANCE; });
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, modifierSetter); }
                     ChapterDetail chapter = data.chapter;
-                    x0.n2_2 typographyLocal = o9_2.a;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     // The heading is built from chapter.chapter placed between the two literals.
-                    y8_2.b(q.n_2.d("Chapter ", chapter.chapter, " selesai"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n9_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
-                    w.c1_2 buttonPolicy = w.b1_2.a(w.i_2.g(10), n1.b_2.p, composer, 6);
-                    int buttonHash = Long.hashCode(composer.T);
-                    x0.j1_2 buttonLocals = composer.l();
-                    n1.n_2 baseModifier = n1.n_2.b;
-                    n1.q_2 buttonModifier = n1.a_2.c(baseModifier, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(applier);
+                    TextKt.Text(FloatFormat.join("Chapter ", chapter.chapter, " selesai"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 0, 0, 131070);
+                    MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+                    int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(applier);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    x0.p_2.D(policySetter, buttonPolicy, composer);
-                    x0.p_2.D(localsSetter, buttonLocals, composer);
-                    x0.p_2.D(hashSetter, Integer.valueOf(buttonHash), composer);
-                    x0.p_2.z(composer, delayedSetter);
-                    x0.p_2.D(modifierSetter, buttonModifier, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonPolicy)) { composer.updateRememberedValue(buttonPolicy); composer.apply(buttonPolicy, policySetter); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonLocals)) { composer.updateRememberedValue(buttonLocals); composer.apply(buttonLocals, localsSetter); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonHash))) { composer.updateRememberedValue(Integer.valueOf(buttonHash)); composer.apply(Integer.valueOf(buttonHash), hashSetter); }
+                    composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ((Function1) delayedSetter).invoke(uiNode); return Unit.INSTANCE; });
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonModifier)) { composer.updateRememberedValue(buttonModifier); composer.apply(buttonModifier, modifierSetter); }
                     ChapterTetangga prevItem = chapter.prev;
                     ChapterTetangga nextItem = chapter.next;
-                    x0.c_2 emptyMarker = x0.j_2.a;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // Without a previous chapter, no button is drawn. The two branches use
                     // different group keys, so the cases stay apart.
                     if (prevItem == null) {
-                        composer.a0(-1741858485);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1741858485);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1741858484);
+                        composer.startReplaceGroup(-1741858484);
                         // The single | runs both checks every time, even when onAction has already
                         // changed.
-                        boolean prevChanged = composer.f(onAction) | composer.h(prevItem);
-                        Object prevAction = composer.P();
+                        boolean prevChanged = composer.changed(onAction) | composer.changedInstance(prevItem);
+                        Object prevAction = composer.rememberedValue();
                         // The stored action is replaced only when prevChanged is true or the slot
                         // holds emptyMarker. Otherwise, the cached action keeps its original
                         // captures.
                         if ((prevChanged || prevAction == emptyMarker)) {
                             prevAction = new StringCallbackAction(onAction, prevItem, 0);
-                            composer.k0(prevAction);
+                            composer.updateRememberedValue(prevAction);
                         }
 
-                        t0.t.l((Function0) prevAction, null, false, null, null, null, null, h1.k_2.d(-2118500938, new ChapterButtonContent(prevItem, 0), composer), composer, 805306368, 510);
-                        composer.p(false);
+                        ButtonKt.OutlinedButton((Function0) prevAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2118500938, true, new ChapterButtonContent(prevItem, 0), composer, 54), composer, 805306368, 510);
+                        composer.endReplaceGroup();
                     }
 
                     // Mirrors the previous-chapter block with its own keys. A missing next chapter
                     // draws no button.
                     if (nextItem == null) {
-                        composer.a0(-1741684916);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1741684916);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1741684915);
+                        composer.startReplaceGroup(-1741684915);
                         // The single | again ensures both checks run.
-                        boolean nextChanged = composer.f(onAction) | composer.h(nextItem);
-                        Object nextAction = composer.P();
+                        boolean nextChanged = composer.changed(onAction) | composer.changedInstance(nextItem);
+                        Object nextAction = composer.rememberedValue();
                         if ((nextChanged || nextAction == emptyMarker)) {
                             nextAction = new StringCallbackAction(onAction, nextItem, 1);
-                            composer.k0(nextAction);
+                            composer.updateRememberedValue(nextAction);
                         }
 
-                        t0.t.b((Function0) nextAction, null, false, null, null, null, null, null, h1.k_2.d(-893508053, new ChapterButtonContent(nextItem, 1), composer), composer, 805306368, 510);
-                        composer.p(false);
+                        ButtonKt.Button((Function0) nextAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-893508053, true, new ChapterButtonContent(nextItem, 1), composer, 54), composer, 805306368, 510);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.p(true);
+                    composer.endNode();
                     // The auto-continue toggle appears only when a next chapter exists. Without
                     // one, a notice text is shown in its place.
                     if (nextItem == null) {
-                        composer.a0(-1830629694);
-                        n9_2 typography = (n9_2) composer.j(typographyLocal);
-                        y2.n0_2 style = typography.l;
-                        y8_2.b("Ini chapter terbaru yang tersedia.", null, ((t0.k1_2) composer.j(t0.l1_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1830629694);
+                        Typography typography = (Typography) composer.consume(typographyLocal);
+                        TextStyle style = typography.l;
+                        TextKt.Text("Ini chapter terbaru yang tersedia.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1830347067);
-                        w.c1_2 togglePolicy = w.b1_2.a(w.i_2.a, n1.b_2.q, composer, 48);
-                        int toggleHash = Long.hashCode(composer.T);
-                        x0.j1_2 toggleLocals = composer.l();
-                        n1.q_2 toggleModifier = n1.a_2.c(baseModifier, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(applier);
+                        composer.startReplaceGroup(-1830347067);
+                        MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                        int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
 
-                        x0.p_2.D(policySetter, togglePolicy, composer);
-                        x0.p_2.D(localsSetter, toggleLocals, composer);
-                        x0.p_2.D(hashSetter, Integer.valueOf(toggleHash), composer);
-                        x0.p_2.z(composer, delayedSetter);
-                        x0.p_2.D(modifierSetter, toggleModifier, composer);
-                        n9_2 typography2 = (n9_2) composer.j(typographyLocal);
-                        y2.n0_2 style2 = typography2.k;
-                        y8_2.b("Lanjut otomatis", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composer, 6, 0, 131070);
-                        w.c_2.d(w.f1_2.p(baseModifier, 8), composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), togglePolicy)) { composer.updateRememberedValue(togglePolicy); composer.apply(togglePolicy, policySetter); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleLocals)) { composer.updateRememberedValue(toggleLocals); composer.apply(toggleLocals, localsSetter); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(toggleHash))) { composer.updateRememberedValue(Integer.valueOf(toggleHash)); composer.apply(Integer.valueOf(toggleHash), hashSetter); }
+                        composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ((Function1) delayedSetter).invoke(uiNode); return Unit.INSTANCE; });
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleModifier)) { composer.updateRememberedValue(toggleModifier); composer.apply(toggleModifier, modifierSetter); }
+                        Typography typography2 = (Typography) composer.consume(typographyLocal);
+                        TextStyle style2 = typography2.k;
+                        TextKt.Text("Lanjut otomatis", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 6, 0, 131070);
+                        SpacerKt.Spacer(SizeKt.width(baseModifier, 8), composer);
                         // The toggle value comes from qualityState despite the name. It must hold
                         // a non-null Boolean, or the cast or unboxing throws.
                         boolean autoContinue = (Boolean) qualityState.getValue();
                         // Only sourceState and details are checked, so the toggle action is
                         // rebuilt when either of them changes, but not when the shown value
                         // changes.
-                        boolean toggleChanged = composer.h(sourceState) | composer.h(details);
-                        Object toggleAction = composer.P();
+                        boolean toggleChanged = composer.changedInstance(sourceState) | composer.changedInstance(details);
+                        Object toggleAction = composer.rememberedValue();
                         if ((toggleChanged || toggleAction == emptyMarker)) {
                             // The action captures sourceState and details, not qualityState. The
                             // shown value and the updater therefore come from different objects.
                             toggleAction = new ToggleAction(sourceState, details, 0);
-                            composer.k0(toggleAction);
+                            composer.updateRememberedValue(toggleAction);
                         }
 
                         e8_2.a(autoContinue, (Function1) toggleAction, null, false, null, composer, 0);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -232,59 +259,59 @@ public final class ChapterListContent implements Function3 {
                 // The title arrives through data, where the constructor stored the download
                 // parameter.
                 String title = (String) this.data;
-                y.u_2 sheetState = (y.u_2) this.sourceState;
+                LazyListState sheetState = (LazyListState) this.sourceState;
                 List episodeList = (List) this.details;
                 String locate = (String) this.qualityState;
                 Function1 onDownload = (Function1) this.onAction;
-                w.u_2 sheetScope = (w.u_2) arg1;
-                x0.g0_2 sheetComposer = (x0.g0_2) arg2;
+                ColumnScope sheetScope = (ColumnScope) arg1;
+                Composer sheetComposer = (Composer) arg2;
                 int flags = (Integer) arg3;
 
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                if (sheetComposer.S(flags & 1, (flags & 17) != 16)) {
-                    y8_2.b(title,
-                            w.c_2.u(n1.n_2.b, 20, 0.0f, 0.0f, 8, 6), 0, 0, 0, null, 0, 0, false, 0, 0, ((n9_2) sheetComposer.j(o9_2.a)).h, sheetComposer, 48, 0, 131068);
+                if (sheetComposer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    TextKt.Text(title,
+                            w.c_2.u(Modifier.Companion, 20, 0.0f, 0.0f, 8, 6), 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) sheetComposer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), sheetComposer, 48, 0, 131068);
 
                     // The single | checks all three inputs every time. The list content is rebuilt
-                    // when any of them changed or when the slot holds the x0.j_2.a marker.
-                    boolean listChanged = sheetComposer.h(episodeList) | sheetComposer.f(locate) | sheetComposer.f(onDownload);
-                    Object listContent = sheetComposer.P();
-                    if (listChanged || listContent == x0.j_2.a) {
+                    // when any of them changed or when the slot holds the Composer.Companion.getEmpty() marker.
+                    boolean listChanged = sheetComposer.changedInstance(episodeList) | sheetComposer.changed(locate) | sheetComposer.changed(onDownload);
+                    Object listContent = sheetComposer.rememberedValue();
+                    if (listChanged || listContent == Composer.Companion.getEmpty()) {
                         listContent = new SheetListContent(episodeList, locate, onDownload, 9);
-                        sheetComposer.k0(listContent);
+                        sheetComposer.updateRememberedValue(listContent);
                     }
 
                     y.c_2.a(
-                            w.f1_2.f(w.f1_2.a, 0.0f, 480, 1), sheetState, null, null, null, null,
+                            w.f1_2.f(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, 480, 1), sheetState, null, null, null, null,
                             false, null, (Function1) listContent, sheetComposer, 6, 508);
 
-                    w.c_2.d(w.f1_2.e(n1.n_2.b, 12), sheetComposer);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), sheetComposer);
                 } else {
-                    sheetComposer.V();
+                    sheetComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             default:
                 DownloadPanelActions actions = (DownloadPanelActions) this.data;
-                x0.m2_2 taskState = (x0.m2_2) this.qualityState;
-                x0.m2_2 entriesState = (x0.m2_2) this.onAction;
-                // Stored as x0.w0_2 but read as x0.m2_2. This assignment only compiles because
+                State taskState = (State) this.qualityState;
+                State entriesState = (State) this.onAction;
+                // Stored as MutableState but read as State. This assignment only compiles because
                 // w0_2 is an m2_2.
-                x0.m2_2 firstAmount = (x0.w0_2) this.sourceState;
-                x0.m2_2 secondAmount = (x0.m2_2) this.details;
-                y.d_2 itemScope = (y.d_2) arg1;
-                x0.g0_2 itemComposer = (x0.g0_2) arg2;
+                State firstAmount = (MutableState) this.sourceState;
+                State secondAmount = (State) this.details;
+                LazyItemScope itemScope = (LazyItemScope) arg1;
+                Composer itemComposer = (Composer) arg2;
                 int itemFlags = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 0x11 is 17, so this is the same bit-16 and bit-1 test as in the other branches.
-                if (itemComposer.S(itemFlags & 1, (itemFlags & 0x11) != 16)) {
+                if (itemComposer.shouldExecute((itemFlags & 0x11) != 16, itemFlags & 1)) {
                     // Both amount states must hold non-null Numbers. longValue accepts any Number
                     // subtype, and the task and entries are cast without checks.
                     ComicDetailKt.DownloadProgress((DownloadTask) taskState.getValue(), (List) entriesState.getValue(),
                             ((Number) firstAmount.getValue()).longValue(), ((Number) secondAmount.getValue()).longValue(),
                             actions, itemComposer, 0);
                 } else {
-                    itemComposer.V();
+                    itemComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

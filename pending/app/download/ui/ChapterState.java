@@ -3,6 +3,9 @@ package app.download.ui;
 import java.util.List;
 
 import app.data.net.ChapterDetail;
+import app.data.net.ChapterDetailCompanion;
+import app.ui.FloatFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an open chapter: the chapter, its pages, whether it came from downloads, and
@@ -16,12 +19,12 @@ public final class ChapterState {
 
     // Initialises the ChapterDetail companion together with this class.
     static {
-        ChapterDetail.Companion companion = ChapterDetail.Companion;
+        ChapterDetailCompanion companion = ChapterDetail.Companion;
     }
 
     public ChapterState(ChapterDetail ch, List halaman, boolean dariUnduhan, int mulaiHalaman) {
-        ga.j_2.f(ch, "ch");
-        ga.j_2.f(halaman, "halaman");
+        Intrinsics.checkNotNullParameter(ch, "ch");
+        Intrinsics.checkNotNullParameter(halaman, "halaman");
         this.chapter = ch;
         this.pages = halaman;
         this.fromDownload = dariUnduhan;
@@ -30,14 +33,14 @@ public final class ChapterState {
 
     @Override
     public final boolean equals(Object other) {
-        // Same instance is equal at once. Otherwise chapter and pages go through ga.j_2.b, and
+        // Same instance is equal at once. Otherwise chapter and pages go through Intrinsics.areEqual, and
         // fromDownload and startPage are compared by value.
         if (this != other) {
             if (!(other instanceof ChapterState)) {
                 return false;
             }
             ChapterState state = (ChapterState) other;
-            if (!ga.j_2.b(this.chapter, state.chapter) || !ga.j_2.b(this.pages, state.pages)) {
+            if (!Intrinsics.areEqual(this.chapter, state.chapter) || !Intrinsics.areEqual(this.pages, state.pages)) {
                 return false;
             }
             if (this.fromDownload != state.fromDownload) {
@@ -53,8 +56,8 @@ public final class ChapterState {
         // Uses the same four fields as equals, so equal states hash alike. startPage is added last
         // without a 31 multiplier.
         return Integer.hashCode(this.startPage) +
-                a0.v_2.f(
-                    a0.v_2.e(
+                FloatFormat.mixBoolean(
+                    FloatFormat.mixObject(
                         this.chapter.hashCode() * 31,
                         31,
                         this.pages

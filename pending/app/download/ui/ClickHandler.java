@@ -1,44 +1,52 @@
 package app.download.ui;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import app.library.HistoryEntity;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sends ("komik", s) and kind 1 sends ("anime", s) for a String argument. Kind 2 sends a
- * HistoryEntity's type and partId. Any other kind expects an o.i_2 and sends its e value plus f
- * converted through o.d_2.k.
+ * HistoryEntity's jenis and bagianId. Any other kind expects an AnimationScope and sends its value
+ * plus its velocity vector converted through Float.VectorConverter.
  */
-public final class ClickHandler implements fa.c_2 {
+public final class ClickHandler implements Function1 {
     public final int kind;
-    public final fa.e_2 callback;
+    public final Function2 callback;
 
-    public ClickHandler(int kind, fa.e_2 callback) {
+    public ClickHandler(int kind, Function2 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                ga.j_2.f(str, "g");
-                this.callback.i("komik", str);
-                return q9.a0_2.a;
+                Intrinsics.checkNotNullParameter(str, "g");
+                this.callback.invoke("komik", str);
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                ga.j_2.f(str2, "g");
-                this.callback.i("anime", str2);
-                return q9.a0_2.a;
+                Intrinsics.checkNotNullParameter(str2, "g");
+                this.callback.invoke("anime", str2);
+                return Unit.INSTANCE;
             case 2:
                 HistoryEntity historyEntity = (HistoryEntity) obj;
-                ga.j_2.f(historyEntity, "r");
-                this.callback.i(historyEntity.type, historyEntity.partId);
-                return q9.a0_2.a;
+                Intrinsics.checkNotNullParameter(historyEntity, "r");
+                this.callback.invoke(historyEntity.jenis, historyEntity.bagianId);
+                return Unit.INSTANCE;
             default:
-                o.v1_2 converter = o.d_2.k;
-                o.i_2 animation = (o.i_2) obj;
-                this.callback.i(animation.e.getValue(), converter.b.b(animation.f));
-                return q9.a0_2.a;
+                TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+                AnimationScope animation = (AnimationScope) obj;
+                this.callback.invoke(animation.getValue(), converter.getConvertFromVector().invoke(animation.getVelocityVector()));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,80 +1,101 @@
 package app.download.ui;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Dp;
 import app.ui2.ComponentsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Three uses of one fa.a_2. Case 0 is the "Koleksi" section, case 1 a clickable modifier calling
+ * Three uses of one Function0. Case 0 is the "Koleksi" section, case 1 a clickable modifier calling
  * contentProvider, and default a layout sized from contentProvider.
  */
-public final class CollectionItemContent implements fa.f {
+public final class CollectionItemContent implements Function3 {
     public final int caseIndex;
-    public final fa.a_2 contentProvider;
+    public final Function0 contentProvider;
 
-    public CollectionItemContent(int i, fa.a_2 action) {
+    public CollectionItemContent(int i, Function0 action) {
         this.caseIndex = i;
         this.contentProvider = action;
     }
 
     @Override
-    public final Object h(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.caseIndex) {
             case 0: {
-                y.d_2 itemScope = (y.d_2) first;
-                x0.g0_2 composer = (x0.g0_2) second;
+                LazyItemScope itemScope = (LazyItemScope) first;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                ga.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false and 17 gives true.
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    ComicDetailKt.SectionTitle("Koleksi", composer, 6);
-                    n1.q_2 rowModifier = ComponentsKt.clickableRow(this.contentProvider);
-                    t0.a3_2.a(ComicDetailKt.collectionHeadline, rowModifier, ComicDetailKt.collectionTrailing, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    ComicDetailKt.Caption("Koleksi", composer, 6);
+                    Modifier rowModifier = ComponentsKt.fullWidthClickable(this.contentProvider);
+                    ListItemKt.ListItem((Function2) ComicDetailKt.collectionHeadline, rowModifier, null, (Function2) ComicDetailKt.collectionTrailing, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                n1.q_2 modifier = (n1.q_2) first;
-                x0.g0_2 composer2 = (x0.g0_2) second;
+                Modifier modifier = (Modifier) first;
+                Composer composer2 = (Composer) second;
                 ((Integer) third).intValue();
-                composer2.a0(-756081143);
-                q.w0_2 indication = (q.w0_2) composer2.j(q.t0_2.a);
-                u.j_2 interactionSource;
-                // Only the null-indication branch allocates a u.j_2, and only when the value read
-                // back is x0.j_2.a. Each branch's a0 is matched by its own p(false), and the a0
-                // above is closed at the end.
+                composer2.startReplaceGroup(-756081143);
+                Indication indication = (Indication) composer2.consume(IndicationKt.getLocalIndication());
+                MutableInteractionSource interactionSource;
+                // Only the null-indication branch allocates a MutableInteractionSource, and only when
+                // the value read back is the empty marker. Each branch's startReplaceGroup is matched by
+                // its own endReplaceGroup, and the group above is closed at the end.
                 if (indication != null) {
-                    composer2.a0(-1604682242);
-                    composer2.p(false);
+                    composer2.startReplaceGroup(-1604682242);
+                    composer2.endReplaceGroup();
                     interactionSource = null;
                 } else {
-                    composer2.a0(-1604549624);
-                    Object remembered = composer2.P();
-                    if (remembered == x0.j_2.a) {
-                        remembered = new u.j_2();
-                        composer2.k0(remembered);
+                    composer2.startReplaceGroup(-1604549624);
+                    Object remembered = composer2.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = InteractionSourceKt.MutableInteractionSource();
+                        composer2.updateRememberedValue(remembered);
                     }
-                    interactionSource = (u.j_2) remembered;
-                    composer2.p(false);
+                    interactionSource = (MutableInteractionSource) remembered;
+                    composer2.endReplaceGroup();
                 }
-                n1.q_2 clickableModifier = q.o_2.h(n1.n_2.b, interactionSource, indication, true, null, this.contentProvider);
-                composer2.p(false);
+                Modifier clickableModifier = ClickableKt.clickable(Modifier.Companion, interactionSource, indication, true, null, null, this.contentProvider);
+                composer2.endReplaceGroup();
                 return clickableModifier;
             }
             default: {
-                l2.u0_2 measureScope = (l2.u0_2) first;
-                l2.r0 measurable = (l2.r0) second;
-                k3.a_2 constraints = (k3.a_2) third;
-                float size = ((k3.f) this.contentProvider.a()).g;
-                // A NaN size gives 0 pixels instead of being passed to measureScope.W.
-                int pixels = k3.f.b(size, Float.NaN) ? 0 : measureScope.W(size);
-                long packed = constraints.a;
-                l2.h1_2 placeable = measurable.f(k3.a_2.b(packed, 0, 0, k3.b_2.f(pixels, packed), 0, 11));
-                int width = placeable.g;
-                int height = placeable.h;
+                MeasureScope measureScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
+                float size = ((Dp) this.contentProvider.invoke()).unbox();
+                // A NaN size gives 0 pixels instead of being passed to measureScope.roundToPx.
+                int pixels = Dp.equals(size, Float.NaN) ? 0 : measureScope.roundToPx(size);
+                long packed = constraints.unbox();
+                Placeable placeable = measurable.measure(Constraints.copy$default(packed, 0, 0, ConstraintsKt.constrainHeight(packed, pixels), 0, 11, null));
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
                 a0.p_2 placement = new a0.p_2(placeable, 8);
-                return measureScope.h(width, height, r9.t.g, placement);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
             }
         }
     }

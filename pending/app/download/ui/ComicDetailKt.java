@@ -143,7 +143,6 @@ import app.download.dispatch.DispatchingSupplier;
 import app.effects.ItemContent;
 import app.effects.Transaction;
 import app.lambdas.BoundMemberReference;
-import app.lambdas.InputOptions;
 import app.lambdas.StatusTextContent;
 import app.library.DownloadEntity;
 import app.library.DownloadPartEntity;
@@ -193,14 +192,14 @@ public abstract class ComicDetailKt {
     /**
      * Every reference is built once, when the class loads, and the same instance is then shared by
      * all uses. The int argument differs across all fields in this class, and every field passes
-     * false as the last argument. New entries should follow the same pattern of a fresh int and
+     * false as the tracked argument. New entries should follow the same pattern of a fresh int and
      * false unless there is a reason to differ. None of these initializers reads another field, so
      * their textual order has no effect on the values.
      */
-    public static final ComposableLambdaImpl dividerLine = new ComposableLambdaImpl(-894828877, false, new ButtonAndItemLambda(4));
-    public static final ComposableLambdaImpl headerTitle = new ComposableLambdaImpl(-1243376058, false, new ButtonAndItemLambda(5));
-    public static final ComposableLambdaImpl bodyStyle = new ComposableLambdaImpl(-578618638, false, new ButtonAndItemLambda(6));
-    public static final ComposableLambdaImpl captionStyle = new ComposableLambdaImpl(1901189577, false, new ButtonAndItemLambda(7));
+    public static final ComposableLambdaImpl signOutContent = new ComposableLambdaImpl(-894828877, false, new ButtonAndItemLambda(4));
+    public static final ComposableLambdaImpl signInContent = new ComposableLambdaImpl(-1243376058, false, new ButtonAndItemLambda(5));
+    public static final ComposableLambdaImpl refreshContent = new ComposableLambdaImpl(-578618638, false, new ButtonAndItemLambda(6));
+    public static final ComposableLambdaImpl syncContent = new ComposableLambdaImpl(1901189577, false, new ButtonAndItemLambda(7));
     /**
      * From here on, references are built from ContentLambda as well as ButtonAndItemLambda. Within
      * each lambda class the number passed in separates one instance from another, and no class and
@@ -211,20 +210,20 @@ public abstract class ComicDetailKt {
     public static final ComposableLambdaImpl contentLambda8 = new ComposableLambdaImpl(-351377911, false, new ContentLambda(8));
     public static final ComposableLambdaImpl bodyContent = new ComposableLambdaImpl(-1191425475, false, new ContentLambda(9));
     public static final ComposableLambdaImpl captionTextStyle = new ComposableLambdaImpl(1280118656, false, new ContentLambda(10));
-    public static final ComposableLambdaImpl footerSlot = new ComposableLambdaImpl(83663495, false, new ContentLambda(11));
-    public static final ComposableLambdaImpl downloadedListKey = new ComposableLambdaImpl(-919350134, false, new ContentLambda(12));
+    public static final ComposableLambdaImpl collectionHeadline = new ComposableLambdaImpl(83663495, false, new ContentLambda(11));
+    public static final ComposableLambdaImpl collectionTrailing = new ComposableLambdaImpl(-919350134, false, new ContentLambda(12));
     public static final ComposableLambdaImpl colorPrimary = new ComposableLambdaImpl(-484308728, false, new ContentLambda(13));
     public static final ComposableLambdaImpl colorSurface = new ComposableLambdaImpl(-1487322357, false, new ContentLambda(14));
     public static final ComposableLambdaImpl contentLambda15 = new ComposableLambdaImpl(1967597375, false, new ContentLambda(15));
     public static final ComposableLambdaImpl errorLabel = new ComposableLambdaImpl(144174210, false, new ContentLambda(16));
     public static final ComposableLambdaImpl dividerContent = new ComposableLambdaImpl(-1052280951, false, new ContentLambda(17));
     public static final ComposableLambdaImpl closeIconContent = new ComposableLambdaImpl(-116172668, false, new ContentLambda(18));
-    public static final ComposableLambdaImpl contentLambda19 = new ComposableLambdaImpl(2106741899, false, new ContentLambda(19));
+    public static final ComposableLambdaImpl aboutTitle = new ComposableLambdaImpl(2106741899, false, new ContentLambda(19));
     public static final ComposableLambdaImpl actionSlot = new ComposableLambdaImpl(-421066597, false, new ButtonAndItemLambda(8));
-    public static final ComposableLambdaImpl buttonAndItemLambda9 = new ComposableLambdaImpl(1034545329, false, new ButtonAndItemLambda(9));
-    public static final ComposableLambdaImpl bodySlot = new ComposableLambdaImpl(1755436045, false, new ContentLambda(20));
-    public static final ComposableLambdaImpl contentLambda21 = new ComposableLambdaImpl(-1551435914, false, new ContentLambda(21));
-    public static final ComposableLambdaImpl contentLambda22 = new ComposableLambdaImpl(-742904622, false, new ContentLambda(22));
+    public static final ComposableLambdaImpl checkUpdateSlot = new ComposableLambdaImpl(1034545329, false, new ButtonAndItemLambda(9));
+    public static final ComposableLambdaImpl leadingButtonContent = new ComposableLambdaImpl(1755436045, false, new ContentLambda(20));
+    public static final ComposableLambdaImpl reloadButtonContent = new ComposableLambdaImpl(-1551435914, false, new ContentLambda(21));
+    public static final ComposableLambdaImpl saveButtonContent = new ComposableLambdaImpl(-742904622, false, new ContentLambda(22));
     public static final ComposableLambdaImpl contentLambda23 = new ComposableLambdaImpl(731921771, false, new ContentLambda(23));
     public static final ComposableLambdaImpl contentLambda24 = new ComposableLambdaImpl(-1399323436, false, new ContentLambda(24));
     public static final ComposableLambdaImpl buttonAndItemLambda10 = new ComposableLambdaImpl(-635554907, false, new ButtonAndItemLambda(10));
@@ -236,53 +235,53 @@ public abstract class ComicDetailKt {
     public static final ComposableLambdaImpl errorContent = new ComposableLambdaImpl(-486061542, false, new ButtonAndItemLambda(16));
     public static final ComposableLambdaImpl buttonAndItemLambda17 = new ComposableLambdaImpl(1037701080, false, new ButtonAndItemLambda(17));
     public static final ComposableLambdaImpl searchPlaceholder = new ComposableLambdaImpl(-576651865, false, new ContentLambda(25));
-    public static final ComposableLambdaImpl contentLambda26 = new ComposableLambdaImpl(-502908440, false, new ContentLambda(26));
-    public static final ComposableLambdaImpl contentLambda27 = new ComposableLambdaImpl(1291668172, false, new ContentLambda(27));
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-502908440, false, new ContentLambda(26));
+    public static final ComposableLambdaImpl clearIcon = new ComposableLambdaImpl(1291668172, false, new ContentLambda(27));
     public static final ComposableLambdaImpl contentLambda28 = new ComposableLambdaImpl(938730159, false, new ContentLambda(28));
     public static final ComposableLambdaImpl buttonAndItemLambda18 = new ComposableLambdaImpl(849017601, false, new ButtonAndItemLambda(18));
-    public static final ComposableLambdaImpl contentLambda29 = new ComposableLambdaImpl(150677176, false, new ContentLambda(29));
-    public static final ComposableLambdaImpl buttonAndItemLambda19 = new ComposableLambdaImpl(134393005, false, new ButtonAndItemLambda(19));
+    public static final ComposableLambdaImpl currentEpisodeIcon = new ComposableLambdaImpl(150677176, false, new ContentLambda(29));
+    public static final ComposableLambdaImpl episodeListFooter = new ComposableLambdaImpl(134393005, false, new ButtonAndItemLambda(19));
     public static final ComposableLambdaImpl buttonAndItemLambda20 = new ComposableLambdaImpl(-1835642715, false, new ButtonAndItemLambda(20));
-    public static final ComposableLambdaImpl buttonAndItemLambda21 = new ComposableLambdaImpl(-2096186773, false, new ButtonAndItemLambda(21));
+    public static final ComposableLambdaImpl emptyChapterListItem = new ComposableLambdaImpl(-2096186773, false, new ButtonAndItemLambda(21));
     /**
      * ActionLambdas is introduced here. Across the file it takes every number from 0 to 15 exactly
      * once, although 9 to 11 appear last, after 12 to 15.
      */
-    public static final ComposableLambdaImpl actionLambda0 = new ComposableLambdaImpl(-1054824701, false, new ActionLambdas(0));
-    public static final ComposableLambdaImpl buttonAndItemLambda22 = new ComposableLambdaImpl(-467715952, false, new ButtonAndItemLambda(22));
+    public static final ComposableLambdaImpl currentChapterIcon = new ComposableLambdaImpl(-1054824701, false, new ActionLambdas(0));
+    public static final ComposableLambdaImpl chapterListFooter = new ComposableLambdaImpl(-467715952, false, new ButtonAndItemLambda(22));
     public static final ComposableLambdaImpl historyButtonContent = new ComposableLambdaImpl(430831983, false, new ButtonAndItemLambda(23));
     public static final ComposableLambdaImpl buttonAndItemLambda24 = new ComposableLambdaImpl(-343864351, false, new ButtonAndItemLambda(24));
-    public static final ComposableLambdaImpl buttonAndItemLambda25 = new ComposableLambdaImpl(1587261283, false, new ButtonAndItemLambda(25));
+    public static final ComposableLambdaImpl toggleButtonContent = new ComposableLambdaImpl(1587261283, false, new ButtonAndItemLambda(25));
     public static final ComposableLambdaImpl dialogTitle = new ComposableLambdaImpl(421237928, false, new ActionLambdas(1));
     public static final ComposableLambdaImpl dialogText = new ComposableLambdaImpl(1386800745, false, new ActionLambdas(2));
     public static final ComposableLambdaImpl buttonAndItemLambda26 = new ComposableLambdaImpl(-921037725, false, new ButtonAndItemLambda(26));
     public static final ComposableLambdaImpl nameFieldLabel = new ComposableLambdaImpl(1424919685, false, new ActionLambdas(3));
     public static final ComposableLambdaImpl commentFieldLabel = new ComposableLambdaImpl(-823941010, false, new ActionLambdas(4));
-    public static final ComposableLambdaImpl buttonAndItemLambda27 = new ComposableLambdaImpl(1425796159, false, new ButtonAndItemLambda(27));
+    public static final ComposableLambdaImpl textButtonLabel = new ComposableLambdaImpl(1425796159, false, new ButtonAndItemLambda(27));
     public static final ComposableLambdaImpl buttonStyle = new ComposableLambdaImpl(1976739302, false, new ActionLambdas(5));
-    public static final ComposableLambdaImpl actionLambda6 = new ComposableLambdaImpl(-199722338, false, new ActionLambdas(6));
-    public static final ComposableLambdaImpl actionLambda7 = new ComposableLambdaImpl(-1019154561, false, new ActionLambdas(7));
+    public static final ComposableLambdaImpl dismissButtonLabel = new ComposableLambdaImpl(-199722338, false, new ActionLambdas(6));
+    public static final ComposableLambdaImpl existsBadge = new ComposableLambdaImpl(-1019154561, false, new ActionLambdas(7));
     public static final ComposableLambdaImpl backIconContent = new ComposableLambdaImpl(-321648781, false, new ActionLambdas(8));
     public static final ComposableLambdaImpl previousEpisodeContent = new ComposableLambdaImpl(1888959860, false, new ButtonAndItemLambda(28));
     public static final ComposableLambdaImpl nextEpisodeContent = new ComposableLambdaImpl(1640900589, false, new ButtonAndItemLambda(29));
     /**
      * ItemLambdas takes every number from 0 to 5 exactly once, but not in numeric order: 2 is
-     * declared after 5. The field names carry their own number, so match on the constructor
+     * declared after 5. The field names do not carry the number, so match on the constructor
      * argument, not on declaration position.
      */
     public static final ComposableLambdaImpl episodeListContent = new ComposableLambdaImpl(757673352, false, new ItemLambdas(0));
     public static final ComposableLambdaImpl stopButtonLabel = new ComposableLambdaImpl(-151762336, false, new ItemLambdas(1));
     public static final ComposableLambdaImpl queueButtonLabel = new ComposableLambdaImpl(1644181511, false, new ItemLambdas(3));
-    public static final ComposableLambdaImpl actionLambda12 = new ComposableLambdaImpl(2070346184, false, new ActionLambdas(12));
-    public static final ComposableLambdaImpl actionLambda13 = new ComposableLambdaImpl(1692002481, false, new ActionLambdas(13));
-    public static final ComposableLambdaImpl actionLambda14 = new ComposableLambdaImpl(-1339995660, false, new ActionLambdas(14));
-    public static final ComposableLambdaImpl itemLambda4 = new ComposableLambdaImpl(2003546515, false, new ItemLambdas(4));
-    public static final ComposableLambdaImpl itemLambda5 = new ComposableLambdaImpl(1458673941, false, new ItemLambdas(5));
+    public static final ComposableLambdaImpl dialogButtonContent = new ComposableLambdaImpl(2070346184, false, new ActionLambdas(12));
+    public static final ComposableLambdaImpl menuItemText = new ComposableLambdaImpl(1692002481, false, new ActionLambdas(13));
+    public static final ComposableLambdaImpl menuItemIcon = new ComposableLambdaImpl(-1339995660, false, new ActionLambdas(14));
+    public static final ComposableLambdaImpl entityActionContent = new ComposableLambdaImpl(2003546515, false, new ItemLambdas(4));
+    public static final ComposableLambdaImpl secondToggleButtonContent = new ComposableLambdaImpl(1458673941, false, new ItemLambdas(5));
     public static final ComposableLambdaImpl closeButton = new ComposableLambdaImpl(1772529754, false, new ActionLambdas(15));
-    public static final ComposableLambdaImpl itemLambda2 = new ComposableLambdaImpl(1958241674, false, new ItemLambdas(2));
-    public static final ComposableLambdaImpl actionLambda9 = new ComposableLambdaImpl(-1737323074, false, new ActionLambdas(9));
-    public static final ComposableLambdaImpl actionLambda10 = new ComposableLambdaImpl(-1441679833, false, new ActionLambdas(10));
-    public static final ComposableLambdaImpl actionLambda11 = new ComposableLambdaImpl(1448505322, false, new ActionLambdas(11));
+    public static final ComposableLambdaImpl playButtonContent = new ComposableLambdaImpl(1958241674, false, new ItemLambdas(2));
+    public static final ComposableLambdaImpl menuButtonContent = new ComposableLambdaImpl(-1737323074, false, new ActionLambdas(9));
+    public static final ComposableLambdaImpl dropdownItemText = new ComposableLambdaImpl(-1441679833, false, new ActionLambdas(10));
+    public static final ComposableLambdaImpl dropdownItemIcon = new ComposableLambdaImpl(1448505322, false, new ActionLambdas(11));
 
     public static final void EpisodeContent(DownloadViewModel downloadviewmodel, OkHttpClient comicdetailcallbacks,
             AnimeRepository appgraph, Function1 callback, Function0 action, Modifier navreference, Composer composer, int i) {
@@ -376,7 +375,7 @@ public abstract class ComicDetailKt {
             boolean isLoading = state instanceof EpisodeLoading;
             Modifier.Companion baseModifier = Modifier.Companion;
             if (isLoading) {
-                // Every branch below opens with a0 and closes with s, including the empty and
+                // Every branch below opens with startReplaceGroup and closes with endReplaceGroup, including the empty and
                 // failing ones. Each new branch has to keep that pairing.
                 composer.startReplaceGroup(-745992669);
                 ComponentsKt.LoadingIndicator(baseModifier, composer, 6, 0);
@@ -956,7 +955,7 @@ public abstract class ComicDetailKt {
                         DownloadSource quality = (DownloadSource) qualityIterator.next();
                         String qualityUrl = quality.url;
                         String qualityLabel = quality.quality;
-                        // An entry whose label fails the z0 check is labelled "Otomatis" instead.
+                        // An entry whose label fails the isBlank check is labelled "Otomatis" instead.
                         if (StringsKt.isBlank(qualityLabel)) {
                             qualityLabel = "Otomatis";
                         }
@@ -1063,8 +1062,8 @@ public abstract class ComicDetailKt {
                 objRememberedValue = new SnackbarHostState();
                 composer.updateRememberedValue(objRememberedValue);
             }
-            // Created once and then reused. The same SnackbarHostState instance is shared by SnackbarEffect and
-            // the t0.t.o call at the bottom.
+            // Created once and then reused. The same SnackbarHostState instance is shared by MultiStepSuspendLambda and
+            // the SnackbarHost call at the bottom.
             final SnackbarHostState scaffoldState = (SnackbarHostState) objRememberedValue;
 
             String message = (String) messageState.getValue();
@@ -1223,7 +1222,7 @@ public abstract class ComicDetailKt {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             // Starts false. The same state object is handed to ThumbnailLoader, and its value is
-            // read on each pass as the first argument to d8.u_2.a.
+            // read on each pass as the first argument to BackHandler.
             State backEnabledState = (MutableState) objRememberedValue5;
 
             boolean backEnabled = (Boolean) backEnabledState.getValue();
@@ -1637,10 +1636,10 @@ public abstract class ComicDetailKt {
         return String.format("%.1f GB", gb);
     }
 
-/**
- * Composable UI functions for the comment section, the per-part download status row and two lazy
- * lists. The static blocks are shared content lambdas reused across calls.
- */
+    /**
+     * Composable UI functions for the comment section, the per-part download status row and two lazy
+     * lists. The static blocks are shared content lambdas reused across calls.
+     */
     /**
      * Shows the comment title, name and comment inputs, a send row, then a spinner, an empty-state
      * message or the comment list, and finally the notice host.
@@ -1698,7 +1697,7 @@ public abstract class ComicDetailKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // This node is the outer column. It stays open until the second end(true), so
+            // This node is the outer column. It stays open until the second endNode(), so
             // everything up to the notice host and spacer is its child.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1755,7 +1754,7 @@ public abstract class ComicDetailKt {
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
-            // This node is the send row. Its end(true) comes before the loading and list branches,
+            // This node is the send row. Its endNode() comes before the loading and list branches,
             // so those belong to the column, not the row.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2048,7 +2047,7 @@ public abstract class ComicDetailKt {
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, root);
-            // Header row node. It closes at the first end(true) after the supporter badge.
+            // Header row node. It closes at the first endNode() after the supporter badge.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2223,8 +2222,8 @@ public abstract class ComicDetailKt {
                     ComponentsKt.RetryMessage(message, (Function0) (FunctionReferenceImpl) retry, companion, composer, 384, 0);
                     composer.endReplaceGroup();
                 } else {
-                    // Any state other than the three handled kinds throws. p(false) runs first, so
-                    // every a0 on this path still has its matching p(false).
+                    // Any state other than the three handled kinds throws. endReplaceGroup runs first, so
+                    // every startReplaceGroup on this path still has its matching endReplaceGroup.
                     if (!(value instanceof ContentPage)) {
                         composer.startReplaceGroup(-919649959);
                         composer.endReplaceGroup();
@@ -2258,8 +2257,8 @@ public abstract class ComicDetailKt {
                                 (Function1) content, composer, 1772544, 0, 916);
                         composer.endReplaceGroup();
                     }
-                    // This closes the a0 opened for ContentPage. The inner a0 for the empty or
-                    // grid branch is closed by its own p(false).
+                    // This closes the group opened for ContentPage. The inner group for the empty or
+                    // grid branch is closed by its own endReplaceGroup.
                     composer.endReplaceGroup();
                 }
             }
@@ -2399,11 +2398,11 @@ public abstract class ComicDetailKt {
         }
     }
 
-/**
- * Composable screens for the reader, a content list and the comic detail page. Each one rebuilds
- * its cached lambdas and effects only when one of their inputs changes, and hands its original
- * arguments to a restart object.
- */
+    /**
+     * Composable screens for the reader, a content list and the comic detail page. Each one rebuilds
+     * its cached lambdas and effects only when one of their inputs changes, and hands its original
+     * arguments to a restart object.
+     */
     public static final void showChapterReader(ChapterState state, BacaViewModel viewModel, AnimeRepository settings,
             Function1 onChapterSelected, Function0 onBack, Composer composer, int changed) {
         Alignment barAlignment = Alignment.Companion.getBottomCenter();
@@ -2412,7 +2411,7 @@ public abstract class ComicDetailKt {
         if ((changed & 6) == 0) {
             // Each parameter owns a 3-bit group in dirty. For the first parameter, 4 means its
             // value differs and 2 means it is the same. When bit 8 of changed is set, the
-            // comparison uses h instead of f. If the caller already filled the group (changed &
+            // comparison uses changedInstance instead of changed. If the caller already filled the group (changed &
             // 6), the caller's bits are kept.
             dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
@@ -2591,7 +2590,7 @@ public abstract class ComicDetailKt {
             }
             Modifier listModifier = SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, unit, (PointerInputEventHandler) tapHandler);
             // stateBits == 4 means the caller reported a changed state. With bit 8 set, the state
-            // is compared again through h.
+            // is compared again through changedInstance.
             int stateBits = dirty & 0xe;
             boolean stateChanged = stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state);
             boolean invalidContent = composer.changedInstance(context) | stateChanged | composer.changedInstance(viewModel);
@@ -2704,8 +2703,8 @@ public abstract class ComicDetailKt {
             AnimatedVisibilityKt.AnimatedVisibility(controlsShown, boxScope.align(modifier, barAlignment), controlsEnter, controlsExit, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(831235307, true, new ReaderControlsContent(listState, state, positionRestored, scope, settings,
                             zoomLevel, onChapterSelected, pickerVisible), composer, 54), composer, 200064, 16);
-            // Closes the box node opened above. Every group started with a0 must be closed with
-            // p(false) on both branches, or later slots shift.
+            // Closes the box node opened above. Every group started with startReplaceGroup must be closed with
+            // endReplaceGroup on both branches, or later slots shift.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2801,7 +2800,7 @@ public abstract class ComicDetailKt {
             boolean invalidOrder = composer.changed(chapters) | composer.changed(reversed);
             Object orderedValue = composer.rememberedValue();
             if (invalidOrder || orderedValue == empty) {
-                // chapters goes through r9.l_2.G0 only when reverseOrder is true. Otherwise the
+                // chapters goes through CollectionsKt.reversed only when reverseOrder is true. Otherwise the
                 // comic's own list is stored as it is.
                 if ((Boolean) reverseOrder.getValue()) {
                     chapters = CollectionsKt.reversed(chapters);
@@ -3513,7 +3512,7 @@ public abstract class ComicDetailKt {
             State message = SnapshotStateKt.collectAsState(viewModel.message, null, composer, 0, 1);
             State theme = SnapshotStateKt.collectAsState(viewModel.theme, "sistem", null, composer, 48, 2);
             State imageQuality = SnapshotStateKt.collectAsState(viewModel.imageQuality, 720, null, composer, 48, 2);
-            dc.v2_2 autoNextFlow = viewModel.autoNextChapter;
+            Flow autoNextFlow = viewModel.autoNextChapter;
             Boolean enabledByDefault = Boolean.TRUE;
             State autoNext = SnapshotStateKt.collectAsState(autoNextFlow, enabledByDefault, null, composer, 48, 2);
             State keepScreenOn = SnapshotStateKt.collectAsState(viewModel.keepScreenOn, enabledByDefault, null, composer, 48, 2);
@@ -3646,7 +3645,7 @@ public abstract class ComicDetailKt {
                         384, 0);
                 composer.endReplaceGroup();
             } else {
-                // Any UiState other than loading, error or success throws b5.p0_2. a0 and p(false)
+                // Any UiState other than loading, error or success throws NoWhenBranchMatchedException. startReplaceGroup and endReplaceGroup
                 // still run as a pair before the throw, as they do in every other branch.
                 if (!(state instanceof UiSuccess)) {
                     composer.startReplaceGroup(-158351332);
@@ -3889,9 +3888,9 @@ public abstract class ComicDetailKt {
         }
     }
 
-/*
- * Detail screens for anime and komik titles, and the history and favorites screen.
- */
+    /*
+     * Detail screens for anime and komik titles, and the history and favorites screen.
+     */
     public static final void FavoritResponse(AnimeDetailViewModel viewModel, KmtViewModel kmtViewModel, AnimeRepository repo,
             Function1 onEpisode, Function1 onGenre, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onEpisode, "onEpisode");
@@ -3991,7 +3990,7 @@ public abstract class ComicDetailKt {
                 composer.endReplaceGroup();
             } else {
                 if (!(state instanceof Success)) {
-                    // The group is closed before the throw, so the a0/p calls stay paired even on
+                    // The group is closed before the throw, so the startReplaceGroup/endReplaceGroup calls stay paired even on
                     // this path.
                     composer.startReplaceGroup(-1404296353);
                     composer.endReplaceGroup();
@@ -4473,3 +4472,4 @@ public abstract class ComicDetailKt {
         }
     }
 }
+

@@ -8,15 +8,40 @@ import app.sheet.o6_2;
 import app.sheet.u5_2;
 import app.sheet.v4_2;
 import app.sheet.w4_2;
-import app.sheet.y8_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.FloatFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several content slots. kind picks the branch and fixes the type captured must
- * have: 0 EpisodeRingkas, 1 PopUpToBuilder, 2 d5.w_2, 3 w4_2, 4 o6_2, 5 x0.w0_2, 6 u0.g0_2, and
+ * have: 0 EpisodeRingkas, 1 PopUpToBuilder, 2 d5.w_2, 3 w4_2, 4 o6_2, 5 MutableState, 6 u0.g0_2, and
  * any other value String. A mismatch throws ClassCastException only when i runs, not at
  * construction.
  */
-public final class ComposeContentLambda implements fa.e_2 {
+public final class ComposeContentLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -26,227 +51,227 @@ public final class ComposeContentLambda implements fa.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // These shared values are read once before the switch so every branch uses the same
         // instances. unit is the result of every branch.
-        w.d1_2 rowScope = w.d1_2.a;
-        x0.c_2 empty = x0.j_2.a;
-        n1.n_2 modifierCompanion = n1.n_2.b;
-        q9.a0_2 unit = q9.a0_2.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                x0.g0_2 composer = (x0.g0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                // The test passed to composer.S is false only when the low two bits of intValue
+                // The test passed to composer.getInserting() is false only when the low two bits of intValue
                 // equal 2 (for example 2 or 6). Values such as 0, 1 or 3 run the body; otherwise
                 // composer.V is called instead.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The label is built by a0.v_2.k from "Episode " and the captured title.
-                    y8_2.b(a0.v_2.k("Episode ", ((EpisodeRingkas) this.captured).title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(FloatFormat.format("Episode ", ((EpisodeRingkas) this.captured).title), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                x0.g0_2 composer = (x0.g0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    y8_2.b(((PopUpToBuilder) this.captured).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextKt.Text(((PopUpToBuilder) this.captured).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                x0.g0_2 composer = (x0.g0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 d5.w_2 dialogContent = (d5.w_2) this.captured;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String paneTitle = u0.i_2.i(R.string.m3c_dialog, composer);
                     // The dialog modifier from dialogContent.h is padded with t0.i_2.a and
                     // t0.i_2.b in the positions selected by mask 10.
-                    n1.q_2 paddedModifier = w.f1_2.o((n1.q_2) dialogContent.h, t0.i_2.a, 0.0f, t0.i_2.b, 10);
+                    Modifier paddedModifier = w.f1_2.o((Modifier) dialogContent.h, t0.i_2.a, 0.0f, t0.i_2.b, 10);
                     // The semantics block is kept in the slot. It is rebuilt only when paneTitle
                     // changed or the slot still holds the empty marker, so an unchanged title
                     // reuses the same k8.p_2.
-                    boolean changed = composer.f(paneTitle);
-                    Object semanticsBlock = composer.P();
+                    boolean changed = composer.changed(paneTitle);
+                    Object semanticsBlock = composer.rememberedValue();
                     if (changed || semanticsBlock == empty) {
                         semanticsBlock = new k8.p_2(paneTitle, 5);
-                        composer.k0(semanticsBlock);
+                        composer.updateRememberedValue(semanticsBlock);
                     }
-                    n1.q_2 modifier = paddedModifier.f(v2.p_2.a(modifierCompanion, false, (fa.c_2) semanticsBlock));
-                    l2.s0_2 measurePolicy = w.o_2.d(n1.b_2.g, true);
-                    int keyHash = x0.p_2.r(composer);
-                    x0.j1_2 localMap = composer.l();
-                    n1.q_2 materialized = n1.a_2.c(modifier, composer);
-                    n2.h_2.c.getClass();
-                    n2.f constructor = n2.g_2.b;
+                    Modifier modifier = paddedModifier.f(v2.p_2.a(modifierCompanion, false, (Function1) semanticsBlock));
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The steps from d0 to p(true) must keep this order and stay paired. When
-                    // composer.S is set the node is created through k(constructor), otherwise n0
+                    // composer.getInserting() is set the node is created through k(constructor), otherwise n0
                     // is called.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     // Measure policy, local map, key hash and materialized modifier are written in
                     // this order, after the node step and before the content lambda runs.
-                    x0.p_2.D(n2.g_2.f_2, measurePolicy, composer);
-                    x0.p_2.D(n2.g_2.e, localMap, composer);
-                    n2.e_2 setKeyHash = n2.g_2.g;
-                    // The key hash is written only when composer.S is set or the slot value
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written only when composer.getInserting() is set or the slot value
                     // differs from keyHash.
-                    if (composer.S || !ga.j_2.b(composer.P(), keyHash)) {
-                        q.n_2.l(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    x0.p_2.D(n2.g_2.d, materialized, composer);
-                    ((h1.e_2) dialogContent.j).i(composer, 0);
-                    composer.p(true);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                    ((ComposableLambda) dialogContent.j).i(composer, 0);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                x0.g0_2 composer = (x0.g0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 w4_2 listItem = (w4_2) this.captured;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This case's modifier adds listItem.e, v4_2.a and semantics from a7.a_2(22)
                     // on top of the shared node sequence.
-                    n1.q_2 modifier = v2.p_2.a(w.f1_2.b(w.c_2.y(w.f1_2.a, listItem.e), 0.0f, v4_2.a, 1), false, new a7.a_2(22));
-                    w.b_2 start = w.i_2.a;
-                    w.g_2 arrangement = w.i_2.g(v4_2.b);
-                    n1.h_2 verticalAlignment = n1.b_2.q;
-                    h1.e_2 content = listItem.f;
+                    Modifier modifier = v2.p_2.a(w.f1_2.b(PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), listItem.e), 0.0f, v4_2.a, 1), false, new a7.a_2(22));
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(v4_2.b);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    ComposableLambda content = listItem.f;
                     // Flags 54 go with the arrangement and alignment. The row content later
                     // receives rowScope with flags 6.
-                    w.c1_2 measurePolicy = w.b1_2.a(arrangement, verticalAlignment, composer, 54);
-                    int keyHash = x0.p_2.r(composer);
-                    x0.j1_2 localMap = composer.l();
-                    n1.q_2 materialized = n1.a_2.c(modifier, composer);
-                    n2.h_2.c.getClass();
-                    n2.f constructor = n2.g_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    x0.p_2.D(n2.g_2.f_2, measurePolicy, composer);
-                    x0.p_2.D(n2.g_2.e, localMap, composer);
-                    n2.e_2 setKeyHash = n2.g_2.g;
-                    if (composer.S || !ga.j_2.b(composer.P(), keyHash)) {
-                        q.n_2.l(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    x0.p_2.D(n2.g_2.d, materialized, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                     content.h(rowScope, composer, 6);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                x0.g0_2 composer = (x0.g0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This is the same node sequence as case 3, but modifierCompanion is
-                    // materialized without extra modifiers and the arrangement is w.i_2.b.
-                    w.b_2 arrangement = w.i_2.b;
-                    n1.h_2 verticalAlignment = n1.b_2.q;
-                    h1.e_2 content = ((o6_2) this.captured).f;
-                    w.c1_2 measurePolicy = w.b1_2.a(arrangement, verticalAlignment, composer, 54);
-                    int keyHash = x0.p_2.r(composer);
-                    x0.j1_2 localMap = composer.l();
-                    n1.q_2 materialized = n1.a_2.c(modifierCompanion, composer);
-                    n2.h_2.c.getClass();
-                    n2.f constructor = n2.g_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    // materialized without extra modifiers and the arrangement is Arrangement.INSTANCE.getEnd().
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    ComposableLambda content = ((o6_2) this.captured).f;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    x0.p_2.D(n2.g_2.f_2, measurePolicy, composer);
-                    x0.p_2.D(n2.g_2.e, localMap, composer);
-                    n2.e_2 setKeyHash = n2.g_2.g;
-                    if (composer.S || !ga.j_2.b(composer.P(), keyHash)) {
-                        q.n_2.l(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    x0.p_2.D(n2.g_2.d, materialized, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                     content.h(rowScope, composer, 6);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                x0.g0_2 composer = (x0.g0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    Object semanticsBlock = composer.P();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object semanticsBlock = composer.rememberedValue();
                     // Unlike case 2, this block depends on no input. It is created once, while the
                     // slot holds the empty marker, and reused afterwards.
                     if (semanticsBlock == empty) {
                         semanticsBlock = new s.w1_2(10);
-                        composer.k0(semanticsBlock);
+                        composer.updateRememberedValue(semanticsBlock);
                     }
-                    n1.q_2 modifier = v2.p_2.a(modifierCompanion, false, (fa.c_2) semanticsBlock);
-                    x0.m2_2 contentState = (x0.w0_2) this.captured;
+                    Modifier modifier = v2.p_2.a(modifierCompanion, false, (Function1) semanticsBlock);
+                    State contentState = (MutableState) this.captured;
                     // The content lambda is read from contentState on every run, so storing a new
                     // lambda there changes the body without rebuilding this object.
-                    l2.s0_2 measurePolicy = w.o_2.d(n1.b_2.g, false);
-                    int keyHash = x0.p_2.r(composer);
-                    x0.j1_2 localMap = composer.l();
-                    n1.q_2 materialized = n1.a_2.c(modifier, composer);
-                    n2.h_2.c.getClass();
-                    n2.f constructor = n2.g_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    x0.p_2.D(n2.g_2.f_2, measurePolicy, composer);
-                    x0.p_2.D(n2.g_2.e, localMap, composer);
-                    n2.e_2 setKeyHash = n2.g_2.g;
-                    if (composer.S || !ga.j_2.b(composer.P(), keyHash)) {
-                        q.n_2.l(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    x0.p_2.D(n2.g_2.d, materialized, composer);
-                    ((fa.e_2) contentState.getValue()).i(composer, 0);
-                    composer.p(true);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                    ((Function2) contentState.getValue()).i(composer, 0);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                x0.g0_2 composer = (x0.g0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The modifier chain is applied in order: the "indicatorRipple" tag, then
                     // r1.g_2 with the shape from g6_2, then q.t0_2 with the captured u0.g0_2.
-                    w.o_2.a(q.t0_2.a(r1.g_2.a(l2.z_2.l(modifierCompanion, "indicatorRipple"), g6_2.a(w0.x_2.d, composer)), (u0.g0_2) this.captured,
+                    BoxKt.Box(q.t0_2.a(ClipKt.clip(l2.z_2.l(modifierCompanion, "indicatorRipple"), g6_2.a(w0.x_2.d, composer)), (u0.g0_2) this.captured,
                             u5_2.a(0.0f, 7, 0L, false)), composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                x0.g0_2 composer = (x0.g0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Any kind outside 0 to 6 lands here and requires captured to be a String.
-                    y8_2.b((String) this.captured, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text((String) this.captured, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

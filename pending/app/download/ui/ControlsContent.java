@@ -1,52 +1,62 @@
 package app.download.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Serves several callbacks, chosen by kind. Kinds 0 to 3 take a composer and a change mask and
  * return unit. Any other kind treats both arguments as k3.k_2 bounds. The expanded field holds a
  * Boolean for kinds 1 and 3, but the default branch overwrites it with a u1.o0_2, so the state
  * passed in must suit the kind.
  */
-public final class ControlsContent implements fa.e_2 {
+public final class ControlsContent implements Function2 {
     public final int kind;
-    public final x0.w0_2 expanded;
+    public final MutableState expanded;
 
-    public ControlsContent(x0.w0_2 state, int kind) {
+    public ControlsContent(MutableState state, int kind) {
         this.kind = kind;
         this.expanded = state;
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        x0.c_2 empty = x0.j_2.a;
-        q9.a0_2 unit = q9.a0_2.a;
-        x0.w0_2 expanded = this.expanded;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        MutableState expanded = this.expanded;
         boolean alwaysFalse = false;
         switch (kind) {
             case 0:
-                x0.g0_2 composer = (x0.g0_2) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 // S gets bit 0 of the mask and whether the low two bits differ from 2: mask 2
                 // passes false, mask 3 passes true. When S returns false the body is skipped and V
                 // runs instead. The ternary with alwaysFalse gives the same boolean as the plain
                 // test in case 1.
-                if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
-                    Object rememberedValue = composer.P();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : alwaysFalse, intValue & 1)) {
+                    Object rememberedValue = composer.rememberedValue();
                     // A StateSetter is created and stored with k0 only when P returns the empty
                     // sentinel, i.e. on the first pass. Later passes reuse that same instance.
                     if (rememberedValue == empty) {
                         rememberedValue = new app.ui.StateSetter(expanded, 12);
-                        composer.k0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    t0.t.r((fa.a_2) rememberedValue, null, false, null, null, null, ComicDetailKt.toggleButtonContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComicDetailKt.toggleButtonContent, composer, 805306374, 510);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                x0.g0_2 composer2 = (x0.g0_2) arg1;
+                Composer composer2 = (Composer) arg1;
                 int intValue2 = (Integer) arg2;
-                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     a2.g_2 icon;
                     // The icon and the description both follow this one flag, so a change to
                     // either must keep them in step.
@@ -141,31 +151,31 @@ public final class ControlsContent implements fa.e_2 {
                         }
                     }
                     // The description text switches on the same flag as the icon above.
-                    t0.r2.a(icon, ((Boolean) expanded.getValue()).booleanValue() ? "Keluar layar penuh" : "Layar penuh", null, u1.r_2.c, composer2, 3072, 4);
+                    IconKt.Icon(icon, ((Boolean) expanded.getValue()).booleanValue() ? "Keluar layar penuh" : "Layar penuh", null, Color.Companion.getWhite(), composer2, 3072, 4);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                x0.g0_2 composer3 = (x0.g0_2) arg1;
+                Composer composer3 = (Composer) arg1;
                 int intValue3 = (Integer) arg2;
-                if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2 ? true : alwaysFalse)) {
-                    Object rememberedValue2 = composer3.P();
+                if (composer3.shouldExecute((intValue3 & 3) != 2 ? true : alwaysFalse, intValue3 & 1)) {
+                    Object rememberedValue2 = composer3.rememberedValue();
                     if (rememberedValue2 == empty) {
                         // This uses code 27 where kind 0 uses 12, so the two toggles share the
                         // state but build different setters.
                         rememberedValue2 = new app.ui.StateSetter(expanded, 27);
-                        composer3.k0(rememberedValue2);
+                        composer3.updateRememberedValue(rememberedValue2);
                     }
-                    t0.t.r((fa.a_2) rememberedValue2, null, false, null, null, null, ComicDetailKt.secondToggleButtonContent, composer3, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, (Function3) ComicDetailKt.secondToggleButtonContent, composer3, 805306374, 510);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                x0.g0_2 composer4 = (x0.g0_2) arg1;
+                Composer composer4 = (Composer) arg1;
                 int intValue4 = (Integer) arg2;
-                if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2 ? true : alwaysFalse)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2 ? true : alwaysFalse, intValue4 & 1)) {
                     a2.g_2 icon2;
                     if (((Boolean) expanded.getValue()).booleanValue()) {
                         // Cached in a static field like the icons in kind 1.
@@ -206,9 +216,9 @@ public final class ControlsContent implements fa.e_2 {
                         }
                     }
                     // Unlike kind 1, the description stays "Rincian" whichever icon is shown.
-                    t0.r2.a(icon2, "Rincian", null, 0L, composer4, 48, 12);
+                    IconKt.Icon(icon2, "Rincian", null, 0L, composer4, 48, 12);
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             default:

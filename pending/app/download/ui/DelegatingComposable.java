@@ -1,17 +1,24 @@
 package app.download.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 renders CatalogFilters.AnimeSection and any other kind renders KomikSection. Both receive
  * the same model, text, onClick and modifier.
  */
-public final class DelegatingComposable implements fa.e_2 {
+public final class DelegatingComposable implements Function2 {
     public final int kind;
-    public final fa.c_2 onClick;
-    public final n1.q_2 modifier;
+    public final Function1 onClick;
+    public final Modifier modifier;
     public final z6.j_2 model;
     public final String text;
 
-    public DelegatingComposable(z6.j_2 model, String str, fa.c_2 onClick, n1.q_2 modifier, int changed, int kind) {
+    public DelegatingComposable(z6.j_2 model, String str, Function1 onClick, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.text = str;
@@ -20,22 +27,22 @@ public final class DelegatingComposable implements fa.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
         switch (this.kind) {
             case 0:
-                x0.g0_2 composer = (x0.g0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // The flags are always x0.p_2.F(9), whatever value obj2 carries.
-                changedFlags = x0.p_2.F(9);
+                // The flags are always RecomposeScopeImplKt.updateChangedFlags(9), whatever value obj2 carries.
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 CatalogFilters.AnimeSection(this.model, this.text, this.onClick, this.modifier, composer, changedFlags);
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             default:
-                x0.g0_2 composer2 = (x0.g0_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                changedFlags = x0.p_2.F(9);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 CatalogFilters.KomikSection(this.model, this.text, this.onClick, this.modifier, composer2, changedFlags);
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,9 +5,35 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.sheet.n9_2;
-import app.sheet.o9_2;
-import app.sheet.y8_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Item content for the detail list: kind 0 draws the header with cover, gradient and text; any
@@ -26,149 +52,149 @@ public final class DetailHeaderItem implements Function3 {
     public final Object invoke(Object $this$item, Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                y.d_2 scope = (y.d_2) $this$item;
-                x0.g0_2 composer = (x0.g0_2) p1;
+                LazyItemScope scope = (LazyItemScope) $this$item;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Kotak sampul dengan gradasi
-                    n1.q_2 boxModifier = w.f1_2.e(w.f1_2.a, 232);
-                    l2.s0_2 boxPolicy = w.o_2.d(n1.b_2.g, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    x0.j1_2 currentCompositionLocalMap = composer.l();
-                    n1.q_2 boxMaterialized = n1.a_2.c(boxModifier, composer);
-                    n2.f constructor = n2.g_2.b;
+                    Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 232);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Each layout block here (box, row, column) repeats one sequence:
-                    // composer.d0(), the branch on composer.S, then measure policy, local map, key
+                    // composer.startReusableNode(), the branch on composer.getInserting(), then measure policy, local map, key
                     // hash and modifier. Keep the three copies in the same order.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    n2.e_2 setMeasurePolicy = n2.g_2.f_2;
-                    x0.p_2.D(setMeasurePolicy, boxPolicy, composer);
-                    n2.e_2 setLocalMap = n2.g_2.e;
-                    x0.p_2.D(setLocalMap, currentCompositionLocalMap, composer);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, setLocalMap); }
                     Integer hashCodeBoxed = hashCode;
-                    n2.e_2 setKeyHash = n2.g_2.g;
-                    x0.p_2.D(setKeyHash, hashCodeBoxed, composer);
-                    n2.d_2 keyHashUpdater = n2.g_2.h;
-                    x0.p_2.z(composer, keyHashUpdater);
-                    n2.e_2 setModifier = n2.g_2.d;
-                    x0.p_2.D(setModifier, boxMaterialized, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeBoxed)) { composer.updateRememberedValue(hashCodeBoxed); composer.apply(hashCodeBoxed, setKeyHash); }
+                    Function1 keyHashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ((Function1) keyHashUpdater).invoke(uiNode); return Unit.INSTANCE; });
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
                     KomikDetail detail = item;
                     String cover = detail.cover;
-                    w.r_2 boxScope = w.r_2.a;
-                    n1.q_2 fillMaxSize = boxScope.b();
-                    l2.z0_2 contentScale = l2.h_2.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    Modifier fillMaxSize = boxScope.b();
+                    ContentScale contentScale = ContentScale.Companion.getCrop();
                     p8.k_2.a(cover, null, fillMaxSize, contentScale, composer, 14155824, 1848);
-                    n1.q_2 fillMaxSize2 = boxScope.b();
+                    Modifier fillMaxSize2 = boxScope.b();
                     Pair[] stops = new Pair[2];
                     Float fl0 = 0.0F;
-                    x0.n2_2 colorsLocal = t0.l1_2.a;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // Both stops use the same colors entry n. Only the start stop goes through
                     // u1.r_2.b with 0.35; the end stop uses it unchanged.
-                    long mix = u1.r_2.b(0.35F, ((t0.k1_2) composer.j(colorsLocal)).n);
+                    long mix = u1.r_2.b(0.35F, ((ColorScheme) composer.consume(colorsLocal)).n);
                     u1.r_2 colorObj = new u1.r_2(mix);
                     stops[0] = new Pair(fl0, colorObj);
                     Float fl1 = 1.0F;
-                    long value2 = ((t0.k1_2) composer.j(colorsLocal)).n;
+                    long value2 = ((ColorScheme) composer.consume(colorsLocal)).n;
                     u1.r_2 colorObj2 = new u1.r_2(value2);
                     stops[1] = new Pair(fl1, colorObj2);
                     // Emitted after the cover inside the same box, so it is drawn over it.
-                    w.o_2.a(q.o_2.d(fillMaxSize2, qb.n_2.m(stops)), composer, 0);
+                    BoxKt.Box(q.o_2.d(fillMaxSize2, qb.n_2.m(stops)), composer, 0);
 
                     // Baris: sampul kecil + kolom teks
-                    n1.i_2 alignment = n1.b_2.m;
-                    n1.n_2 modifierCompanion = n1.n_2.b;
-                    n1.q_2 padding = w.c_2.q(boxScope.a(modifierCompanion, alignment), 16);
-                    w.c1_2 row = w.b1_2.a(w.i_2.g(14), n1.b_2.p, composer, 6);
-                    int hashCode3 = Long.hashCode(composer.T);
-                    x0.j1_2 currentCompositionLocalMap2 = composer.l();
-                    n1.q_2 rowMaterialized = n1.a_2.c(padding, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    Alignment alignment = Alignment.Companion.getBottomStart();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier padding = PaddingKt.padding(boxScope.a(modifierCompanion, alignment), 16);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), Alignment.Companion.getTop(), composer, 6);
+                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    x0.p_2.D(setMeasurePolicy, row, composer);
-                    x0.p_2.D(setLocalMap, currentCompositionLocalMap2, composer);
-                    x0.p_2.D(setKeyHash, hashCode3, composer);
-                    x0.p_2.z(composer, keyHashUpdater);
-                    x0.p_2.D(setModifier, rowMaterialized, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), row)) { composer.updateRememberedValue(row); composer.apply(row, setMeasurePolicy); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap2)) { composer.updateRememberedValue(currentCompositionLocalMap2); composer.apply(currentCompositionLocalMap2, setLocalMap); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) { composer.updateRememberedValue(hashCode3); composer.apply(hashCode3, setKeyHash); }
+                    composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ((Function1) keyHashUpdater).invoke(uiNode); return Unit.INSTANCE; });
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                     // 0.6666667 is 2/3 as a float.
-                    p8.k_2.a(detail.cover, null, r1.g_2.a(w.c_2.f(w.f1_2.p(modifierCompanion, 112), 0.6666667F), d0.e_2.a(12)), contentScale, composer,
+                    p8.k_2.a(detail.cover, null, ClipKt.clip(w.c_2.f(SizeKt.width(modifierCompanion, 112), 0.6666667F), RoundedCornerShapeKt.RoundedCornerShape(12)), contentScale, composer,
                             1572912, 1976);
                     w.p1_2 columnModifier = new w.p1_2();
-                    w.t column = w.s_2.a(w.i_2.g(6), n1.b_2.s, composer, 6);
-                    int hashCode4 = Long.hashCode(composer.T);
-                    x0.j1_2 currentCompositionLocalMap3 = composer.l();
-                    n1.q_2 columnMaterialized = n1.a_2.c(columnModifier, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
+                    int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    x0.p_2.D(setMeasurePolicy, column, composer);
-                    x0.p_2.D(setLocalMap, currentCompositionLocalMap3, composer);
-                    x0.p_2.D(setKeyHash, hashCode4, composer);
-                    x0.p_2.z(composer, keyHashUpdater);
-                    x0.p_2.D(setModifier, columnMaterialized, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), column)) { composer.updateRememberedValue(column); composer.apply(column, setMeasurePolicy); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap3)) { composer.updateRememberedValue(currentCompositionLocalMap3); composer.apply(currentCompositionLocalMap3, setLocalMap); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) { composer.updateRememberedValue(hashCode4); composer.apply(hashCode4, setKeyHash); }
+                    composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ((Function1) keyHashUpdater).invoke(uiNode); return Unit.INSTANCE; });
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
                     String title = detail.title;
-                    x0.n2_2 typographyLocal = o9_2.a;
-                    y8_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n9_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 0, 0, 131070);
                     // Both branches open a group with their own key and close it with
-                    // composer.p(false). The empty branch keeps that pairing even though it draws
+                    // composer.endReplaceGroup(). The empty branch keeps that pairing even though it draws
                     // nothing.
-                    if (!oa.h_2.z0(detail.subtitle)) {
-                        composer.a0(1049669315);
+                    if (!StringsKt.isBlank(detail.subtitle)) {
+                        composer.startReplaceGroup(1049669315);
                         String subtitle = detail.subtitle;
-                        y2.n0_2 subtitleStyle = ((n9_2) composer.j(typographyLocal)).l;
-                        y8_2.b(subtitle, null, ((t0.k1_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0,
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).l;
+                        TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(colorsLocal)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0,
                                 24960, 110586);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(1050005386);
-                        composer.p(false);
+                        composer.startReplaceGroup(1050005386);
+                        composer.endReplaceGroup();
                     }
                     // Baris info: nilai kosong dilewati
                     String season = detail.season;
                     // Season, studio and status each become null when oa.h_2.z0 is true for them,
                     // so the info line holds only the remaining values joined by " · ".
-                    String seasonText = oa.h_2.z0(season) ? null : season;
+                    String seasonText = StringsKt.isBlank(season) ? null : season;
                     String studio = detail.studio;
-                    String studioText = oa.h_2.z0(studio) ? null : studio;
+                    String studioText = StringsKt.isBlank(studio) ? null : studio;
                     String statusText = detail.status;
-                    String info = r9.l_2.z0(r9.k_2.q0(new String[]{seasonText, studioText, !oa.h_2.z0(statusText) ? statusText : null}), " \u00b7 ",
+                    String info = r9.l_2.z0(r9.k_2.q0(new String[]{seasonText, studioText, !StringsKt.isBlank(statusText) ? statusText : null}), " \u00b7 ",
                             null, null, null, 62);
-                    y2.n0_2 infoStyle = ((n9_2) composer.j(typographyLocal)).l;
-                    y8_2.b(info, null, ((t0.k1_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, infoStyle, composer, 0, 0,
+                    TextStyle infoStyle = ((Typography) composer.consume(typographyLocal)).l;
+                    TextKt.Text(info, null, ((ColorScheme) composer.consume(colorsLocal)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0,
                             131066);
-                    // There is one composer.p(true) for each composer.d0() above, closing the
+                    // There is one composer.endNode() for each composer.startReusableNode() above, closing the
                     // column, the row, then the box. Adding or removing a layout block must keep
                     // the counts equal.
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                y.d_2 scope = (y.d_2) $this$item;
-                x0.g0_2 composer = (x0.g0_2) p1;
+                LazyItemScope scope = (LazyItemScope) $this$item;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     ComicDetailKt.DescriptionSection(this.item.description, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -8,9 +8,33 @@ import app.data.net.AnimeRepository;
 import app.download.dispatch.DispatchingSupplier;
 import app.ui.LambdaDispatcher;
 import app.sheet.f6_2;
-import app.sheet.n9_2;
-import app.sheet.o9_2;
-import app.sheet.y8_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.Typography;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five untyped slots plus an int, interpreted by kind. Kind 0 shows ComicDetailScreen, kind 1
@@ -18,7 +42,7 @@ import app.sheet.y8_2;
  * other kind calls t0.g3_2.a. Slots are cast without checks, so their contents must match the
  * kind.
  */
-public final class DownloadScreenContent implements fa.e_2 {
+public final class DownloadScreenContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +55,7 @@ public final class DownloadScreenContent implements fa.e_2 {
      */
     public final int flags;
 
-    public DownloadScreenContent(ChapterState chapterState, BacaViewModel bacaViewModel, AnimeRepository repository, fa.c_2 callback, fa.a_2 action, int flags) {
+    public DownloadScreenContent(ChapterState chapterState, BacaViewModel bacaViewModel, AnimeRepository repository, Function1 callback, Function0 action, int flags) {
         this.kind = 0;
         this.first = chapterState;
         this.second = bacaViewModel;
@@ -42,17 +66,17 @@ public final class DownloadScreenContent implements fa.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 ChapterState chapterState = (ChapterState) this.first;
                 BacaViewModel bacaViewModel = (BacaViewModel) this.second;
                 AnimeRepository repository = (AnimeRepository) this.third;
-                fa.c_2 callback1 = (fa.c_2) this.fourth;
-                fa.a_2 action = (fa.a_2) this.fifth;
-                x0.g0_2 composer = (x0.g0_2) obj;
+                Function1 callback1 = (Function1) this.fourth;
+                Function0 action = (Function0) this.fifth;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComicDetailKt.ComicDetailScreen(chapterState, bacaViewModel, repository, callback1, action, composer, x0.p_2.F(this.flags | 1));
+                ComicDetailKt.ComicDetailScreen(chapterState, bacaViewModel, repository, callback1, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 String title = (String) this.first;
@@ -60,11 +84,11 @@ public final class DownloadScreenContent implements fa.e_2 {
                 String selected = (String) this.third;
                 // onDismiss is read from fifth and onSelect from fourth, matching how the kind 1
                 // constructor stores them.
-                fa.a_2 onDismiss = (fa.a_2) this.fifth;
-                fa.c_2 onSelect = (fa.c_2) this.fourth;
-                x0.g0_2 composer1 = (x0.g0_2) obj;
+                Function0 onDismiss = (Function0) this.fifth;
+                Function1 onSelect = (Function1) this.fourth;
+                Composer composer1 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComicDetailKt.SelectionDialog(title, options, selected, onDismiss, onSelect, composer1, x0.p_2.F(this.flags | 1));
+                ComicDetailKt.SelectionDialog(title, options, selected, onDismiss, onSelect, composer1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 List list = (List) this.first;
@@ -72,89 +96,89 @@ public final class DownloadScreenContent implements fa.e_2 {
                 Integer action2 = (Integer) this.second;
                 List list2 = (List) this.third;
                 l1.u_2 shape = (l1.u_2) this.fifth;
-                fa.c_2 onStartItem = (fa.c_2) this.fourth;
-                x0.g0_2 composer2 = (x0.g0_2) obj;
+                Function1 onStartItem = (Function1) this.fourth;
+                Composer composer2 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                n1.h_2 rowAlignment = n1.b_2.p;
-                n2.d2_2 applier = composer2.a_3;
-                if (composer2.S(changed & 1, (changed & 3) != 2)) {
-                    w.t columnPolicy = w.s_2.a(w.i_2.g(10), n1.b_2.s, composer2, 6);
-                    int hash = Long.hashCode(composer2.T);
-                    x0.j1_2 locals = composer2.l();
-                    n1.n_2 modifier = n1.n_2.b;
-                    n1.q_2 materialized = n1.a_2.c(modifier, composer2);
-                    n2.h_2.c.getClass();
-                    n2.f nodeFactory = n2.g_2.b;
-                    composer2.d0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                Applier applier = composer2.getApplier();
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getStart(), composer2, 6);
+                    int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.n0();
+                        composer2.useNode();
                     }
-                    n2.e_2 setPolicy = n2.g_2.f_2;
-                    x0.p_2.D(setPolicy, columnPolicy, composer2);
-                    n2.e_2 setLocals = n2.g_2.e;
-                    x0.p_2.D(setLocals, locals, composer2);
-                    n2.e_2 setHash = n2.g_2.g;
-                    x0.p_2.D(setHash, Integer.valueOf(hash), composer2);
-                    n2.d_2 hashAction = n2.g_2.h;
-                    x0.p_2.z(composer2, hashAction);
-                    n2.e_2 setModifier = n2.g_2.d;
-                    x0.p_2.D(setModifier, materialized, composer2);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnPolicy)) { composer2.updateRememberedValue(columnPolicy); composer2.apply(columnPolicy, setPolicy); }
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), locals)) { composer2.updateRememberedValue(locals); composer2.apply(locals, setLocals); }
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) { composer2.updateRememberedValue(Integer.valueOf(hash)); composer2.apply(Integer.valueOf(hash), setHash); }
+                    Function1 hashAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer2.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ((Function1) hashAction).invoke(uiNode); return Unit.INSTANCE; });
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), materialized)) { composer2.updateRememberedValue(materialized); composer2.apply(materialized, setModifier); }
                     // An empty list shows only the "already saved" message and skips the buttons
                     // and the item list.
                     if (list.isEmpty()) {
-                        composer2.a0(-2048529011);
-                        y8_2.b("Semuanya sudah tersimpan di perangkat ini.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-2048529011);
+                        TextKt.Text("Semuanya sudah tersimpan di perangkat ini.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.a0(-2048336470);
-                        x0.n2_2 typographyLocal = o9_2.a;
-                        y2.n0_2 bodyStyle = ((n9_2) composer2.j(typographyLocal)).l;
-                        y8_2.b("Yang diunduh bisa dibuka tanpa internet dan terbuka jauh lebih cepat.", null, ((t0.k1_2) composer2.j(t0.l1_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 131066);
-                        x0.c_2 empty = x0.j_2.a;
+                        composer2.startReplaceGroup(-2048336470);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).l;
+                        TextKt.Text("Yang diunduh bisa dibuka tanpa internet dan terbuka jauh lebih cepat.", null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 131066);
+                        Object empty = Composer.Companion.getEmpty();
                         if (action2 != null) {
-                            composer2.a0(-2048059888);
-                            y8_2.b("Kualitas video", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n9_2) composer2.j(typographyLocal)).m, composer2, 6, 0, 131070);
-                            w.c1_2 rowPolicy = w.b1_2.a(w.i_2.g(8), rowAlignment, composer2, 6);
-                            int hash2 = Long.hashCode(composer2.T);
-                            x0.j1_2 locals2 = composer2.l();
-                            n1.q_2 materialized2 = n1.a_2.c(modifier, composer2);
-                            composer2.d0();
-                            if (composer2.S) {
-                                composer2.k(nodeFactory);
+                            composer2.startReplaceGroup(-2048059888);
+                            TextKt.Text("Kualitas video", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyLocal)).m, composer2, 6, 0, 131070);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), rowAlignment, composer2, 6);
+                            int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifier);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(nodeFactory);
                             } else {
-                                composer2.n0();
+                                composer2.useNode();
                             }
-                            x0.p_2.D(setPolicy, rowPolicy, composer2);
-                            x0.p_2.D(setLocals, locals2, composer2);
-                            x0.p_2.D(setHash, Integer.valueOf(hash2), composer2);
-                            x0.p_2.z(composer2, hashAction);
-                            x0.p_2.D(setModifier, materialized2, composer2);
-                            composer2.a0(-1973631978);
+                            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowPolicy)) { composer2.updateRememberedValue(rowPolicy); composer2.apply(rowPolicy, setPolicy); }
+                            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), locals2)) { composer2.updateRememberedValue(locals2); composer2.apply(locals2, setLocals); }
+                            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) { composer2.updateRememberedValue(Integer.valueOf(hash2)); composer2.apply(Integer.valueOf(hash2), setHash); }
+                            composer2.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ((Function1) hashAction).invoke(uiNode); return Unit.INSTANCE; });
+                            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), materialized2)) { composer2.updateRememberedValue(materialized2); composer2.apply(materialized2, setModifier); }
+                            composer2.startReplaceGroup(-1973631978);
                             // Only 360, 480 and 720 are offered. Selection is an exact match, so a
                             // stored quality outside these leaves no option selected.
                             Iterator it = r9.m_2.G(new Integer[]{360, 480, 720}).iterator();
                             while (it.hasNext()) {
                                 int option = ((Number) it.next()).intValue();
                                 boolean isSelected = action2.intValue() == option;
-                                boolean keysChanged = composer2.f(onStartItem) | composer2.d(option);
-                                Object remembered = composer2.P();
+                                boolean keysChanged = composer2.changed(onStartItem) | composer2.changed(option);
+                                Object remembered = composer2.rememberedValue();
                                 if (keysChanged || remembered == empty) {
                                     // Each option builds its own action from its value and
                                     // onStartItem.
                                     remembered = new SelectValueAction(option, 1, onStartItem);
-                                    composer2.k0(remembered);
+                                    composer2.updateRememberedValue(remembered);
                                 }
-                                t0.h1_2.e(isSelected, (fa.a_2) remembered, h1.k_2.d(-1279960471, new TextContent(option, 1), composer2), null, false, null, null, null, null, composer2, 384);
+                                t0.h1_2.e(isSelected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-1279960471, true, new TextContent(option, 1), composer2, 54), null, false, null, null, null, null, composer2, 384);
                             }
-                            composer2.p(false);
-                            composer2.p(true);
+                            composer2.endReplaceGroup();
+                            composer2.endNode();
                             int count = this.flags;
                             // The estimate appears only for a positive count. Zero or below shows
                             // nothing.
                             if (count > 0) {
-                                composer2.a0(-2047100531);
+                                composer2.startReplaceGroup(-2047100531);
                                 // rough size per item in MB depending on the chosen resolution
                                 StringBuilder sb = new StringBuilder("Perkiraan ");
                                 // Per-episode size is 140 MB at 720 or higher, 80 MB at 480 or
@@ -164,112 +188,112 @@ public final class DownloadScreenContent implements fa.e_2 {
                                 sb.append(" MB untuk ");
                                 sb.append(count);
                                 sb.append(" episode.");
-                                y2.n0_2 bodyStyle2 = ((n9_2) composer2.j(o9_2.a)).l;
-                                y8_2.b(sb.toString(), null, ((t0.k1_2) composer2.j(t0.l1_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 131066);
-                                composer2.p(false);
+                                TextStyle bodyStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                                TextKt.Text(sb.toString(), null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 0, 0, 131066);
+                                composer2.endReplaceGroup();
                             } else {
-                                composer2.a0(-2046675769);
-                                composer2.p(false);
+                                composer2.startReplaceGroup(-2046675769);
+                                composer2.endReplaceGroup();
                             }
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.a0(-2046653945);
-                            composer2.p(false);
+                            composer2.startReplaceGroup(-2046653945);
+                            composer2.endReplaceGroup();
                         }
-                        w.c1_2 rowPolicy2 = w.b1_2.a(w.i_2.g(8), rowAlignment, composer2, 6);
-                        int hash3 = Long.hashCode(composer2.T);
-                        x0.j1_2 locals3 = composer2.l();
-                        n1.q_2 materialized3 = n1.a_2.c(modifier, composer2);
-                        n2.h_2.c.getClass();
-                        n2.f nodeFactory2 = n2.g_2.b;
-                        composer2.d0();
-                        if (composer2.S) {
-                            composer2.k(nodeFactory2);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), rowAlignment, composer2, 6);
+                        int hash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory2);
                         } else {
-                            composer2.n0();
+                            composer2.useNode();
                         }
-                        x0.p_2.D(n2.g_2.f_2, rowPolicy2, composer2);
-                        x0.p_2.D(n2.g_2.e, locals3, composer2);
-                        x0.p_2.D(n2.g_2.g, Integer.valueOf(hash3), composer2);
-                        x0.p_2.z(composer2, n2.g_2.h);
-                        x0.p_2.D(n2.g_2.d, materialized3, composer2);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowPolicy2)) { composer2.updateRememberedValue(rowPolicy2); composer2.apply(rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), locals3)) { composer2.updateRememberedValue(locals3); composer2.apply(locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) { composer2.updateRememberedValue(Integer.valueOf(hash3)); composer2.apply(Integer.valueOf(hash3), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer2.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(uiNode); return Unit.INSTANCE; });
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), materialized3)) { composer2.updateRememberedValue(materialized3); composer2.apply(materialized3, ComposeUiNode.Companion.getSetModifier()); }
                         // Both list buttons share the same keys. ListAction kind 0 and kind 1 tell
                         // them apart.
-                        boolean keysChanged2 = composer2.f(shape) | composer2.h(list);
-                        Object remembered2 = composer2.P();
+                        boolean keysChanged2 = composer2.changed(shape) | composer2.changedInstance(list);
+                        Object remembered2 = composer2.rememberedValue();
                         if (keysChanged2 || remembered2 == empty) {
                             remembered2 = new ListAction(list, shape, 0);
-                            composer2.k0(remembered2);
+                            composer2.updateRememberedValue(remembered2);
                         }
-                        t0.h1_2.b((fa.a_2) remembered2, ComicDetailKt.buttonStyle, null, false, null, null, null, null, composer2, 48, 2044);
-                        boolean keysChanged3 = composer2.f(shape) | composer2.h(list);
-                        Object remembered3 = composer2.P();
+                        t0.h1_2.b((Function0) remembered2, ComicDetailKt.buttonStyle, null, false, null, null, null, null, composer2, 48, 2044);
+                        boolean keysChanged3 = composer2.changed(shape) | composer2.changedInstance(list);
+                        Object remembered3 = composer2.rememberedValue();
                         if (keysChanged3 || remembered3 == empty) {
                             remembered3 = new ListAction(list, shape, 1);
-                            composer2.k0(remembered3);
+                            composer2.updateRememberedValue(remembered3);
                         }
-                        t0.h1_2.b((fa.a_2) remembered3, h1.k_2.d(1839741149, new TabLabelLambda(0, list), composer2), null, false, null, null, null, null, composer2, 48, 2044);
+                        t0.h1_2.b((Function0) remembered3, ComposableLambdaKt.rememberComposableLambda(1839741149, true, new TabLabelLambda(0, list), composer2, 54), null, false, null, null, null, null, composer2, 48, 2044);
                         // This button's action depends only on shape, so a changed list does not
                         // rebuild it.
-                        boolean keysChanged4 = composer2.f(shape);
-                        Object remembered4 = composer2.P();
+                        boolean keysChanged4 = composer2.changed(shape);
+                        Object remembered4 = composer2.rememberedValue();
                         if (keysChanged4 || remembered4 == empty) {
                             remembered4 = new DispatchingSupplier(18, shape);
-                            composer2.k0(remembered4);
+                            composer2.updateRememberedValue(remembered4);
                         }
-                        t0.h1_2.b((fa.a_2) remembered4, ComicDetailKt.dismissButtonLabel, null, false, null, null, null, null, composer2, 48, 2044);
-                        composer2.p(true);
-                        t0.t.h(null, 0.0f, 0L, composer2, 0, 7);
-                        n1.q_2 listModifier = w.f1_2.f(modifier, 0.0f, 280, 1);
+                        t0.h1_2.b((Function0) remembered4, ComicDetailKt.dismissButtonLabel, null, false, null, null, null, null, composer2, 48, 2044);
+                        composer2.endNode();
+                        DividerKt.HorizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
+                        Modifier listModifier = w.f1_2.f(modifier, 0.0f, 280, 1);
                         // The list content is keyed on list2 and shape, not on list.
-                        boolean keysChanged5 = composer2.h(list2) | composer2.f(shape);
-                        Object remembered5 = composer2.P();
+                        boolean keysChanged5 = composer2.changedInstance(list2) | composer2.changed(shape);
+                        Object remembered5 = composer2.rememberedValue();
                         if (keysChanged5 || remembered5 == empty) {
                             remembered5 = new LambdaDispatcher(19, list2, shape);
-                            composer2.k0(remembered5);
+                            composer2.updateRememberedValue(remembered5);
                         }
-                        y.c_2.a(listModifier, null, null, null, null, null, false, null, (fa.c_2) remembered5, composer2, 6, 510);
-                        composer2.p(false);
+                        y.c_2.a(listModifier, null, null, null, null, null, false, null, (Function1) remembered5, composer2, 6, 510);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.p(true);
+                    composer2.endNode();
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 VideoScreenState videoState = (VideoScreenState) this.first;
                 ib.v_2 holder = (ib.v_2) this.second;
                 String text = (String) this.third;
                 Map map = (Map) this.fourth;
-                fa.a_2 onClose = (fa.a_2) this.fifth;
-                x0.g0_2 composer3 = (x0.g0_2) obj;
+                Function0 onClose = (Function0) this.fifth;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComicDetailKt.VideoPlayer(videoState, holder, text, map, onClose, composer3, x0.p_2.F(this.flags | 1));
-                return q9.a0_2.a;
+                ComicDetailKt.VideoPlayer(videoState, holder, text, map, onClose, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 4:
                 o.r1_2 visibility = (o.r1_2) this.first;
                 o.o1_2 spec = (o.o1_2) this.second;
                 o.x_2 block = (o.x_2) this.fifth;
-                x0.g0_2 composer4 = (x0.g0_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed4 = x0.p_2.F(this.flags | 1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // third and fourth are passed on without a cast, so their types are checked only
                 // by the callee.
                 o.d_2.c(visibility, spec, this.third, this.fourth, block, composer4, changed4);
-                return q9.a0_2.a;
+                return Unit.INSTANCE;
             default:
-                t0.k1_2 scheme = (t0.k1_2) this.first;
+                ColorScheme scheme = (ColorScheme) this.first;
                 t0.k4_2 shapes = (t0.k4_2) this.second;
                 f6_2 metrics = (f6_2) this.third;
-                n9_2 typography = (n9_2) this.fourth;
-                h1.e_2 content = (h1.e_2) this.fifth;
-                x0.g0_2 composer5 = (x0.g0_2) obj;
+                Typography typography = (Typography) this.fourth;
+                ComposableLambda content = (ComposableLambda) this.fifth;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                t0.g3_2.a(scheme, shapes, metrics, typography, content, composer5, x0.p_2.F(this.flags | 1));
-                return q9.a0_2.a;
+                t0.g3_2.a(scheme, shapes, metrics, typography, content, composer5, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
         }
         // Reached by kinds 0 and 1, which break instead of returning.
-        return q9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -289,7 +313,7 @@ public final class DownloadScreenContent implements fa.e_2 {
      * Fixes kind 1. onSelect goes to fourth and onDismiss to fifth, the reverse of the parameter
      * order.
      */
-    public DownloadScreenContent(String title, List options, String selected, fa.a_2 onDismiss, fa.c_2 onSelect, int flags) {
+    public DownloadScreenContent(String title, List options, String selected, Function0 onDismiss, Function1 onSelect, int flags) {
         this.kind = 1;
         this.first = title;
         this.second = options;
@@ -302,7 +326,7 @@ public final class DownloadScreenContent implements fa.e_2 {
     /**
      * Fixes kind 2. flags holds the episode count here, and quality may be null.
      */
-    public DownloadScreenContent(List list, Integer quality, int flags, List list2, l1.u_2 shape, fa.c_2 onStartItem) {
+    public DownloadScreenContent(List list, Integer quality, int flags, List list2, l1.u_2 shape, Function1 onStartItem) {
         this.kind = 2;
         this.first = list;
         this.second = quality;

@@ -2,16 +2,21 @@ package app.download.ui;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function1;
 
 public final class DownloadViewModel2 extends ViewModel {
-    public final w9.i_2 state;
-    public final ua.u0_2 mutableState;
-    public final ua.u0_2 uiState;
+    public final SuspendLambda state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow uiState;
 
-    public DownloadViewModel2(fa.c_2 state) {
-        this.state = (w9.i_2) state;
+    public DownloadViewModel2(Function1 state) {
+        this.state = (SuspendLambda) state;
 
-        this.mutableState = ua.l0_2.b(LoadingState.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         // uiState is the same object as mutableState under a second name.
         this.uiState = mutableState;
 
@@ -19,12 +24,12 @@ public final class DownloadViewModel2 extends ViewModel {
     }
 
     public final void reload() {
-        ua.u0_2 mutableState = this.mutableState;
+        MutableStateFlow mutableState = this.mutableState;
         mutableState.getClass();
         // Every reload resets to LoadingState before the work starts, including the first one from
         // the constructor.
-        mutableState.j(null, LoadingState.INSTANCE);
+        mutableState.setValue(LoadingState.INSTANCE);
 
-        ra.a0_2.w(ViewModelKt.getViewModelScope(this), null, null, new b0.h_2(this, null, 15), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new b0.h_2(this, null, 15), 3, null);
     }
 }

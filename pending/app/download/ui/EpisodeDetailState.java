@@ -5,6 +5,7 @@ import app.data.net.EpisodeDetailCompanion;
 import app.api.suspend.ServerSource;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.FloatFormat;
 
 /**
  * Holds the screen state for one episode. equals compares all six fields, and hashCode combines
@@ -94,7 +95,7 @@ public final class EpisodeDetailState {
         // activeQuality is dereferenced directly below, so it must be non-null whenever hashCode
         // runs.
         int hashCode = this.episode.hashCode() * 31;
-        int combined = a0.v_2.e(a0.v_2.e(a0.v_2.d((this.source.hashCode() + hashCode) * 31, 31, this.note), 31, this.episodeList), 31, this.qualityOptions);
+        int combined = FloatFormat.mixObject(FloatFormat.mixObject(FloatFormat.mixString((this.source.hashCode() + hashCode) * 31, 31, this.note), 31, this.episodeList), 31, this.qualityOptions);
         return this.activeQuality.hashCode() + combined;
     }
 

@@ -1,9 +1,17 @@
 package app.download.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
 import java.util.List;
 
-import fa.Function2;
-import app.sheet.y8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import app.ui.FloatFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cases 0 and 1 read isFavorite as a Boolean. Cases 2 and above read it as a List and show its
@@ -11,60 +19,60 @@ import app.sheet.y8_2;
  */
 public final class FavoriteTitleLambda implements Function2 {
     public final int $r8$classId;
-    public final x0.m2_2 isFavorite;
+    public final State isFavorite;
 
 
 
-    @Override // fa.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch ($r8$classId) {
             case 0:
-                x0.g0_2 modifier = (x0.g0_2) obj;
+                Composer modifier = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
                 // The second argument is false only when the low two bits equal 2: flags 2 give
                 // false, flags 3 give true. The icon is then skipped and V is called.
-                if (modifier.S(i & 1, (i & 3) != 2)) {
+                if (modifier.shouldExecute((i & 3) != 2, i & 1)) {
                     // The icon and its description come from two separate reads of the state, so
                     // both follow the same flag. Cases 0 and 1 are identical.
-                    t0.r2.a(((Boolean) this.isFavorite.getValue()).booleanValue() ? u4.g_2.C() : qb.l_2.s(), ((Boolean) this.isFavorite.getValue()).booleanValue() ? "Hapus dari favorit" : "Tambahkan ke favorit", null, 0L, modifier, 0, 12);
+                    IconKt.Icon(((Boolean) this.isFavorite.getValue()).booleanValue() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE), ((Boolean) this.isFavorite.getValue()).booleanValue() ? "Hapus dari favorit" : "Tambahkan ke favorit", null, 0L, modifier, 0, 12);
                 } else {
-                    modifier.V();
+                    modifier.skipToGroupEnd();
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                x0.g0_2 modifier2 = (x0.g0_2) obj;
+                Composer modifier2 = (Composer) obj;
                 int i2 = ((Integer) obj2).intValue();
-                if (modifier2.S(i2 & 1, (i2 & 3) != 2)) {
-                    t0.r2.a(((Boolean) this.isFavorite.getValue()).booleanValue() ? u4.g_2.C() : qb.l_2.s(), ((Boolean) this.isFavorite.getValue()).booleanValue() ? "Hapus dari favorit" : "Tambahkan ke favorit", null, 0L, modifier2, 0, 12);
+                if (modifier2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                    IconKt.Icon(((Boolean) this.isFavorite.getValue()).booleanValue() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE), ((Boolean) this.isFavorite.getValue()).booleanValue() ? "Hapus dari favorit" : "Tambahkan ke favorit", null, 0L, modifier2, 0, 12);
                 } else {
-                    modifier2.V();
+                    modifier2.skipToGroupEnd();
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                x0.g0_2 modifier3 = (x0.g0_2) obj;
+                Composer modifier3 = (Composer) obj;
                 int i3 = ((Integer) obj2).intValue();
-                if (modifier3.S(i3 & 1, (i3 & 3) != 2)) {
+                if (modifier3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     // The size of the list is combined with "Riwayat (" and ")". An empty list
                     // still shows the label with its zero count.
-                    y8_2.b(q.n_2.b(((List) this.isFavorite.getValue()).size(), "Riwayat (", ")"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, modifier3, 0, 0, 262142);
+                    TextKt.Text(FloatFormat.join("Riwayat (", ((List) this.isFavorite.getValue()).size(), ")"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, modifier3, 0, 0, 262142);
                 } else {
-                    modifier3.V();
+                    modifier3.skipToGroupEnd();
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                x0.g0_2 modifier4 = (x0.g0_2) obj;
+                Composer modifier4 = (Composer) obj;
                 int i4 = ((Integer) obj2).intValue();
-                if (modifier4.S(i4 & 1, (i4 & 3) != 2)) {
+                if (modifier4.shouldExecute((i4 & 3) != 2, i4 & 1)) {
                     // Same as the history title, but with "Favorit (" as the prefix.
-                    y8_2.b(q.n_2.b(((List) this.isFavorite.getValue()).size(), "Favorit (", ")"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, modifier4, 0, 0, 262142);
+                    TextKt.Text(FloatFormat.join("Favorit (", ((List) this.isFavorite.getValue()).size(), ")"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, modifier4, 0, 0, 262142);
                 } else {
-                    modifier4.V();
+                    modifier4.skipToGroupEnd();
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public FavoriteTitleLambda(x0.m2_2 mutableState, int i) {
+    public FavoriteTitleLambda(State mutableState, int i) {
         this.$r8$classId = i;
         this.isFavorite = mutableState;
     }

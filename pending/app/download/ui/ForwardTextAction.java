@@ -1,8 +1,9 @@
 package app.download.ui;
 
 import app.data.net.ChapterTetangga;
-import fa.Function0;
-import fa.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Id 0 forwards the latest chapter's id if present, id 1 forwards it unconditionally, and any
@@ -21,26 +22,26 @@ public final class ForwardTextAction implements Function0 {
 
 
 
-    @Override // fa.Function0
+    @Override // Function0
     public final Object invoke() {
         switch ($r8$classId) {
             case 0:
-                ChapterTetangga chapterTetangga = this.state.chapter.latest;
+                ChapterTetangga chapterTetangga = this.state.chapter.next;
                 if (chapterTetangga != null) {
                     this.onForward.invoke(chapterTetangga.id);
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Requires latest to be non-null. A null latest throws NullPointerException
                 // instead of being skipped.
-                this.onForward.invoke(this.state.chapter.latest.id);
-                return q9.Unit.INSTANCE;
+                this.onForward.invoke(this.state.chapter.next.id);
+                return Unit.INSTANCE;
             default:
-                ChapterTetangga chapterTetangga2 = this.state.chapter.previous;
+                ChapterTetangga chapterTetangga2 = this.state.chapter.prev;
                 if (chapterTetangga2 != null) {
                     this.onForward.invoke(chapterTetangga2.id);
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

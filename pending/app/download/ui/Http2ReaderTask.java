@@ -6,12 +6,21 @@ import app.data.net.ChapterRingkas;
 import app.data.net.EpisodeRingkas;
 import app.data.net.Genre;
 import app.library.HistoryEntity;
+import kotlin.Function;
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 0 to 3 forward values from peer to the callback in reader. Kind 0 sends type and partId,
+ * Kinds 0 to 3 forward values from peer to the callback in reader. Kind 0 sends jenis and bagianId,
  * and the others send an id. Kind 4 reads HTTP/2 frames until the reader reports no more.
  */
-public final class Http2ReaderTask implements fa.a_2 {
+public final class Http2ReaderTask implements Function0 {
     public final int kind;
     public final Object peer;
     public final Object reader;
@@ -19,61 +28,62 @@ public final class Http2ReaderTask implements fa.a_2 {
     /**
      * The callback is stored in reader and the item in peer. The switch casts both by kind.
      */
-    public Http2ReaderTask(q9.e_2 function, Object obj, int i10) {
+    public Http2ReaderTask(Function function, Object obj, int i10) {
         this.kind = i10;
         this.reader = function;
         this.peer = obj;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 HistoryEntity entry = (HistoryEntity) this.peer;
-                ((fa.e_2) this.reader).i(entry.type, entry.partId);
-                return q9.a0_2.a;
+                ((Function2) this.reader).invoke(entry.jenis, entry.bagianId);
+                return Unit.INSTANCE;
             case 1:
-                ((fa.c_2) this.reader).b(((EpisodeRingkas) this.peer).id);
-                return q9.a0_2.a;
+                ((Function1) this.reader).invoke(((EpisodeRingkas) this.peer).id);
+                return Unit.INSTANCE;
             case 2:
-                ((fa.c_2) this.reader).b(((ChapterRingkas) this.peer).id);
-                return q9.a0_2.a;
+                ((Function1) this.reader).invoke(((ChapterRingkas) this.peer).id);
+                return Unit.INSTANCE;
             case 3:
-                ((fa.c_2) this.reader).b(((Genre) this.peer).id);
-                return q9.a0_2.a;
+                ((Function1) this.reader).invoke(((Genre) this.peer).id);
+                return Unit.INSTANCE;
             default:
-                pb.n_2 connection = (pb.n_2) this.peer;
-                pb.r_2 frameReader = (pb.r_2) this.reader;
+                Http2Connection connection = (Http2Connection) this.peer;
+                Http2Reader frameReader = (Http2Reader) this.reader;
                 try {
                     // The first read must deliver the SETTINGS preface. Otherwise the failure is
-                    // raised as an IOException and handled like any read error.
-                    if (!frameReader.b(true, this)) {
+                    // raised as an IOException and handled like any read error. The frame handler is
+                    // the connection's own ReaderRunnable, which R8 had merged into this class.
+                    if (!frameReader.nextFrame(true, connection.getReaderRunnable())) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
                     // The loop body is empty because each call does the reading. The loop stops
-                    // when b returns false.
-                    while (frameReader.b(false, this)) {
+                    // when nextFrame returns false.
+                    while (frameReader.nextFrame(false, connection.getReaderRunnable())) {
                     }
                 } catch (IOException e) {
                     // On an IOException the exception is passed to the connection and then
                     // swallowed. Other throwables pass null and are rethrown.
-                    connection.b(2, 2, e);
-                    jb.b_2.d(frameReader);
-                    return q9.a0_2.a;
+                    connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
+                    Util.closeQuietly(frameReader);
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
-                    connection.b(3, 3, null);
-                    jb.b_2.d(frameReader);
+                    connection.close$okhttp(ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR, null);
+                    Util.closeQuietly(frameReader);
                     throw th;
                 }
-                connection.b(1, 9, null);
-                // The frame reader is handed to jb.b_2.d on every exit path: normal end,
+                connection.close$okhttp(ErrorCode.NO_ERROR, ErrorCode.CANCEL, null);
+                // The frame reader is handed to Util.closeQuietly on every exit path: normal end,
                 // IOException and any other throwable.
-                jb.b_2.d(frameReader);
-                return q9.a0_2.a;
+                Util.closeQuietly(frameReader);
+                return Unit.INSTANCE;
         }
     }
 
-    public Http2ReaderTask(pb.n_2 connection, pb.r_2 frameReader) {
+    public Http2ReaderTask(Http2Connection connection, Http2Reader frameReader) {
         // Fixes kind 4. The connection goes in peer and the frame reader in reader.
         this.kind = 4;
         this.peer = connection;

@@ -1,8 +1,12 @@
 package app.download.ui;
 
 import app.data.net.Beranda;
-import fa.Function1;
-import fa.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item content for one Beranda section. $r8$classId picks the list: 0 is ongoing, 1 is
@@ -16,56 +20,56 @@ public final class ItemSection implements Function3 {
 
 
 
-    @Override // fa.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch ($r8$classId) {
             case 0:
-                y.d_2 item = (y.d_2) obj;
-                x0.g0_2 modifier = (x0.g0_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer modifier = (Composer) obj2;
                 int lazyItemScopeInstance = ((Integer) obj3).intValue();
-                ga.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The second argument is false only when bits 0 and 4 of the flags read 16 (flags
                 // 16 give false, 17 give true). In that case the list is not drawn and V is
                 // called.
-                if (modifier.S(lazyItemScopeInstance & 1, (lazyItemScopeInstance & 17) != 16)) {
+                if (modifier.shouldExecute((lazyItemScopeInstance & 17) != 16, lazyItemScopeInstance & 1)) {
                     ComicDetailKt.AnimatedItemList(content.ongoing, this.onSelect, modifier, 0);
                 } else {
-                    modifier.V();
+                    modifier.skipToGroupEnd();
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                y.d_2 item2 = (y.d_2) obj;
-                x0.g0_2 modifier2 = (x0.g0_2) obj2;
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer modifier2 = (Composer) obj2;
                 int lazyItemScopeInstance2 = ((Integer) obj3).intValue();
-                ga.Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if (modifier2.S(lazyItemScopeInstance2 & 1, (lazyItemScopeInstance2 & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if (modifier2.shouldExecute((lazyItemScopeInstance2 & 17) != 16, lazyItemScopeInstance2 & 1)) {
                     ComicDetailKt.ItemList(content.komikPopuler, this.onSelect, modifier2, 0);
                 } else {
-                    modifier2.V();
+                    modifier2.skipToGroupEnd();
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                y.d_2 item3 = (y.d_2) obj;
-                x0.g0_2 modifier3 = (x0.g0_2) obj2;
+                LazyItemScope item3 = (LazyItemScope) obj;
+                Composer modifier3 = (Composer) obj2;
                 int lazyItemScopeInstance3 = ((Integer) obj3).intValue();
-                ga.Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if (modifier3.S(lazyItemScopeInstance3 & 1, (lazyItemScopeInstance3 & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if (modifier3.shouldExecute((lazyItemScopeInstance3 & 17) != 16, lazyItemScopeInstance3 & 1)) {
                     ComicDetailKt.AnimatedItemList(content.completed, this.onSelect, modifier3, 0);
                 } else {
-                    modifier3.V();
+                    modifier3.skipToGroupEnd();
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                y.d_2 item4 = (y.d_2) obj;
-                x0.g0_2 modifier4 = (x0.g0_2) obj2;
+                LazyItemScope item4 = (LazyItemScope) obj;
+                Composer modifier4 = (Composer) obj2;
                 int lazyItemScopeInstance4 = ((Integer) obj3).intValue();
-                ga.Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if (modifier4.S(lazyItemScopeInstance4 & 1, (lazyItemScopeInstance4 & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
+                if (modifier4.shouldExecute((lazyItemScopeInstance4 & 17) != 16, lazyItemScopeInstance4 & 1)) {
                     ComicDetailKt.ItemList(content.komikTerbaru, this.onSelect, modifier4, 0);
                 } else {
-                    modifier4.V();
+                    modifier4.skipToGroupEnd();
                 }
-                return q9.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,18 +1,20 @@
 package app.download.ui;
 
 import app.data.net.KomikItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to CatalogFilters.ketKomik with arity 1. ketKomikRef is a shared instance.
  */
-public final class KetKomikFunction extends ga.h_2 implements fa.c_2 {
+public final class KetKomikFunction extends ga.h_2 implements Function1 {
     public static final KetKomikFunction ketKomikRef = new KetKomikFunction(1, CatalogFilters.class, "ketKomik", "ketKomik(Lsite/murunime/app/data/net/KomikItem;)Ljava/lang/String;", 1);
 
     @Override
-    public final Object b(Object komik) {
+    public final Object invoke(Object komik) {
         // Any argument that is not a KomikItem fails this cast.
         KomikItem p0 = (KomikItem) komik;
-        ga.j_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return CatalogFilters.ketKomik(p0);
     }
 

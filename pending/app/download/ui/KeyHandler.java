@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import app.library.FavoriteEntity;
 import app.library.HistoryEntity;
 import kotlin.Unit;
@@ -28,17 +29,17 @@ public final class KeyHandler implements Function1 {
             case 0:
                 HistoryEntity r = (HistoryEntity) obj;
                 Intrinsics.checkNotNullParameter(r, "r");
-                String key = r.key;
+                String key = r.kunci;
                 // A null key throws here, before any task is started.
                 Intrinsics.checkNotNullParameter(key, "kunci");
-                ra.a0_2.w(ViewModelKt.getViewModelScope(owner), null, null, new FavoriteCheckTask(owner, key, null, 1), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(owner), null, null, new FavoriteCheckTask(owner, key, null, 1), 3, null);
                 break;
             default:
                 FavoriteEntity favoriteEntity = (FavoriteEntity) obj;
                 Intrinsics.checkNotNullParameter(favoriteEntity, "f");
-                String key2 = favoriteEntity.key;
+                String key2 = favoriteEntity.kunci;
                 Intrinsics.checkNotNullParameter(key2, "kunci");
-                ra.a0_2.w(ViewModelKt.getViewModelScope(owner), null, null, new FavoriteCheckTask(owner, key2, null, 0), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(owner), null, null, new FavoriteCheckTask(owner, key2, null, 0), 3, null);
                 break;
         }
         return Unit.INSTANCE;

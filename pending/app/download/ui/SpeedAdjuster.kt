@@ -3,9 +3,8 @@ package app.download.ui
 import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.coroutineContext
 
 // Scrolls [session] by a step picked from the speed level once per frame,
 // until it is switched off or the list cannot scroll any further.
@@ -37,7 +36,7 @@ class SpeedAdjuster(
         // Each pass waits one frame and checks session.canScrollForward again before the next
         // scroll. This check is the only way out of the loop.
         while (true) {
-            coroutineContext.monotonicFrameClock.withFrameNanos { }
+            withFrameNanos { }
             val next = session
 
             if (!next.canScrollForward) {

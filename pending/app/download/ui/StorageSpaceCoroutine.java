@@ -22,7 +22,7 @@ import java.io.File;
  * Case 0 launches a case-1 instance on the view model's scope with Dispatchers.IO. Case 1 measures
  * usable storage and writes it into freeSpace.
  */
-public final class StorageSpaceCoroutine extends SuspendLambda implements Function2 {
+public final class StorageSpaceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final ContentViewModel2 viewModel;
 

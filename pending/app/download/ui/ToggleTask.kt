@@ -41,7 +41,7 @@ class ToggleTask(
                         val currentPos = track.max
                         // The range starts and ends at currentPos, so it has zero length.
                         val segment = TextFieldValue(playerController.value.annotatedString, TextRange(currentPos, currentPos))
-                        playerController.onValueChange(segment)
+                        playerController.onValueChange.invoke(segment)
                         playerController.state?.handleState = HandleState.None
                     }
                 }
