@@ -45,7 +45,7 @@ public final class AboutContent implements Function3 {
             ComicDetailKt.Caption("Tentang", composer, 6);
             ListItemKt.ListItem((Function2) ComicDetailKt.aboutTitle, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1103728270, true, new app.common.TopBarLambda(3, this.state, this.enabled), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-996603248, true, new app.ui2.ContentLambda(2, this.onBack, this.viewModel, this.enabled), composer, 54), null, 0.0f, 0.0f, composer, 199686, 470);
             // The footer text is a literal here, so it does not follow string resources. Its style
-            // and color come from the values read through j.
+            // and color come from the values read through consume.
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
             TextKt.Text("Konten bersumber dari pihak ketiga; Murunime hanya menampilkan tautan publik.", PaddingKt.padding(Modifier.Companion, 16), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 131064);

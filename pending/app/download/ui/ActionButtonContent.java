@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
- * caseIndex 0 draws t0.t.i with buttonLabel, and every other value draws t0.t.r with
+ * caseIndex 0 draws IconButton with buttonLabel, and every other value draws TextButton with
  * textButtonLabel.
  */
 public final class ActionButtonContent implements Function2 {
@@ -29,7 +29,7 @@ public final class ActionButtonContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (caseIndex) {
             case 0:
-                // This two-parameter form tests bits 0 and 1: the second argument is false only
+                // This two-parameter form tests bits 0 and 1: the first argument is false only
                 // when bit 1 is set and bit 0 is clear. For example, 2 gives false, while 3 or 0
                 // gives true.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

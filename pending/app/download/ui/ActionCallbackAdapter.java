@@ -1,8 +1,9 @@
 package app.download.ui;
 
+import androidx.media3.common.Player;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionCallbackAdapter implements t4.n0_2 {
+public final class ActionCallbackAdapter implements Player.Listener {
     public final Function0 callback;
 
     public ActionCallbackAdapter(Function0 callback) {
@@ -10,7 +11,7 @@ public final class ActionCallbackAdapter implements t4.n0_2 {
     }
 
     @Override
-    public final void x(int i) {
+    public final void onPlaybackStateChanged(int i) {
         // Only code 4 runs the callback; every other code is ignored.
         if (i == 4) {
             callback.invoke();

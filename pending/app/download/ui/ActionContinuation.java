@@ -1,9 +1,19 @@
 package app.download.ui;
 
 import android.content.Context;
+import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassifier;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+import androidx.compose.foundation.text.selection.SelectedTextType;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintsState;
+import androidx.work.impl.model.WorkSpec;
+import coil3.disk.DiskLruCache;
 import java.io.IOException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,12 +21,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import okio.Okio;
 
 /**
  * One coroutine body per caseIndex, from 0 to 4, with every higher value falling to the last body.
  * target must be of the type cast for its case.
  */
-public final class ActionContinuation extends SuspendLambda implements Function2 {
+public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final int caseIndex;
 
@@ -32,17 +43,17 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         // fails here with ClassCastException.
         switch (this.caseIndex) {
             case 0:
-                return new ActionContinuation((s1.u_2) this.target, continuation, 0);
+                return new ActionContinuation((FocusRequester) this.target, continuation, 0);
             case 1:
-                return new ActionContinuation((k8.m_2) this.target, continuation, 1);
+                return new ActionContinuation((WorkSpec) this.target, continuation, 1);
             case 2:
                 return new ActionContinuation((Function0) this.target, continuation, 2);
             case 3:
-                return new ActionContinuation((p0.q_2) this.target, continuation, 3);
+                return new ActionContinuation((PlatformSelectionBehaviorsImpl) this.target, continuation, 3);
             case 4:
-                return new ActionContinuation((s8.d_2) this.target, continuation, 4);
+                return new ActionContinuation((DiskLruCache) this.target, continuation, 4);
             default:
-                return new ActionContinuation((t0.i9_2) this.target, continuation, 5);
+                return new ActionContinuation((TooltipState) this.target, continuation, 5);
         }
     }
 
@@ -57,8 +68,8 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 actionContinuation.invokeSuspend(unit);
                 return unit;
             case 1:
-                // Case 1 takes a g8.c_2 as its first argument, not a CoroutineScope.
-                ActionContinuation actionContinuation2 = (ActionContinuation) create((g8.c_2) obj, (Continuation) obj2);
+                // Case 1 takes a ConstraintsState as its first argument, not a CoroutineScope.
+                ActionContinuation actionContinuation2 = (ActionContinuation) create((ConstraintsState) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
@@ -86,11 +97,11 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 // throwOnFailure rethrows when the resumed value is a failed Result, so each case
                 // body runs only on success.
                 ResultKt.throwOnFailure(obj);
-                s1.u_2.a((s1.u_2) this.target);
+                FocusRequester.requestFocus$default((FocusRequester) this.target, 0, 1, null);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                c8.w_2.e().a(n8.f.a, "Constraints changed for " + ((k8.m_2) this.target));
+                Logger.get().debug(Logger.tagWithPrefix("ConstraintTrkngWrkr"), "Constraints changed for " + ((WorkSpec) this.target));
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
@@ -98,43 +109,43 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                p0.q_2 textClassifierHolder = (p0.q_2) this.target;
-                Context context = textClassifierHolder.b;
-                p0.t viewType = textClassifierHolder.c;
+                PlatformSelectionBehaviorsImpl textClassifierHolder = (PlatformSelectionBehaviorsImpl) this.target;
+                Context context = textClassifierHolder.context;
+                SelectedTextType viewType = textClassifierHolder.selectedTextType;
                 TextClassificationManager textClassificationManager = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
                 // Ordinal 0 maps to "edittext" and ordinal 1 to "textview". Any other constant
-                // throws b5.p0_2 before a session is created.
+                // throws NoWhenBranchMatchedException before a session is created.
                 int ordinal = viewType.ordinal();
                 String str;
                 if (ordinal == 0) {
                     str = "edittext";
                 } else {
                     if (ordinal != 1) {
-                        throw new b5.p0_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     str = "textview";
                 }
-                p0.n_2.D();
-                TextClassificationSession createTextClassificationSession = textClassificationManager.createTextClassificationSession(p0.n_2.j(context.getPackageName(), str).build());
-                // The session is stored in the holder's field f as well as returned.
-                textClassifierHolder.f = createTextClassificationSession;
+                // (an R8 API-outline call with no effect of its own stood here)
+                TextClassifier createTextClassificationSession = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), str).build());
+                // The session is stored in the holder's textClassificationSession as well as returned.
+                textClassifierHolder.textClassificationSession = createTextClassificationSession;
                 return createTextClassificationSession;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                s8.d_2 diskLruCache = (s8.d_2) this.target;
-                synchronized (diskLruCache.n) {
-                    // This work runs under the lock on n, and only while s is true and t is false.
-                    if (diskLruCache.s && !diskLruCache.t) {
+                DiskLruCache diskLruCache = (DiskLruCache) this.target;
+                synchronized (diskLruCache.lock) {
+                    // This work runs under the cache lock, and only while it is initialized and not closed.
+                    if (diskLruCache.initialized && !diskLruCache.closed) {
                         try {
                             // lets javac accept the IOException catch below
                             if (false) {
                                 throw (IOException) null;
                             }
-                            // An IOException from J sets u but does not stop the p check below, so
-                            // the two blocks fail independently.
-                            diskLruCache.J();
+                            // An IOException from trimToSize sets mostRecentTrimFailed but does not stop
+                            // the rewrite check below, so the two blocks fail independently.
+                            diskLruCache.trimToSize();
                         } catch (IOException e) {
-                            diskLruCache.u = true;
+                            diskLruCache.mostRecentTrimFailed = true;
                         }
                         try {
                             // This serves the same purpose as the javac guard above, here for the
@@ -142,21 +153,22 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                             if (false) {
                                 throw (IOException) null;
                             }
-                            // V runs only once p reaches 2000; for example, 1999 skips it. If V
-                            // throws, v is set and q_3 is replaced.
-                            if (diskLruCache.p >= 2000) {
-                                diskLruCache.V();
+                            // writeJournal runs only once operationsSinceRewrite reaches 2000; for example,
+                            // 1999 skips it. If it throws, mostRecentRebuildFailed is set and the journal
+                            // writer is replaced.
+                            if (diskLruCache.operationsSinceRewrite >= 2000) {
+                                diskLruCache.writeJournal();
                             }
                         } catch (IOException e2) {
-                            diskLruCache.v = true;
-                            diskLruCache.q_3 = r9.m_2.n(new vb.f());
+                            diskLruCache.mostRecentRebuildFailed = true;
+                            diskLruCache.journalWriter = Okio.buffer(Okio.blackhole());
                         }
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                ((t0.i9_2) this.target).a();
+                ((TooltipState) this.target).dismiss();
                 return Unit.INSTANCE;
         }
     }

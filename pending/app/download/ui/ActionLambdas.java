@@ -2,8 +2,23 @@ package app.download.ui;
 
 import java.util.Map;
 
-import app.sheet.m6_2;
-import app.sheet.n6_2;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
@@ -16,8 +31,8 @@ import androidx.compose.material3.Typography;
 
 /**
  * One Function2 whose behaviour is fixed by caseIndex at construction. Cases 0 to 15 emit a single
- * text or icon, 16 to 18, 26 and default take a k1.c_2 first, and 19 to 28 take plain values. Any
- * index above 28 lands in default, which casts second to v0.q_2.
+ * text or icon, 16 to 18, 26 and default take a SaverScope first, and 19 to 28 take plain values.
+ * Any index above 28 lands in default, which casts second to PullToRefreshStateImpl.
  */
 public final class ActionLambdas implements Function2 {
     public final int caseIndex;
@@ -37,7 +52,7 @@ public final class ActionLambdas implements Function2 {
                     // (intRef & 3) != 2 is false only when the low two bits are exactly 10. For
                     // example, intRef 6 gives false and intRef 7 gives true.
                     if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
-                        // Unlike the plain-text cases, this passes a non-null 12th argument, and
+                        // Unlike the plain-text cases, this passes a non-null style argument, and
                         // its last argument is 131070, which is 131072 less than the 262142 the
                         // others use. Every call here keeps that pairing.
                         TextKt.Text("Terakhir dibaca", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131070);
@@ -110,7 +125,7 @@ public final class ActionLambdas implements Function2 {
                     Composer composer = (Composer) first;
                     int intRef = (Integer) second;
                     if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
-                        // Same non-null 12th argument and 131070 pairing as case 0.
+                        // Same non-null style argument and 131070 pairing as case 0.
                         TextKt.Text("Sudah tersimpan", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -123,7 +138,7 @@ public final class ActionLambdas implements Function2 {
                     if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
                         // The only icon case that passes Color.Companion.getWhite() and 3120/4 instead of 0L with
                         // 48/12.
-                        IconKt.Icon(c8.h0_2.A(), "Kembali", null, Color.Companion.getWhite(), composer, 3120, 4);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Kembali", null, Color.Companion.getWhite(), composer, 3120, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -133,7 +148,7 @@ public final class ActionLambdas implements Function2 {
                     Composer composer = (Composer) first;
                     int intRef = (Integer) second;
                     if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
-                        IconKt.Icon(h7.u_2.M(), "Menu", null, 0L, composer, 48, 12);
+                        IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "Menu", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -153,7 +168,7 @@ public final class ActionLambdas implements Function2 {
                     Composer composer = (Composer) first;
                     int intRef = (Integer) second;
                     if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
-                        IconKt.Icon(d8.u_2.w(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -164,7 +179,7 @@ public final class ActionLambdas implements Function2 {
                     int intRef = (Integer) second;
                     if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
                         // Emits exactly what case 9 does.
-                        IconKt.Icon(h7.u_2.M(), "Menu", null, 0L, composer, 48, 12);
+                        IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "Menu", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -185,7 +200,7 @@ public final class ActionLambdas implements Function2 {
                     int intRef = (Integer) second;
                     if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
                         // Emits exactly what case 11 does.
-                        IconKt.Icon(d8.u_2.w(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -202,13 +217,13 @@ public final class ActionLambdas implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    k1.c_2 saverScope = (k1.c_2) first;
-                    k1.e_2 holder = (k1.e_2) second;
-                    Map map = holder.g;
-                    l.j0_2 entries = holder.h;
-                    Object[] keys = entries.b;
-                    Object[] values = entries.c;
-                    long[] metadata = entries.a;
+                    SaverScope saverScope = (SaverScope) first;
+                    SaveableStateHolderImpl holder = (SaveableStateHolderImpl) second;
+                    Map map = holder.savedStates;
+                    MutableScatterMap entries = holder.registries;
+                    Object[] keys = entries.keys;
+                    Object[] values = entries.values;
+                    long[] metadata = entries.metadata;
                     // Each metadata word covers 8 slots, one byte per slot, and the scan stops at
                     // index length. With a single metadata word, length is -1 and nothing is
                     // visited, so an existing map is returned unchanged or as null.
@@ -232,7 +247,7 @@ public final class ActionLambdas implements Function2 {
                                     if ((word & 255) < 128) {
                                         int index = (i << 3) + slot;
                                         Object key = keys[index];
-                                        Map saved = ((k1.g_2) values[index]).d();
+                                        Map saved = ((SaveableStateRegistry) values[index]).performSave();
                                         // An entry whose saved map is empty is removed rather than
                                         // kept as an empty map.
                                         if (saved.isEmpty()) {
@@ -259,42 +274,42 @@ public final class ActionLambdas implements Function2 {
                     return map.isEmpty() ? null : map;
                 }
                 case 17: {
-                    k1.c_2 saverScope = (k1.c_2) first;
+                    SaverScope saverScope = (SaverScope) first;
                     return second;
                 }
                 case 18: {
-                    k1.c_2 saverScope = (k1.c_2) first;
-                    return ((q.r1_2) second).a.g();
+                    SaverScope saverScope = (SaverScope) first;
+                    return ((ScrollState) second).getValue();
                 }
                 case 19: {
                     Boolean flag = (Boolean) first;
                     // Unboxing here throws NullPointerException on a null first. The flag itself
                     // is returned unchanged and element is ignored beyond its cast.
                     flag.booleanValue();
-                    u9.f element = (u9.f) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     return flag;
                 }
                 case 20:
-                    return ((u9.h_2) first).K((u9.f) second);
+                    return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
                 case 21:
                     // Same as case 20.
-                    return ((u9.h_2) first).K((u9.f) second);
+                    return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
                 case 22:
-                    return ((l2.r0) first).c0(((Integer) second).intValue());
+                    return ((IntrinsicMeasurable) first).minIntrinsicWidth(((Integer) second).intValue());
                 case 23:
-                    return ((l2.r0) first).Z(((Integer) second).intValue());
+                    return ((IntrinsicMeasurable) first).maxIntrinsicWidth(((Integer) second).intValue());
                 case 24:
-                    return ((l2.r0) first).g(((Integer) second).intValue());
+                    return ((IntrinsicMeasurable) first).maxIntrinsicHeight(((Integer) second).intValue());
                 case 25:
-                    return ((l2.r0) first).S(((Integer) second).intValue());
+                    return ((IntrinsicMeasurable) first).minIntrinsicHeight(((Integer) second).intValue());
                 case 26: {
-                    k1.c_2 saverScope = (k1.c_2) first;
-                    m6_2 sheetState = (m6_2) second;
-                    return (n6_2) sheetState.c.g.getValue();
+                    SaverScope saverScope = (SaverScope) first;
+                    SheetState sheetState = (SheetState) second;
+                    return (SheetValue) sheetState.getCurrentValue();
                 }
                 case 27: {
                     String str = (String) first;
-                    u9.f element = (u9.f) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     Intrinsics.checkNotNullParameter(str, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // Joins with ", " and adds no leading separator. For example, "" with A gives
@@ -302,31 +317,31 @@ public final class ActionLambdas implements Function2 {
                     return str.length() == 0 ? element.toString() : str + ", " + element;
                 }
                 case 28: {
-                    u9.h_2 context = (u9.h_2) first;
-                    u9.f element = (u9.f) second;
+                    CoroutineContext context = (CoroutineContext) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     Intrinsics.checkNotNullParameter(context, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // Any entry under the element's key is taken out first, so a later element
                     // with the same key takes its place.
-                    u9.h_2 remaining = context.g0(element.getKey());
-                    u9.i_2 empty = u9.i_2.g;
+                    CoroutineContext remaining = context.minusKey(element.getKey());
+                    EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     if (remaining == empty) {
                         return element;
                     }
-                    u9.d_2 interceptorKey = u9.d_2.g;
-                    u9.e_2 interceptor = (u9.e_2) remaining.B(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        return new u9.b_2(element, remaining);
+                        return new CombinedContext(remaining, element);
                     }
-                    u9.h_2 rest = remaining.g0(interceptorKey);
-                    // Whenever a value sits under u9.d_2.g, it is always the first argument of the
-                    // outer u9.b_2. The element and the rest nest inside it, with the element
-                    // first.
-                    return rest == empty ? new u9.b_2(interceptor, element) : new u9.b_2(interceptor, new u9.b_2(element, rest));
+                    CoroutineContext rest = remaining.minusKey(interceptorKey);
+                    // Whenever a value sits under ContinuationInterceptor.Key, it is always the outer
+                    // CombinedContext's element (kept last). The rest and the element nest inside it,
+                    // with the element second.
+                    return rest == empty ? new CombinedContext(element, interceptor) : new CombinedContext(new CombinedContext(rest, element), interceptor);
                 }
                 default: {
-                    k1.c_2 saverScope = (k1.c_2) first;
-                    return (Float) ((v0.q_2) second).a.d();
+                    SaverScope saverScope = (SaverScope) first;
+                    return (Float) ((PullToRefreshStateImpl) second).getDistanceFraction();
                 }
             }
         }

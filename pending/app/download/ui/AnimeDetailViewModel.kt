@@ -1,14 +1,27 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
 package app.download.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.net.AnimeDetail
+import app.data.net.EpisodeRingkas
 import app.data.net.AnimeRepository
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import app.library.WorkQueryTask
-import di.ApiHolder
+import app.api.ApiHolder
 import java.io.Serializable
 import site.murunime.app.data.db.MuruDb
 import app.tasks.TaskCoroutine
+import kotlin.collections.EmptyList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import ui.NavOptions
 
 class AnimeDetailViewModel(
@@ -23,39 +36,39 @@ class AnimeDetailViewModel(
      * "12" gives "anime:12".
      */
     val favoriteKey = "anime:$animeId"
-    val episodesState: ua.u0_2 = ua.l0_2.b(AppRepository)
+    val episodesState: MutableStateFlow<Any?> = MutableStateFlow(AppRepository)
 
-    val episodes: ua.u0_2 get() = episodesState
-    val favorites: ua.g0_2 = ua.l0_2.m(
-        r9.m_2.u(
-            (container.database as MuruDb).favoriteDao().database,
+    val episodes: MutableStateFlow<Any?> get() = episodesState
+    val favorites: StateFlow<Any?> = (
+        createFlow(
+            (container.database as MuruDb).favoriteDao().database, false,
             arrayOf("favorit"),
             WorkQueryTask(favoriteKey, 1)
-        ),
+        )).stateIn(
         viewModelScope,
-        ua.o0_2.a(2),
+        SharingStarted.WhileSubscribed(5000),
         false
     )
 
-    val downloads: ua.g0_2 = ua.l0_2.m(
-        HistoryFlow(0, (container.database as MuruDb).historyDao().observeHistory("anime", 50), this),
+    val downloads: StateFlow<Any?> = (
+        HistoryFlow(0, (container.database as MuruDb).historyDao().observeHistory("anime", 50), this)).stateIn(
         viewModelScope,
-        ua.o0_2.a(2),
+        SharingStarted.WhileSubscribed(5000),
         null
     )
 
-    val downloadState: ua.g0_2 = ua.l0_2.m(
+    val downloadState: StateFlow<Any?> = (
         MappedFlow(
-            r9.m_2.u(
-                (container.database as MuruDb).downloadDao().database,
+            createFlow(
+                (container.database as MuruDb).downloadDao().database, false,
                 arrayOf("unduhan_bagian"),
                 WorkQueryTask(favoriteKey, 7)
             ),
             0
-        ),
+        )).stateIn(
         viewModelScope,
-        ua.o0_2.a(2),
-        r9.t.g
+        SharingStarted.WhileSubscribed(5000),
+        emptyMap<Any?, Any?>()
     )
 
     /**
@@ -66,47 +79,47 @@ class AnimeDetailViewModel(
     }
 
     // Lists the episodes numbered from the end of the list, flagging the ids returned by the download query.
-    fun loadEpisodes(continuation: w9.c_2): Serializable {
-        var frame: EpisodeListContinuation? = null
-        if (continuation is EpisodeListContinuation) {
+    fun loadEpisodes(continuation: ContinuationImpl): Serializable {
+        var frame: ContentLoadContinuation? = null
+        if (continuation is ContentLoadContinuation) {
             val state = continuation.label
             if ((state and Int.MIN_VALUE) != 0) {
                 continuation.label = state - Int.MIN_VALUE
                 frame = continuation
             }
         }
-        val current = frame ?: EpisodeListContinuation(this, continuation)
+        val current = frame ?: ContentLoadContinuation(this, continuation)
         var result = current.result
         val detail: AnimeDetail
         when (current.label) {
             0 -> {
-                q9.a_2.e(result)
-                // Without loaded detail, this returns r9.s_2.g and runs no query.
+                if (result is Result.Failure) throw result.exception
+                // Without loaded detail, this returns an empty list and runs no query.
                 val wrapper = episodesState.value as? AnimeWrapper
-                    ?: return r9.s_2.g
+                    ?: return EmptyList
                 detail = wrapper.data as AnimeDetail?
-                    ?: return r9.s_2.g
+                    ?: return EmptyList
 
                 val downloadDao = (container.database as MuruDb).downloadDao()
                 // detail is kept in the frame because it is needed again after the query resumes.
                 current.detail = detail
                 current.label = 1
-                result = qb.d_2.K(downloadDao.database, true, false, WorkQueryTask(favoriteKey, 9), current)
-                if (result === v9.a_2.COROUTINE_SUSPENDED) {
-                    return v9.a_2.COROUTINE_SUSPENDED
+                result = performSuspending(downloadDao.database, true, false, WorkQueryTask(favoriteKey, 9), current)
+                if (result === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED as Serializable
                 }
             }
             1 -> {
                 detail = current.detail
-                q9.a_2.e(result)
+                if (result is Result.Failure) throw result.exception
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // keySet is checked once per episode below.
-        val keySet = r9.l_2.P0(result as Iterable<*>)
+        val keySet = (result as Iterable<*>).toSet()
 
-        val list = ArrayList<SelectionItem>(r9.m_2.q(detail.episodeList, 10))
-        detail.episodeList.forEachIndexed { idx, ep ->
+        val list = ArrayList<SelectionItem>(detail.episodeList.size)
+        (detail.episodeList as List<EpisodeRingkas>).forEachIndexed { idx, ep ->
             val serial = detail.episodeList.size - idx
             list.add(
                 SelectionItem(
@@ -123,7 +136,7 @@ class AnimeDetailViewModel(
     fun reset() {
         // episodesState is replaced before TaskCoroutine is launched. The launch runs in
         // viewModelScope, so it is cancelled when the model is cleared.
-        episodesState.j(null, AppRepository)
-        ra.a0_2.w(viewModelScope, null, null, TaskCoroutine(this, null, 12), 3)
+        episodesState.value = AppRepository
+        viewModelScope.launch(block = TaskCoroutine(this, null, 12) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * function is expected.
  */
 public final class AnimeKetMapper extends FunctionReferenceImpl implements Function1 {
-    public static final AnimeKetMapper animeKetReference = new AnimeKetMapper(1, CatalogFilters.class, "ketAnime", "ketAnime(Lexample/streamapp/app/data/net/AnimeItem;)Ljava/lang/String;", 1);
+    public static final AnimeKetMapper animeKetReference = new AnimeKetMapper(1, CatalogFilters.class, "ketAnime", "ketAnime(Lapp/data/net/AnimeItem;)Ljava/lang/String;", 1);
 
     public AnimeKetMapper(int arity, Class cls, String name, String signature, int flags) {
         super(arity, cls, name, signature, flags);

@@ -28,9 +28,9 @@ public final class ChannelLabel implements Function3 {
                 Composer modifier = (Composer) obj2;
                 int scopeInstance = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
-                // The second argument is false only when bits 0 and 4 of the flags equal 16. For
+                // The first argument is false only when bits 0 and 4 of the flags equal 16. For
                 // example, flags 16 give false and 17 give true. On false, no text is emitted and
-                // V is called.
+                // skipToGroupEnd is called.
                 if (modifier.shouldExecute((scopeInstance & 17) != 16, scopeInstance & 1)) {
                     ChapterTetangga chapterTetangga = this.state.chapter.prev;
                     String str = chapterTetangga != null ? FloatFormat.format("Ch ", chapterTetangga.chapter) : null;

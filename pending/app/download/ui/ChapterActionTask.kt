@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package app.download.ui
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Mode 0 marks the chapter named by key, and any other mode unmarks it.
@@ -6,27 +10,27 @@ package app.download.ui
 class ChapterActionTask(
     val owner: ContentViewModel2,
     val key: String,
-    completion: u9.c_2?,
+    completion: Continuation<*>?,
     val mode: Int
-) : w9.i_2(2, completion), fa.e_2 {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var state: Int = 0
 
-    override fun i(p1: Any?, p2: Any?): Any? = when (mode) {
-        0 -> (p(p1, p2 as u9.c_2) as ChapterActionTask).t(q9.a0_2.a)
-        else -> (p(p1, p2 as u9.c_2) as ChapterActionTask).t(q9.a0_2.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (mode) {
+        0 -> (create(p1, p2 as Continuation<*>) as ChapterActionTask).invokeSuspend(Result.success(Unit))
+        else -> (create(p1, p2 as Continuation<*>) as ChapterActionTask).invokeSuspend(Result.success(Unit))
     }
 
-    override fun p(p1: Any?, completion: u9.c_2): u9.c_2 = when (mode) {
+    override fun create(p1: Any?, completion: Continuation<*>): Continuation<Unit> = when (mode) {
         0 -> ChapterActionTask(owner, key, completion, 0)
         else -> ChapterActionTask(owner, key, completion, 1)
     }
 
-    override fun t(param: Any?): Any? {
-        val COROUTINE_SUSPENDED = v9.a_2.COROUTINE_SUSPENDED
+    override fun invokeSuspend(param: Result<Any?>): Any? {
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                q9.a_2.e(param)
+                param.throwOnFailure()
                 val options = owner.navOptions
                 // state is set before the call, so a suspended call resumes in branch 1 and
                 // returns unit.
@@ -35,12 +39,12 @@ class ChapterActionTask(
                 else options.unmarkChapter(key, this)
                 // Any result that is not a suspension is replaced by unit, so callers never see
                 // the value from markChapter or unmarkChapter.
-                if (result !== COROUTINE_SUSPENDED) return q9.a0_2.a
+                if (result !== COROUTINE_SUSPENDED) return Unit
                 return result
             }
             1 -> {
-                q9.a_2.e(param)
-                return q9.a0_2.a
+                param.throwOnFailure()
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -3,7 +3,7 @@ package app.download.ui;
 import app.data.net.AnimeRepository;
 import app.data.net.ChapterDetail;
 import app.data.net.ChapterTetangga;
-import app.download.model.DownloadTask;
+import app.download.DownloadProgress;
 import app.widgets.SheetListContent;
 import java.util.List;
 import kotlin.Unit;
@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.sheet.e8_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.SwitchKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -57,7 +59,7 @@ public final class ChapterListContent implements Function3 {
     public final int kind;
     public final Object sourceState;
 
-    public ChapterListContent(ChapterState data, Function1 onAction, ra.y_2 sourceState, AnimeRepository details, State qualityState) {
+    public ChapterListContent(ChapterState data, Function1 onAction, CoroutineScope sourceState, AnimeRepository details, State qualityState) {
         this.kind = 0;
         this.data = data;
         this.onAction = onAction;
@@ -83,7 +85,7 @@ public final class ChapterListContent implements Function3 {
      * The field names do not match the contents here. qualityState holds the task, onAction the
      * entries, and sourceState and details the two amounts.
      */
-    public ChapterListContent(DownloadPanelActions actions, State taskState, State entriesState, MutableState firstAmount, State secondAmount) {
+    public ChapterListContent(ContentViewModel2 actions, State taskState, State entriesState, MutableState firstAmount, State secondAmount) {
         this.kind = 2;
         this.data = actions;
         this.qualityState = taskState;
@@ -98,7 +100,7 @@ public final class ChapterListContent implements Function3 {
             case 0:
                 ChapterState data = (ChapterState) this.data;
                 Function1 onAction = (Function1) this.onAction;
-                ra.y_2 sourceState = (ra.y_2) this.sourceState;
+                CoroutineScope sourceState = (CoroutineScope) this.sourceState;
                 AnimeRepository details = (AnimeRepository) this.details;
                 State qualityState = (State) this.qualityState;
                 LazyItemScope item = (LazyItemScope) arg1;
@@ -112,7 +114,7 @@ public final class ChapterListContent implements Function3 {
                 int forceFlag = changedFlags & 0x00000001;
                 Applier state = composer.getApplier();
                 if (composer.shouldExecute(shouldCompose, forceFlag)) {
-                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 24);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24);
                     MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -137,7 +139,7 @@ public final class ChapterListContent implements Function3 {
                     ChapterDetail chapter = data.chapter;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     // The heading is built from chapter.chapter placed between the two literals.
-                    TextKt.Text(FloatFormat.join("Chapter ", chapter.chapter, " selesai"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 0, 0, 131070);
+                    TextKt.Text(FloatFormat.join("Chapter ", chapter.chapter, " selesai"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 131070);
                     MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                     int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -205,7 +207,7 @@ public final class ChapterListContent implements Function3 {
                     if (nextItem == null) {
                         composer.startReplaceGroup(-1830629694);
                         Typography typography = (Typography) composer.consume(typographyLocal);
-                        TextStyle style = typography.l;
+                        TextStyle style = typography.getBodySmall();
                         TextKt.Text("Ini chapter terbaru yang tersedia.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
@@ -227,9 +229,9 @@ public final class ChapterListContent implements Function3 {
                         composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ((Function1) delayedSetter).invoke(uiNode); return Unit.INSTANCE; });
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleModifier)) { composer.updateRememberedValue(toggleModifier); composer.apply(toggleModifier, modifierSetter); }
                         Typography typography2 = (Typography) composer.consume(typographyLocal);
-                        TextStyle style2 = typography2.k;
+                        TextStyle style2 = typography2.getBodyMedium();
                         TextKt.Text("Lanjut otomatis", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 6, 0, 131070);
-                        SpacerKt.Spacer(SizeKt.width(baseModifier, 8), composer);
+                        SpacerKt.Spacer(SizeKt.width(baseModifier, 8), composer, 0);
                         // The toggle value comes from qualityState despite the name. It must hold
                         // a non-null Boolean, or the cast or unboxing throws.
                         boolean autoContinue = (Boolean) qualityState.getValue();
@@ -245,7 +247,7 @@ public final class ChapterListContent implements Function3 {
                             composer.updateRememberedValue(toggleAction);
                         }
 
-                        e8_2.a(autoContinue, (Function1) toggleAction, null, false, null, composer, 0);
+                        SwitchKt.Switch(autoContinue, (Function1) toggleAction, null, null, false, null, null, composer, 0, 124);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -270,7 +272,7 @@ public final class ChapterListContent implements Function3 {
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (sheetComposer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     TextKt.Text(title,
-                            w.c_2.u(Modifier.Companion, 20, 0.0f, 0.0f, 8, 6), 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) sheetComposer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), sheetComposer, 48, 0, 131068);
+                            PaddingKt.padding$default(Modifier.Companion, 20, 0.0f, 0.0f, 8, 6, null), 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) sheetComposer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), sheetComposer, 48, 0, 131068);
 
                     // The single | checks all three inputs every time. The list content is rebuilt
                     // when any of them changed or when the slot holds the Composer.Companion.getEmpty() marker.
@@ -281,22 +283,21 @@ public final class ChapterListContent implements Function3 {
                         sheetComposer.updateRememberedValue(listContent);
                     }
 
-                    y.c_2.a(
-                            w.f1_2.f(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, 480, 1), sheetState, null, null, null, null,
+                    LazyDslKt.LazyColumn(SizeKt.heightIn$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 480, 1, null), sheetState, null, false, null, null, null,
                             false, null, (Function1) listContent, sheetComposer, 6, 508);
 
-                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), sheetComposer);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), sheetComposer, 0);
                 } else {
                     sheetComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             default:
-                DownloadPanelActions actions = (DownloadPanelActions) this.data;
+                ContentViewModel2 actions = (ContentViewModel2) this.data;
                 State taskState = (State) this.qualityState;
                 State entriesState = (State) this.onAction;
                 // Stored as MutableState but read as State. This assignment only compiles because
-                // w0_2 is an m2_2.
+                // a MutableState is a State.
                 State firstAmount = (MutableState) this.sourceState;
                 State secondAmount = (State) this.details;
                 LazyItemScope itemScope = (LazyItemScope) arg1;
@@ -307,7 +308,7 @@ public final class ChapterListContent implements Function3 {
                 if (itemComposer.shouldExecute((itemFlags & 0x11) != 16, itemFlags & 1)) {
                     // Both amount states must hold non-null Numbers. longValue accepts any Number
                     // subtype, and the task and entries are cast without checks.
-                    ComicDetailKt.DownloadProgress((DownloadTask) taskState.getValue(), (List) entriesState.getValue(),
+                    ComicDetailKt.DownloadProgress((DownloadProgress) taskState.getValue(), (List) entriesState.getValue(),
                             ((Number) firstAmount.getValue()).longValue(), ((Number) secondAmount.getValue()).longValue(),
                             actions, itemComposer, 0);
                 } else {

@@ -2,7 +2,7 @@ package app.download.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.ApiHolder
+import app.api.ApiHolder
 import data.AppRepository
 import app.data.net.KomikDetail
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,17 +35,17 @@ class ChapterListViewModel(
      * This comic's row is looked up only within the 50 rows the query returns; null if absent.
      */
     val chapterFlow = services.db.chapterDao().query("komik", 50)
-        .map { items -> items.firstOrNull { it.key == favoriteKey } }
+        .map { items -> items.firstOrNull { it.kunci == favoriteKey } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
     val downloadFlow = services.db.partDao().observeByKey(favoriteKey)
-        .map { parts -> parts.map { it.chapterId }.toSet() }
+        .map { parts -> parts.map { it.bagianId }.toSet() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
 
     init {
         load()
     }
 
-    suspend fun loadChapters(): List<ChapterRow> {
+    suspend fun loadChapters(): List<SelectionItem> {
         // Returns an empty list until the detail has loaded.
         val detail = (uiStateFlow.value as? UiState.Success)?.data ?: return emptyList()
         // Downloaded ids are read once, so rows reflect that moment; with 3 chapters the rows are
@@ -53,7 +53,7 @@ class ChapterListViewModel(
         val downloaded = services.db.partDao().downloadedChapterIds(favoriteKey).toSet()
         // Rows are numbered from the end of the list downwards
         return detail.chapters.mapIndexed { index, chapter ->
-            ChapterRow(
+            SelectionItem(
                 detail.chapters.size - index,
                 chapter.id,
                 "Chapter ${chapter.chapter}",

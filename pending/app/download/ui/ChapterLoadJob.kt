@@ -1,6 +1,9 @@
 package app.download.ui
 
 import androidx.compose.runtime.MutableState
+import app.data.net.ChapterDetail
+import app.data.net.EpisodeDetail
+import app.data.net.KomikDetail
 import java.io.File
 import kotlinx.coroutines.flow.first
 import site.murunime.app.data.db.MuruDb
@@ -14,16 +17,16 @@ private suspend fun ViewModelFactory.loadChapter() {
             cover = runCatching { repository.getComic(detail.id).cover }.getOrDefault("")
             val saved = (repository.db as MuruDb).history()
                 .findByKey("komik:${detail.id}")
-                ?.takeIf { it.partId == chapterId && it.page > 1 }
+                ?.takeIf { it.bagianId == chapterId && it.halaman > 1 }
             if (saved != null) {
-                startPage = saved.page
+                startPage = saved.halaman
             }
         }
         // A finished download is read from local storage instead of the remote pages.
         val download = (repository.db as MuruDb).downloads()
             .findByKey("komik:${detail.id}|$chapterId")
-        if (download != null && download.status == "selesai" && download.path.isNotBlank()) {
-            val localPages = File(download.path).listFiles()
+        if (download != null && download.status == "selesai" && download.berkas.isNotBlank()) {
+            val localPages = File(download.berkas).listFiles()
                 ?.filter { it.isFile }
                 ?.sortedBy { it.name }
                 ?.map { "file://" + it.absolutePath }
@@ -31,10 +34,10 @@ private suspend fun ViewModelFactory.loadChapter() {
             // An empty or missing download folder falls back to the remote pages instead of
             // opening an empty chapter.
             if (localPages.isNotEmpty()) {
-                return@runCatching ChapterContent(detail, localPages, true, startPage)
+                return@runCatching ChapterState(detail, localPages, true, startPage)
             }
         }
-        ChapterContent(detail, detail.pages, false, startPage)
+        ChapterState(detail, detail.pages, false, startPage)
     }.fold(
         onSuccess = { Success(it) },
         onFailure = { Failed(it.message ?: "Gagal memuat chapter.") },
@@ -43,7 +46,7 @@ private suspend fun ViewModelFactory.loadChapter() {
 
 private suspend fun ChapterListViewModel.saveProgress(chapters: List<Chapter>, resultState: MutableState<Int>) {
     // Nothing is saved until the comic detail has loaded successfully.
-    val d = (messageState.value as? Success<*>)?.value as ComicDetail? ?: return
+    val d = (messageState.value as? Success<*>)?.value as KomikDetail? ?: return
     val count = favoriteActions.toggleChapter(
         "komik:$comicId",
         comicId,
@@ -61,9 +64,9 @@ private suspend fun DownloadViewModel.loadEpisode() {
         val detail: EpisodeDetail = repository.getEpisode(episodeId)
         val saved = (repository.db as MuruDb).history()
             .findByKey("anime:${detail.animeId}")
-            ?.takeIf { it.partId == episodeId && it.positionMs > 5000L }
+            ?.takeIf { it.bagianId == episodeId && it.posisiMs > 5000L }
         if (saved != null) {
-            resumePosition.value = saved.positionMs
+            resumePosition.value = saved.posisiMs
         }
         var episodes: List<Pair<String, String>> = emptyList()
         if (detail.animeId.isNotBlank()) {
@@ -71,14 +74,14 @@ private suspend fun DownloadViewModel.loadEpisode() {
             val anime = runCatching { repository.getAnime(detail.animeId) }.getOrNull()
             if (anime != null) {
                 animeTitle = anime.title
-                episodes = anime.episodes.map { it.id to "Episode ${it.number}" }
+                episodes = anime.episodeList.map { it.id to "Episode ${it.title}" }
             }
         }
         val (source, sourceLabel) = loadSource(detail)
         val sortedServers = servers.sortedBy { serverPriority(it) }
         // Non-direct sources get an empty stream URL.
         val streamUrl = (source as? DirectSource)?.url.orEmpty()
-        EpisodeContent(detail, source, sourceLabel, episodes, sortedServers, streamUrl)
+        EpisodeDetailState(detail, source, sourceLabel, episodes, sortedServers, streamUrl)
     }.fold(
         onSuccess = { Success(it) },
         onFailure = { Failed(it.message ?: "Gagal memuat episode.") },

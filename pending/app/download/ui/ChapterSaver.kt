@@ -20,15 +20,15 @@ class ChapterSaver(
         // the latest chapter and page.
         factory.repository.db.historyDao().upsert(
             HistoryEntity(
-                key = "komik:${chapter.mangaId}",
-                type = "komik",
-                parentId = chapter.mangaId,
-                title = chapter.mangaTitle,
-                cover = factory.cover,
-                partId = factory.chapterId,
-                partLabel = "Chapter ${chapter.chapter}",
-                page = pageIndex,
-                updatedAt = System.currentTimeMillis()
+                /* kunci = */ "komik:${chapter.mangaId}",
+                /* jenis = */ "komik",
+                /* indukId = */ chapter.mangaId,
+                /* judul = */ chapter.mangaTitle,
+                /* sampul = */ factory.cover,
+                /* bagianId = */ factory.chapterId,
+                /* bagianLabel = */ "Chapter ${chapter.chapter}", /* posisiMs = */ 0L,
+                /* halaman = */ pageIndex,
+                /* diperbaruiPada = */ System.currentTimeMillis()
             )
         )
     }

@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Kinds 0 and 1 forward to showContent and FilterChips with fixed masks 9 and 1. Kind 2 builds a
@@ -87,7 +86,7 @@ public final class ComposeContent implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // Both paths are followed by the same D and z sequence. The box below repeats
+                    // Both paths are followed by the same setter and reconcile sequence. The box below repeats
                     // it, and the order must stay identical in both places.
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -107,9 +106,9 @@ public final class ComposeContent implements Function2 {
                     boolean finished = Intrinsics.areEqual(downloadPartEntity.status, "selesai");
                     Object empty = Composer.Companion.getEmpty();
                     if (finished && Intrinsics.areEqual(downloadEntity.jenis, "anime")) {
-                        // Each branch pairs its own distinct a0 key with p(false).
+                        // Each branch pairs its own distinct startReplaceGroup key with endReplaceGroup.
                         composer.startReplaceGroup(1109561407);
-                        // The non-short-circuit | makes both h calls run on every pass, whereas ||
+                        // The non-short-circuit | makes both changedInstance calls run on every pass, whereas ||
                         // would skip the second when the first is true. The action is rebuilt when
                         // either call reports true or when nothing is stored yet.
                         boolean invalid = composer.changedInstance(contentViewModel2) | composer.changedInstance(downloadPartEntity);
@@ -156,7 +155,7 @@ public final class ComposeContent implements Function2 {
                         composer.updateRememberedValue(dismissMenu);
                     }
                     AndroidMenu_androidKt.DropdownMenu(booleanValue, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(390640215, true, new PartMenuContent(contentViewModel2, downloadPartEntity, stateHolder, 2), composer, 54), composer, 48, 0, 2044);
-                    // These two p(true) calls balance the two d0 calls, one for the row and one
+                    // These two endNode calls balance the two startReusableNode calls, one for the row and one
                     // for the box. Dropping either leaves them unbalanced.
                     composer.endNode();
                     composer.endNode();
@@ -199,7 +198,7 @@ public final class ComposeContent implements Function2 {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), integer)) { composer2.updateRememberedValue(integer); composer2.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     composer2.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(uiNode); return Unit.INSTANCE; });
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxModifier)) { composer2.updateRememberedValue(boxModifier); composer2.apply(boxModifier, ComposeUiNode.Companion.getSetModifier()); }
-                    // Content is emitted before container.b, so it comes first inside the box.
+                    // Content is emitted before container.ContextMenu, so it comes first inside the box.
                     content2.invoke(composer2, 0);
                     Object stateAction = composer2.rememberedValue();
                     if (stateAction == empty) {

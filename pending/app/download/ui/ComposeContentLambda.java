@@ -1,11 +1,17 @@
 package app.download.ui;
 
 import app.data.net.EpisodeRingkas;
-import site.murunime.app.R;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.internal.MappedInteractionSource;
+import androidx.compose.material3.internal.Strings_androidKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import app.sheet.g6_2;
 import app.sheet.o6_2;
-import app.sheet.u5_2;
 import app.sheet.v4_2;
 import app.sheet.w4_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -37,7 +43,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several content slots. kind picks the branch and fixes the type captured must
- * have: 0 EpisodeRingkas, 1 PopUpToBuilder, 2 d5.w_2, 3 w4_2, 4 o6_2, 5 MutableState, 6 u0.g0_2, and
+ * have: 0 EpisodeRingkas, 1 SelectionItem, 2 d5.w_2, 3 w4_2, 4 o6_2, 5 MutableState, 6
+ * MappedInteractionSource, and
  * any other value String. A mismatch throws ClassCastException only when i runs, not at
  * construction.
  */
@@ -62,11 +69,11 @@ public final class ComposeContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                // The test passed to composer.getInserting() is false only when the low two bits of intValue
+                // The test passed to composer.shouldExecute is false only when the low two bits of intValue
                 // equal 2 (for example 2 or 6). Values such as 0, 1 or 3 run the body; otherwise
-                // composer.V is called instead.
+                // composer.skipToGroupEnd is called instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // The label is built by a0.v_2.k from "Episode " and the captured title.
+                    // The label is built by FloatFormat.format from "Episode " and the captured title.
                     TextKt.Text(FloatFormat.format("Episode ", ((EpisodeRingkas) this.captured).title), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +84,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.Text(((PopUpToBuilder) this.captured).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(((SelectionItem) this.captured).label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,10 +95,10 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 d5.w_2 dialogContent = (d5.w_2) this.captured;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    String paneTitle = u0.i_2.i(R.string.m3c_dialog, composer);
-                    // The dialog modifier from dialogContent.h is padded with t0.i_2.a and
-                    // t0.i_2.b in the positions selected by mask 10.
-                    Modifier paddedModifier = w.f1_2.o((Modifier) dialogContent.h, t0.i_2.a, 0.0f, t0.i_2.b, 10);
+                    String paneTitle = Strings_androidKt.getString(androidx.compose.material3.R.string.m3c_dialog, composer, 0);
+                    // The dialog modifier from dialogContent.h is sized with DialogMinWidth and
+                    // DialogMaxWidth in the positions selected by mask 10.
+                    Modifier paddedModifier = SizeKt.sizeIn$default((Modifier) dialogContent.h, AlertDialogKt.getDialogMinWidth(), 0.0f, AlertDialogKt.getDialogMaxWidth(), 0.0f, 10, null);
                     // The semantics block is kept in the slot. It is rebuilt only when paneTitle
                     // changed or the slot still holds the empty marker, so an unchanged title
                     // reuses the same k8.p_2.
@@ -101,15 +108,15 @@ public final class ComposeContentLambda implements Function2 {
                         semanticsBlock = new k8.p_2(paneTitle, 5);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier modifier = paddedModifier.f(v2.p_2.a(modifierCompanion, false, (Function1) semanticsBlock));
+                    Modifier modifier = paddedModifier.then(SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) semanticsBlock));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    // The steps from d0 to p(true) must keep this order and stay paired. When
-                    // composer.getInserting() is set the node is created through k(constructor), otherwise n0
+                    // The steps from startReusableNode to endNode must keep this order and stay paired. When
+                    // composer.getInserting() is set the node is created through createNode(constructor), otherwise useNode
                     // is called.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -128,7 +135,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                    ((ComposableLambda) dialogContent.j).i(composer, 0);
+                    ((ComposableLambda) dialogContent.j).invoke(composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -142,7 +149,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This case's modifier adds listItem.e, v4_2.a and semantics from a7.a_2(22)
                     // on top of the shared node sequence.
-                    Modifier modifier = v2.p_2.a(w.f1_2.b(PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), listItem.e), 0.0f, v4_2.a, 1), false, new a7.a_2(22));
+                    Modifier modifier = SemanticsModifierKt.semantics(w.f1_2.b(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), listItem.e), 0.0f, v4_2.a, 1), false, new a7.a_2(22));
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(v4_2.b);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -168,7 +175,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                    content.h(rowScope, composer, 6);
+                    content.invoke(rowScope, composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -203,7 +210,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                    content.h(rowScope, composer, 6);
+                    content.invoke(rowScope, composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -221,7 +228,7 @@ public final class ComposeContentLambda implements Function2 {
                         semanticsBlock = new s.w1_2(10);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier modifier = v2.p_2.a(modifierCompanion, false, (Function1) semanticsBlock);
+                    Modifier modifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) semanticsBlock);
                     State contentState = (MutableState) this.captured;
                     // The content lambda is read from contentState on every run, so storing a new
                     // lambda there changes the body without rebuilding this object.
@@ -244,7 +251,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                    ((Function2) contentState.getValue()).i(composer, 0);
+                    ((Function2) contentState.getValue()).invoke(composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -256,9 +263,9 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The modifier chain is applied in order: the "indicatorRipple" tag, then
-                    // r1.g_2 with the shape from g6_2, then q.t0_2 with the captured u0.g0_2.
-                    BoxKt.Box(q.t0_2.a(ClipKt.clip(l2.z_2.l(modifierCompanion, "indicatorRipple"), g6_2.a(w0.x_2.d, composer)), (u0.g0_2) this.captured,
-                            u5_2.a(0.0f, 7, 0L, false)), composer, 0);
+                    // clip with the CornerFull token shape, then indication with the captured MappedInteractionSource.
+                    BoxKt.Box(IndicationKt.indication(ClipKt.clip(LayoutIdKt.layoutId(modifierCompanion, "indicatorRipple"), ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6)), (MappedInteractionSource) this.captured,
+                            RippleKt.ripple$default(false, 0.0f, 0L, 7, null)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

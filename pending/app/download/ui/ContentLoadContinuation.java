@@ -4,8 +4,8 @@ import app.data.net.AnimeDetail;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContentLoadContinuation extends ContinuationImpl {
-    public AnimeDetail item;
-    public int labelState;
+    public AnimeDetail detail;
+    public int label;
     public final AnimeDetailViewModel owner;
     public Object result;
 
@@ -19,7 +19,7 @@ public final class ContentLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so loadEpisodes continues from the
         // saved state instead of starting over.
-        this.labelState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.loadEpisodes(this);
     }
 }

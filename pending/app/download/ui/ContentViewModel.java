@@ -7,6 +7,8 @@ import app.data.net.MergeFlow;
 import app.tasks.TaskCoroutine;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -36,7 +38,7 @@ public final class ContentViewModel extends ViewModel {
         MergeTransform transform = new MergeTransform(3, null, 0);
         MergeFlow MergeFlow = new MergeFlow(animeSource, komikSource, transform);
         CoroutineScope g02 = ViewModelKt.getViewModelScope(this);
-        SharingStarted started = SharingStarted.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         EmptyList emptyList = EmptyList.INSTANCE;
         // animeFlow merges all entries of type "anime" and "komik", each side from its own query.
         this.animeFlow = FlowKt.stateIn(MergeFlow, g02, started, emptyList);
@@ -45,7 +47,7 @@ public final class ContentViewModel extends ViewModel {
         MergeTransform transform2 = new MergeTransform(3, null, 1);
         MergeFlow merged = new MergeFlow(animeSource2, komikSource2, transform2);
         CoroutineScope g03 = ViewModelKt.getViewModelScope(this);
-        StateFlow m = FlowKt.stateIn(merged, g03, SharingStarted.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), emptyList);
+        StateFlow m = FlowKt.stateIn(merged, g03, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
         // komikFlow merges the recent lists of both types, with 10 rows asked per type, not komik
         // rows alone.
         this.komikFlow = m;
@@ -61,6 +63,6 @@ public final class ContentViewModel extends ViewModel {
         // again after a finished one.
         stateFlow.setValue(UiState.LOADING);
         CoroutineScope g02 = ViewModelKt.getViewModelScope(this);
-        BuildersKt.launch$default(g02, null, null, new TaskCoroutine(this, null, 10), 3, null);
+        BuildersKt.launch(g02, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(this, null, 10));
     }
 }

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import app.api.ApiHolder;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -15,10 +17,10 @@ public final class DelegatingComposable implements Function2 {
     public final int kind;
     public final Function1 onClick;
     public final Modifier modifier;
-    public final z6.j_2 model;
+    public final ApiHolder model;
     public final String text;
 
-    public DelegatingComposable(z6.j_2 model, String str, Function1 onClick, Modifier modifier, int changed, int kind) {
+    public DelegatingComposable(ApiHolder model, String str, Function1 onClick, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.text = str;

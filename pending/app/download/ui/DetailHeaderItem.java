@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.data.net.KomikDetail;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -34,6 +35,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import coil3.compose.SingletonAsyncImageKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Item content for the detail list: kind 0 draws the header with cover, gradient and text; any
@@ -58,7 +66,7 @@ public final class DetailHeaderItem implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Kotak sampul dengan gradasi
-                    Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 232);
+                    Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 232);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -87,29 +95,29 @@ public final class DetailHeaderItem implements Function3 {
                     KomikDetail detail = item;
                     String cover = detail.cover;
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    Modifier fillMaxSize = boxScope.b();
+                    Modifier fillMaxSize = boxScope.matchParentSize(Modifier.Companion);
                     ContentScale contentScale = ContentScale.Companion.getCrop();
-                    p8.k_2.a(cover, null, fillMaxSize, contentScale, composer, 14155824, 1848);
-                    Modifier fillMaxSize2 = boxScope.b();
+                    SingletonAsyncImageKt.AsyncImage(cover, null, fillMaxSize, null, null, null, contentScale, 1.0f, null, 0, false, composer, 14155824, 0, 1848);
+                    Modifier fillMaxSize2 = boxScope.matchParentSize(Modifier.Companion);
                     Pair[] stops = new Pair[2];
                     Float fl0 = 0.0F;
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    // Both stops use the same colors entry n. Only the start stop goes through
-                    // u1.r_2.b with 0.35; the end stop uses it unchanged.
-                    long mix = u1.r_2.b(0.35F, ((ColorScheme) composer.consume(colorsLocal)).n);
-                    u1.r_2 colorObj = new u1.r_2(mix);
+                    // Both stops use the same background color. Only the start stop is copied with
+                    // alpha 0.35; the end stop uses it unchanged.
+                    long mix = Color.copy$default(((ColorScheme) composer.consume(colorsLocal)).getBackground(), 0.35F, 0.0f, 0.0f, 0.0f, 14, null);
+                    Color colorObj = Color.box(mix);
                     stops[0] = new Pair(fl0, colorObj);
                     Float fl1 = 1.0F;
-                    long value2 = ((ColorScheme) composer.consume(colorsLocal)).n;
-                    u1.r_2 colorObj2 = new u1.r_2(value2);
+                    long value2 = ((ColorScheme) composer.consume(colorsLocal)).getBackground();
+                    Color colorObj2 = Color.box(value2);
                     stops[1] = new Pair(fl1, colorObj2);
                     // Emitted after the cover inside the same box, so it is drawn over it.
-                    BoxKt.Box(q.o_2.d(fillMaxSize2, qb.n_2.m(stops)), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(fillMaxSize2, Brush.Companion.verticalGradient$default(Brush.Companion, stops, 0.0f, 0.0f, 0, 14, null), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
 
                     // Baris: sampul kecil + kolom teks
                     Alignment alignment = Alignment.Companion.getBottomStart();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier padding = PaddingKt.padding(boxScope.a(modifierCompanion, alignment), 16);
+                    Modifier padding = PaddingKt.padding(boxScope.align(modifierCompanion, alignment), 16);
                     MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), Alignment.Companion.getTop(), composer, 6);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -126,8 +134,8 @@ public final class DetailHeaderItem implements Function3 {
                     composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ((Function1) keyHashUpdater).invoke(uiNode); return Unit.INSTANCE; });
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                     // 0.6666667 is 2/3 as a float.
-                    p8.k_2.a(detail.cover, null, ClipKt.clip(w.c_2.f(SizeKt.width(modifierCompanion, 112), 0.6666667F), RoundedCornerShapeKt.RoundedCornerShape(12)), contentScale, composer,
-                            1572912, 1976);
+                    SingletonAsyncImageKt.AsyncImage(detail.cover, null, ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion, 112), 0.6666667F, false), RoundedCornerShapeKt.RoundedCornerShape(12)), null, null, null, contentScale, 1.0f, null, 0, false, composer,
+                            1572912, 0, 1976);
                     w.p1_2 columnModifier = new w.p1_2();
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
                     int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -146,15 +154,15 @@ public final class DetailHeaderItem implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
                     String title = detail.title;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 0, 0, 131070);
+                    TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 131070);
                     // Both branches open a group with their own key and close it with
                     // composer.endReplaceGroup(). The empty branch keeps that pairing even though it draws
                     // nothing.
-                    if (!StringsKt.isBlank(detail.subtitle)) {
+                    if (!StringsKt.isBlank(detail.altTitle)) {
                         composer.startReplaceGroup(1049669315);
-                        String subtitle = detail.subtitle;
-                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).l;
-                        TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(colorsLocal)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0,
+                        String subtitle = detail.altTitle;
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0,
                                 24960, 110586);
                         composer.endReplaceGroup();
                     } else {
@@ -162,17 +170,17 @@ public final class DetailHeaderItem implements Function3 {
                         composer.endReplaceGroup();
                     }
                     // Baris info: nilai kosong dilewati
-                    String season = detail.season;
-                    // Season, studio and status each become null when oa.h_2.z0 is true for them,
+                    String season = detail.year;
+                    // Season, studio and status each become null when StringsKt.isBlank is true for them,
                     // so the info line holds only the remaining values joined by " · ".
                     String seasonText = StringsKt.isBlank(season) ? null : season;
-                    String studio = detail.studio;
+                    String studio = detail.type;
                     String studioText = StringsKt.isBlank(studio) ? null : studio;
                     String statusText = detail.status;
-                    String info = r9.l_2.z0(r9.k_2.q0(new String[]{seasonText, studioText, !StringsKt.isBlank(statusText) ? statusText : null}), " \u00b7 ",
-                            null, null, null, 62);
-                    TextStyle infoStyle = ((Typography) composer.consume(typographyLocal)).l;
-                    TextKt.Text(info, null, ((ColorScheme) composer.consume(colorsLocal)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0,
+                    String info = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{seasonText, studioText, !StringsKt.isBlank(statusText) ? statusText : null}), " \u00b7 ",
+                            "", "", -1, "...", null);
+                    TextStyle infoStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                    TextKt.Text(info, null, ((ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0,
                             131066);
                     // There is one composer.endNode() for each composer.startReusableNode() above, closing the
                     // column, the row, then the box. Adding or removing a layout block must keep
@@ -192,7 +200,7 @@ public final class DetailHeaderItem implements Function3 {
                 int flags = (Integer) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    ComicDetailKt.DescriptionSection(this.item.description, composer, 0);
+                    ComicDetailKt.DownloadTitle(this.item.description, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.data.net.AnimeDetail;
 import app.data.net.AnimeDetailCompanion;
 import androidx.compose.foundation.layout.Arrangement;
@@ -36,10 +37,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import coil3.compose.SingletonAsyncImageKt;
 
 /**
  * Kind 0 builds the header item with backdrop, gradient, poster and text. Any other kind shows
- * DetailSection for download.content.
+ * the expandable synopsis (ComicDetailKt.showTitle) for download.synopsis.
  */
 public final class DownloadItemLambda implements Function3 {
     public final int kind;
@@ -64,7 +70,7 @@ public final class DownloadItemLambda implements Function3 {
                 int forceBit = $changed & 1;
                 Applier applier = $composer.getApplier();
                 if ($composer.shouldExecute(shouldCompose, forceBit)) {
-                    Modifier modifier$FillMaxWidth = SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 232);
+                    Modifier modifier$FillMaxWidth = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 232);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -72,7 +78,7 @@ public final class DownloadItemLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // This opens the box node. It is reused as the model for the row node and the
-                    // column node below, which follow the same d0, factory-or-n0, five-setter
+                    // column node below, which follow the same startReusableNode, factory-or-useNode, five-setter
                     // sequence.
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -81,41 +87,41 @@ public final class DownloadItemLambda implements Function3 {
                         $composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, setMeasurePolicy); };
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, setMeasurePolicy); }
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxLocals)) { $composer.updateRememberedValue(boxLocals); $composer.apply(boxLocals, setLocals); };
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxLocals)) { $composer.updateRememberedValue(boxLocals); $composer.apply(boxLocals, setLocals); }
                     Integer boxHashValue = boxHash;
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxHashValue)) { $composer.updateRememberedValue(boxHashValue); $composer.apply(boxHashValue, setHash); };
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxHashValue)) { $composer.updateRememberedValue(boxHashValue); $composer.apply(boxHashValue, setHash); }
                     Function1 setChildren = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     $composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ((Function1) setChildren).invoke(uiNode); return Unit.INSTANCE; });
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxModifier)) { $composer.updateRememberedValue(boxModifier); $composer.apply(boxModifier, setModifier); };
-                    String imageUrl = download.imageUrl;
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxModifier)) { $composer.updateRememberedValue(boxModifier); $composer.apply(boxModifier, setModifier); }
+                    String imageUrl = download.poster;
                     // Children enter the box in this order: backdrop image, gradient layer, then
                     // the bottom-aligned row. The image and the gradient each take their own
-                    // boxScope.b() modifier.
+                    // boxScope.matchParentSize(Modifier.Companion) modifier.
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    Modifier backdropModifier = boxScope.b();
+                    Modifier backdropModifier = boxScope.matchParentSize(Modifier.Companion);
                     ContentScale contentScale = ContentScale.Companion.getCrop();
-                    p8.k_2.a(imageUrl, null, backdropModifier, contentScale, $composer, 14155824, 1848);
-                    Modifier gradientModifier = boxScope.b();
-                    // Both stops, at 0 and at 1, come from the same colour n. Only the start stop
-                    // goes through u1.r_2.b with 0.35.
+                    SingletonAsyncImageKt.AsyncImage(imageUrl, null, backdropModifier, null, null, null, contentScale, 1.0f, null, 0, false, $composer, 14155824, 0, 1848);
+                    Modifier gradientModifier = boxScope.matchParentSize(Modifier.Companion);
+                    // Both stops, at 0 and at 1, come from the same background colour. Only the start
+                    // stop is copied with alpha 0.35.
                     Pair[] colorStops = new Pair[2];
                     Float startStop = 0.0F;
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                    long fadedColor = u1.r_2.b(0.35F, ((ColorScheme) $composer.consume(localColors)).n);
-                    u1.r_2 fadedValue = new u1.r_2(fadedColor);
+                    long fadedColor = Color.copy$default(((ColorScheme) $composer.consume(localColors)).getBackground(), 0.35F, 0.0f, 0.0f, 0.0f, 14, null);
+                    Color fadedValue = Color.box(fadedColor);
                     colorStops[0] = new Pair(startStop, fadedValue);
                     Float endStop = 1.0F;
-                    long solidColor = ((ColorScheme) $composer.consume(localColors)).n;
-                    u1.r_2 solidValue = new u1.r_2(solidColor);
+                    long solidColor = ((ColorScheme) $composer.consume(localColors)).getBackground();
+                    Color solidValue = Color.box(solidColor);
                     colorStops[1] = new Pair(endStop, solidValue);
-                    BoxKt.Box(q.o_2.d(gradientModifier, qb.n_2.m(colorStops)), $composer, 0);
+                    BoxKt.Box(BackgroundKt.background(gradientModifier, Brush.Companion.verticalGradient$default(Brush.Companion, colorStops, 0.0f, 0.0f, 0, 14, null), RectangleShapeKt.getRectangleShape(), 1.0f), $composer, 0);
                     Alignment bottomAlignment = Alignment.Companion.getBottomStart();
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    Modifier rowModifier = PaddingKt.padding(boxScope.a(baseModifier, bottomAlignment), 16);
+                    Modifier rowModifier = PaddingKt.padding(boxScope.align(baseModifier, bottomAlignment), 16);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), Alignment.Companion.getTop(), $composer, 6);
                     int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -126,14 +132,14 @@ public final class DownloadItemLambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, setMeasurePolicy); };
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowLocals)) { $composer.updateRememberedValue(rowLocals); $composer.apply(rowLocals, setLocals); };
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) { $composer.updateRememberedValue(rowHash); $composer.apply(rowHash, setHash); };
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, setMeasurePolicy); }
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowLocals)) { $composer.updateRememberedValue(rowLocals); $composer.apply(rowLocals, setLocals); }
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) { $composer.updateRememberedValue(rowHash); $composer.apply(rowHash, setHash); }
                     $composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ((Function1) setChildren).invoke(uiNode); return Unit.INSTANCE; });
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowMaterialized)) { $composer.updateRememberedValue(rowMaterialized); $composer.apply(rowMaterialized, setModifier); };
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowMaterialized)) { $composer.updateRememberedValue(rowMaterialized); $composer.apply(rowMaterialized, setModifier); }
                     // 0.6666667F is 2/3 to float precision.
-                    p8.k_2.a(download.imageUrl, null, ClipKt.clip(w.c_2.f(SizeKt.width(baseModifier, 112), 0.6666667F), RoundedCornerShapeKt.RoundedCornerShape(12)), contentScale, $composer,
-                            1572912, 1976);
+                    SingletonAsyncImageKt.AsyncImage(download.poster, null, ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.width(baseModifier, 112), 0.6666667F, false), RoundedCornerShapeKt.RoundedCornerShape(12)), null, null, null, contentScale, 1.0f, null, 0, false, $composer,
+                            1572912, 0, 1976);
                     w.p1_2 columnModifier = new w.p1_2();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), Alignment.Companion.getStart(), $composer, 6);
                     int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -145,23 +151,23 @@ public final class DownloadItemLambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setMeasurePolicy); };
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnLocals)) { $composer.updateRememberedValue(columnLocals); $composer.apply(columnLocals, setLocals); };
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) { $composer.updateRememberedValue(columnHash); $composer.apply(columnHash, setHash); };
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setMeasurePolicy); }
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnLocals)) { $composer.updateRememberedValue(columnLocals); $composer.apply(columnLocals, setLocals); }
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) { $composer.updateRememberedValue(columnHash); $composer.apply(columnHash, setHash); }
                     $composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ((Function1) setChildren).invoke(uiNode); return Unit.INSTANCE; });
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnMaterialized)) { $composer.updateRememberedValue(columnMaterialized); $composer.apply(columnMaterialized, setModifier); };
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnMaterialized)) { $composer.updateRememberedValue(columnMaterialized); $composer.apply(columnMaterialized, setModifier); }
                     String title = download.title;
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                    TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) $composer.consume(localTypography)).h, $composer, 0, 24960,
+                    TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 0, 24960,
                             110590);
-                    // Each branch opens an a0 group with its own key and closes it with p(false),
-                    // so both shapes stay balanced. The subtitle is shown only when z0 is false
+                    // Each branch opens a replace group with its own key and closes it with endReplaceGroup,
+                    // so both shapes stay balanced. The subtitle is shown only when isBlank is false
                     // for it.
-                    if (!StringsKt.isBlank(download.subtitle)) {
+                    if (!StringsKt.isBlank(download.japanese)) {
                         $composer.startReplaceGroup(-1115644689);
-                        String subtitle = download.subtitle;
-                        TextStyle subtitleStyle = ((Typography) $composer.consume(localTypography)).l;
-                        TextKt.Text(subtitle, null, ((ColorScheme) $composer.consume(localColors)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0,
+                        String subtitle = download.japanese;
+                        TextStyle subtitleStyle = ((Typography) $composer.consume(localTypography)).getBodySmall();
+                        TextKt.Text(subtitle, null, ((ColorScheme) $composer.consume(localColors)).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0,
                                 24960, 110586);
                         $composer.endReplaceGroup();
                     } else {
@@ -171,7 +177,7 @@ public final class DownloadItemLambda implements Function3 {
                     AnimeDetailCompanion companion = AnimeDetail.Companion;
                     ComicDetailKt.DetailActions(download, $composer, 0);
                     // These close the column, the row and then the box, innermost first, each
-                    // matching one d0 above.
+                    // matching one startReusableNode above.
                     $composer.endNode();
                     $composer.endNode();
                     $composer.endNode();
@@ -186,7 +192,7 @@ public final class DownloadItemLambda implements Function3 {
                 int $changed = (Integer) a3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-                    ComicDetailKt.DetailSection(download.content, $composer, 0);
+                    ComicDetailKt.showTitle(download.synopsis, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package app.download.ui
 
+import androidx.compose.foundation.gestures.DraggableNode
+import androidx.compose.ui.geometry.Offset
+import app.data.net.UnduhEpisode
 import app.library.HistoryEntity
 import kotlinx.coroutines.CoroutineScope
 import site.murunime.app.data.db.MuruDb
@@ -19,15 +22,15 @@ class DownloadSaveJob(
         val detail = episode.detail
         (viewModel.container.database as MuruDb).history().insert(
             HistoryEntity(
-                id = "anime:" + detail.id,
-                type = "anime",
-                animeId = detail.id,
-                title = detail.title.substringBefore(" Episode ").trim().ifBlank { detail.title },
-                cover = viewModel.cover,
-                episodeId = viewModel.animeId,
-                episodeTitle = detail.title,
-                positionMs = positionMs,
-                updatedAt = System.currentTimeMillis(),
+                /* kunci = */ "anime:" + detail.id,
+                /* jenis = */ "anime",
+                /* indukId = */ detail.id,
+                /* judul = */ detail.title.substringBefore(" Episode ").trim().ifBlank { detail.title },
+                /* sampul = */ viewModel.cover,
+                /* bagianId = */ viewModel.animeId,
+                /* bagianLabel = */ detail.title,
+                /* posisiMs = */ positionMs, /* halaman = */ 0,
+                /* diperbaruiPada = */ System.currentTimeMillis(),
             )
         )
     }
@@ -37,11 +40,11 @@ class DownloadSaveJob(
  * Hands a packed position to the callback held by [node].
  */
 class PositionCallbackJob(
-    private val node: s.r0,
+    private val node: DraggableNode,
     private val position: Long,
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        node.S(scope, t1.b_2(position))
+        node.onDragStarted(scope, Offset(position))
     }
 }

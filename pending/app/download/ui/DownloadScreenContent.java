@@ -7,7 +7,18 @@ import java.util.Map;
 import app.data.net.AnimeRepository;
 import app.download.dispatch.DispatchingSupplier;
 import app.ui.LambdaDispatcher;
-import app.sheet.f6_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.MotionScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.collections.CollectionsKt;
+import okhttp3.OkHttpClient;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -35,11 +46,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * Five untyped slots plus an int, interpreted by kind. Kind 0 shows ComicDetailScreen, kind 1
- * SelectionDialog, kind 2 the download panel, kind 3 VideoPlayer, kind 4 calls o.d_2.c, and any
- * other kind calls t0.g3_2.a. Slots are cast without checks, so their contents must match the
+ * Five untyped slots plus an int, interpreted by kind. Kind 0 shows the chapter reader, kind 1
+ * the selection dialog, kind 2 the download panel, kind 3 VideoPlayer, kind 4 calls
+ * TransitionKt.UpdateInitialAndTargetValues, and any other kind calls MaterialTheme. Slots are cast without checks, so their contents must match the
  * kind.
  */
 public final class DownloadScreenContent implements Function2 {
@@ -51,7 +63,7 @@ public final class DownloadScreenContent implements Function2 {
     public final Object fifth;
     /**
      * In kind 2 this is the episode count used for the size estimate. In every other kind it is
-     * passed to x0.p_2.F with bit 1 set.
+     * passed to updateChangedFlags with bit 1 set.
      */
     public final int flags;
 
@@ -76,7 +88,7 @@ public final class DownloadScreenContent implements Function2 {
                 Function0 action = (Function0) this.fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComicDetailKt.ComicDetailScreen(chapterState, bacaViewModel, repository, callback1, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComicDetailKt.showChapterReader(chapterState, bacaViewModel, repository, callback1, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 String title = (String) this.first;
@@ -88,14 +100,14 @@ public final class DownloadScreenContent implements Function2 {
                 Function1 onSelect = (Function1) this.fourth;
                 Composer composer1 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComicDetailKt.SelectionDialog(title, options, selected, onDismiss, onSelect, composer1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComicDetailKt.showSelectionDialog(title, options, selected, onDismiss, onSelect, composer1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 List list = (List) this.first;
                 // May be null. Null hides the quality picker and the size estimate.
                 Integer action2 = (Integer) this.second;
                 List list2 = (List) this.third;
-                l1.u_2 shape = (l1.u_2) this.fifth;
+                SnapshotStateMap shape = (SnapshotStateMap) this.fifth;
                 Function1 onStartItem = (Function1) this.fourth;
                 Composer composer2 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -134,12 +146,12 @@ public final class DownloadScreenContent implements Function2 {
                     } else {
                         composer2.startReplaceGroup(-2048336470);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                        TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).l;
+                        TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getBodySmall();
                         TextKt.Text("Yang diunduh bisa dibuka tanpa internet dan terbuka jauh lebih cepat.", null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 131066);
                         Object empty = Composer.Companion.getEmpty();
                         if (action2 != null) {
                             composer2.startReplaceGroup(-2048059888);
-                            TextKt.Text("Kualitas video", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyLocal)).m, composer2, 6, 0, 131070);
+                            TextKt.Text("Kualitas video", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyLocal)).getLabelLarge(), composer2, 6, 0, 131070);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), rowAlignment, composer2, 6);
                             int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
@@ -158,7 +170,7 @@ public final class DownloadScreenContent implements Function2 {
                             composer2.startReplaceGroup(-1973631978);
                             // Only 360, 480 and 720 are offered. Selection is an exact match, so a
                             // stored quality outside these leaves no option selected.
-                            Iterator it = r9.m_2.G(new Integer[]{360, 480, 720}).iterator();
+                            Iterator it = CollectionsKt.listOf(new Integer[]{360, 480, 720}).iterator();
                             while (it.hasNext()) {
                                 int option = ((Number) it.next()).intValue();
                                 boolean isSelected = action2.intValue() == option;
@@ -170,7 +182,7 @@ public final class DownloadScreenContent implements Function2 {
                                     remembered = new SelectValueAction(option, 1, onStartItem);
                                     composer2.updateRememberedValue(remembered);
                                 }
-                                t0.h1_2.e(isSelected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-1279960471, true, new TextContent(option, 1), composer2, 54), null, false, null, null, null, null, composer2, 384);
+                                ChipKt.FilterChip(isSelected, (Function0) remembered, (Function2) ComposableLambdaKt.rememberComposableLambda(-1279960471, true, new TextContent(option, 1), composer2, 54), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                             }
                             composer2.endReplaceGroup();
                             composer2.endNode();
@@ -225,14 +237,14 @@ public final class DownloadScreenContent implements Function2 {
                             remembered2 = new ListAction(list, shape, 0);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        t0.h1_2.b((Function0) remembered2, ComicDetailKt.buttonStyle, null, false, null, null, null, null, composer2, 48, 2044);
+                        ChipKt.AssistChip((Function0) remembered2, (Function2) ComicDetailKt.buttonStyle, null, false, null, null, null, null, null, (BorderStroke) null, null, composer2, 48, 0, 2044);
                         boolean keysChanged3 = composer2.changed(shape) | composer2.changedInstance(list);
                         Object remembered3 = composer2.rememberedValue();
                         if (keysChanged3 || remembered3 == empty) {
                             remembered3 = new ListAction(list, shape, 1);
                             composer2.updateRememberedValue(remembered3);
                         }
-                        t0.h1_2.b((Function0) remembered3, ComposableLambdaKt.rememberComposableLambda(1839741149, true, new TabLabelLambda(0, list), composer2, 54), null, false, null, null, null, null, composer2, 48, 2044);
+                        ChipKt.AssistChip((Function0) remembered3, (Function2) ComposableLambdaKt.rememberComposableLambda(1839741149, true, new TabLabelLambda(0, list), composer2, 54), null, false, null, null, null, null, null, (BorderStroke) null, null, composer2, 48, 0, 2044);
                         // This button's action depends only on shape, so a changed list does not
                         // rebuild it.
                         boolean keysChanged4 = composer2.changed(shape);
@@ -241,10 +253,10 @@ public final class DownloadScreenContent implements Function2 {
                             remembered4 = new DispatchingSupplier(18, shape);
                             composer2.updateRememberedValue(remembered4);
                         }
-                        t0.h1_2.b((Function0) remembered4, ComicDetailKt.dismissButtonLabel, null, false, null, null, null, null, composer2, 48, 2044);
+                        ChipKt.AssistChip((Function0) remembered4, (Function2) ComicDetailKt.dismissButtonLabel, null, false, null, null, null, null, null, (BorderStroke) null, null, composer2, 48, 0, 2044);
                         composer2.endNode();
                         DividerKt.HorizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
-                        Modifier listModifier = w.f1_2.f(modifier, 0.0f, 280, 1);
+                        Modifier listModifier = SizeKt.heightIn$default(modifier, 0.0f, 280, 1, null);
                         // The list content is keyed on list2 and shape, not on list.
                         boolean keysChanged5 = composer2.changedInstance(list2) | composer2.changed(shape);
                         Object remembered5 = composer2.rememberedValue();
@@ -252,7 +264,7 @@ public final class DownloadScreenContent implements Function2 {
                             remembered5 = new LambdaDispatcher(19, list2, shape);
                             composer2.updateRememberedValue(remembered5);
                         }
-                        y.c_2.a(listModifier, null, null, null, null, null, false, null, (Function1) remembered5, composer2, 6, 510);
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) remembered5, composer2, 6, 510);
                         composer2.endReplaceGroup();
                     }
                     composer2.endNode();
@@ -261,8 +273,8 @@ public final class DownloadScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                VideoScreenState videoState = (VideoScreenState) this.first;
-                ib.v_2 holder = (ib.v_2) this.second;
+                DownloadViewModel videoState = (DownloadViewModel) this.first;
+                OkHttpClient holder = (OkHttpClient) this.second;
                 String text = (String) this.third;
                 Map map = (Map) this.fourth;
                 Function0 onClose = (Function0) this.fifth;
@@ -271,25 +283,25 @@ public final class DownloadScreenContent implements Function2 {
                 ComicDetailKt.VideoPlayer(videoState, holder, text, map, onClose, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                o.r1_2 visibility = (o.r1_2) this.first;
-                o.o1_2 spec = (o.o1_2) this.second;
-                o.x_2 block = (o.x_2) this.fifth;
+                Transition visibility = (Transition) this.first;
+                Transition.TransitionAnimationState spec = (Transition.TransitionAnimationState) this.second;
+                FiniteAnimationSpec block = (FiniteAnimationSpec) this.fifth;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // third and fourth are passed on without a cast, so their types are checked only
                 // by the callee.
-                o.d_2.c(visibility, spec, this.third, this.fourth, block, composer4, changed4);
+                TransitionKt.UpdateInitialAndTargetValues(visibility, spec, this.third, this.fourth, block, composer4, changed4);
                 return Unit.INSTANCE;
             default:
                 ColorScheme scheme = (ColorScheme) this.first;
-                t0.k4_2 shapes = (t0.k4_2) this.second;
-                f6_2 metrics = (f6_2) this.third;
+                MotionScheme shapes = (MotionScheme) this.second;
+                Shapes metrics = (Shapes) this.third;
                 Typography typography = (Typography) this.fourth;
                 ComposableLambda content = (ComposableLambda) this.fifth;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                t0.g3_2.a(scheme, shapes, metrics, typography, content, composer5, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                MaterialThemeKt.MaterialTheme(scheme, shapes, metrics, typography, (Function2) content, composer5, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0);
                 return Unit.INSTANCE;
         }
         // Reached by kinds 0 and 1, which break instead of returning.
@@ -326,7 +338,7 @@ public final class DownloadScreenContent implements Function2 {
     /**
      * Fixes kind 2. flags holds the episode count here, and quality may be null.
      */
-    public DownloadScreenContent(List list, Integer quality, int flags, List list2, l1.u_2 shape, Function1 onStartItem) {
+    public DownloadScreenContent(List list, Integer quality, int flags, List list2, SnapshotStateMap shape, Function1 onStartItem) {
         this.kind = 2;
         this.first = list;
         this.second = quality;

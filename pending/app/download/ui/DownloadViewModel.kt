@@ -1,8 +1,9 @@
+@file:Suppress("UNCHECKED_CAST")
 package app.download.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.suspend.ApiHolder
+import app.api.ApiHolder
 import app.data.net.DownloadSource
 import app.data.net.EpisodeDetail
 import app.data.net.fetchWithRetry
@@ -46,7 +47,7 @@ class DownloadViewModel(
     suspend fun resolveSource(detail: EpisodeDetail): Pair<Any, String> {
         val download = (container.database as MuruDb).downloads().find("anime:" + detail.id + "|" + animeId)
         if (download != null) {
-            val path = download.filePath
+            val path = download.berkas
             // A download row alone is not enough: it must be marked "selesai" and have a non-blank
             // path, else the network is tried.
             if (download.status == "selesai" && !path.isBlank()) {
@@ -56,10 +57,10 @@ class DownloadViewModel(
         // Any failure, including one after all retries, yields null and falls through to the embed
         // URL.
         val page = runCatching {
-            fetchWithRetry { container.fetchSources(animeId, episodeNumber, true) }
+            fetchWithRetry { container.api.getEpisodeDownload(animeId, episodeNumber, 1) }
         }.getOrNull()
         if (page != null) {
-            val list = page.sources
+            val list = page.source as List<DownloadSource>
             // Kept even when no entry is chosen below, so the full list stays available.
             sources = list
             // Example with episodeNumber 720 and labels "1080p", "480p", "360p": no exact match,
@@ -68,10 +69,10 @@ class DownloadViewModel(
                 ?: list.filter { parseQuality(it.quality) <= episodeNumber }.maxByOrNull { parseQuality(it.quality) }
                 ?: list.firstOrNull()
             if (source != null) {
-                return Pair(DirectSource(source.url, source.type, source.quality), "Sumber langsung \u00b7 " + source.server)
+                return Pair(DirectSource(source.url, source.via, source.quality), "Sumber langsung \u00b7 " + source.host)
             }
         }
-        val embedUrl = detail.embedUrl.ifBlank { "" }
+        val embedUrl = detail.stream.ifBlank { "" }
         // An empty or whitespace-only embed URL gives NoSource with an empty message.
         return if (!embedUrl.isBlank()) {
             Pair(EmbedSource(embedUrl), "Pemutar pihak ketiga \u2014 tidak bisa diunduh.")

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function1;
@@ -30,6 +32,6 @@ public final class DownloadViewModel2 extends ViewModel {
         // the constructor.
         mutableState.setValue(LoadingState.INSTANCE);
 
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new b0.h_2(this, null, 15), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b0.h_2(this, null, 15));
     }
 }

@@ -55,7 +55,7 @@ public final class EpisodeItemRenderer implements Function4 {
                 if ((dirtyFlags & 48) == 0) {
                     changed |= composer.changed(itemIndex) ? 32 : 16;
                 }
-                // The second argument is false only when the masked flags equal 146 (128+16+2),
+                // The first argument is false only when the masked flags equal 146 (128+16+2),
                 // that is, bits 2, 16 and 128 set and bit 1 clear.
                 if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     // itemIndex must lie within items, or get throws.

@@ -20,6 +20,6 @@ public final class EpisodeLoadContinuation extends ContinuationImpl {
         // 0x80000000 equals Integer.MIN_VALUE. Setting it marks a resumed call, so resolveSource
         // continues from its saved state rather than starting afresh.
         label |= 0x80000000;
-        return DownloadViewModel.resolveSource(this.owner, null, this);
+        return this.owner.resolveSource(null, this);
     }
 }

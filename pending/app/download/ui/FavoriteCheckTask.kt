@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package app.download.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import androidx.room.util.performSuspending
 import app.library.WorkQueryTask
 import site.murunime.app.data.db.MuruDb
 
@@ -9,28 +14,28 @@ import site.murunime.app.data.db.MuruDb
 class FavoriteCheckTask(
     val owner: GenreViewModel,
     val key: String,
-    completion: u9.c_2?,
+    completion: Continuation<*>?,
     val mode: Int
-) : w9.i_2(2, completion), fa.e_2 {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var state: Int = 0
 
-    override fun i(p1: Any?, p2: Any?): Any? = when (mode) {
-        0 -> (p(p1, p2 as u9.c_2) as FavoriteCheckTask).t(q9.a0_2.a)
-        else -> (p(p1, p2 as u9.c_2) as FavoriteCheckTask).t(q9.a0_2.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (mode) {
+        0 -> (create(p1, p2 as Continuation<*>) as FavoriteCheckTask).invokeSuspend(Result.success(Unit))
+        else -> (create(p1, p2 as Continuation<*>) as FavoriteCheckTask).invokeSuspend(Result.success(Unit))
     }
 
-    override fun p(p1: Any?, completion: u9.c_2): u9.c_2 = when (mode) {
+    override fun create(p1: Any?, completion: Continuation<*>): Continuation<Unit> = when (mode) {
         0 -> FavoriteCheckTask(owner, key, completion, 0)
         else -> FavoriteCheckTask(owner, key, completion, 1)
     }
 
-    override fun t(param: Any?): Any? {
-        val COROUTINE_SUSPENDED = v9.a_2.COROUTINE_SUSPENDED
+    override fun invokeSuspend(param: Result<Any?>): Any? {
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (mode) {
             0 -> when (state) {
                 0 -> {
-                    q9.a_2.e(param)
+                    param.throwOnFailure()
                     // state is set before the call, so a resumed delete ends in branch 1.
                     state = 1
                     if ((owner.container.database as MuruDb).favoriteDao().deleteByKind(key, this) === COROUTINE_SUSPENDED) {
@@ -38,8 +43,8 @@ class FavoriteCheckTask(
                     }
                 }
                 1 -> {
-                    q9.a_2.e(param)
-                    return q9.a0_2.a
+                    param.throwOnFailure()
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -48,20 +53,20 @@ class FavoriteCheckTask(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    q9.a_2.e(param)
-                    return q9.a0_2.a
+                    param.throwOnFailure()
+                    return Unit
                 }
 
                 // state 0 is the only path that runs the query. Any state other than 0 or 1
                 // throws.
-                q9.a_2.e(param)
+                param.throwOnFailure()
                 val historyDao = (owner.container.database as MuruDb).historyDao()
                 state = 1
-                if (qb.d_2.K(historyDao.database, false, true, WorkQueryTask(key, 4), this) === COROUTINE_SUSPENDED) {
+                if (performSuspending(historyDao.database, false, true, WorkQueryTask(key, 4), this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
         }
-        return q9.a0_2.a
+        return Unit
     }
 }

@@ -29,8 +29,8 @@ public final class FavoriteTitleLambda implements Function2 {
             case 0:
                 Composer modifier = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
-                // The second argument is false only when the low two bits equal 2: flags 2 give
-                // false, flags 3 give true. The icon is then skipped and V is called.
+                // The first argument is false only when the low two bits equal 2: flags 2 give
+                // false, flags 3 give true. The icon is then skipped and skipToGroupEnd is called.
                 if (modifier.shouldExecute((i & 3) != 2, i & 1)) {
                     // The icon and its description come from two separate reads of the state, so
                     // both follow the same flag. Cases 0 and 1 are identical.

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.api.ApiHolder;
 import app.data.net.AnimeRepository;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -58,8 +60,8 @@ public final class HomeViewModel extends ViewModel {
         this.subscriptions = (app.data.net.SharedState) settings.subscriptions;
         // The three tasks receive this, so they are started last, after every field is assigned.
         // They start in this order: HomeLoadTask 1, HomeLoadTask 0, then HomeCollectTask.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new HomeLoadTask(this, null, 1), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new HomeLoadTask(this, null, 0), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new HomeCollectTask(this, null, 0), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeLoadTask(this, null, 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeLoadTask(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeCollectTask(this, null, 0));
     }
 }

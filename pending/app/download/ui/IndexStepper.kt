@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package app.download.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import androidx.compose.runtime.MutableState
 import app.data.net.AnimeRepository
 
 /**
@@ -7,24 +12,24 @@ import app.data.net.AnimeRepository
  */
 class IndexStepper(
     val repository: AnimeRepository,
-    val countState: x0.w0_2,
-    completion: u9.c_2?,
+    val countState: MutableState<*>,
+    completion: Continuation<*>?,
     val mode: Int
-) : w9.i_2(2, completion), fa.e_2 {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
-    override fun i(p1: Any?, p2: Any?): Any? = (p(p1, p2 as u9.c_2) as IndexStepper).t(q9.a0_2.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as IndexStepper).invokeSuspend(Result.success(Unit))
 
-    override fun p(p1: Any?, completion: u9.c_2): u9.c_2 {
+    override fun create(p1: Any?, completion: Continuation<*>): Continuation<Unit> {
         return IndexStepper(repository, countState, completion, mode)
     }
 
-    override fun t(param: Any?): Any? {
-        val COROUTINE_SUSPENDED = v9.a_2.COROUTINE_SUSPENDED
+    override fun invokeSuspend(param: Result<Any?>): Any? {
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                q9.a_2.e(param)
+                param.throwOnFailure()
 
                 // Mode 0 steps down, any other mode steps up, within 0..4.
                 if (mode == 0) {
@@ -45,11 +50,11 @@ class IndexStepper(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                return q9.a0_2.a
+                return Unit
             }
             1 -> {
-                q9.a_2.e(param)
-                return q9.a0_2.a
+                param.throwOnFailure()
+                return Unit
             }
         }
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

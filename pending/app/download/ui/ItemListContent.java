@@ -105,7 +105,7 @@ public final class ItemListContent implements Function4 {
                     composer2.startReplaceGroup(947514879);
                     HistoryEntity value2 = (HistoryEntity) this.titleState.getValue();
                     // A history match takes precedence over the date check. A chapter whose date
-                    // passes oa.h_2.z0 gets no trailing content. Every other chapter gets a
+                    // passes StringsKt.isBlank gets no trailing content. Every other chapter gets a
                     // MessageLambda built from it.
                     if (Intrinsics.areEqual(chapterRingkas.id, value2 != null ? value2.bagianId : null)) {
                         composer2.startReplaceGroup(947661725);

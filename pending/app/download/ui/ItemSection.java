@@ -28,9 +28,9 @@ public final class ItemSection implements Function3 {
                 Composer modifier = (Composer) obj2;
                 int lazyItemScopeInstance = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // The second argument is false only when bits 0 and 4 of the flags read 16 (flags
-                // 16 give false, 17 give true). In that case the list is not drawn and V is
-                // called.
+                // The first argument is false only when bits 0 and 4 of the flags read 16 (flags
+                // 16 give false, 17 give true). In that case the list is not drawn and
+                // skipToGroupEnd is called.
                 if (modifier.shouldExecute((lazyItemScopeInstance & 17) != 16, lazyItemScopeInstance & 1)) {
                     ComicDetailKt.AnimatedItemList(content.ongoing, this.onSelect, modifier, 0);
                 } else {

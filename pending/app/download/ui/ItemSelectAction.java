@@ -21,7 +21,7 @@ public final class ItemSelectAction implements Function1 {
     }
 
     /**
-     * Kind 0 needs a FavoriteEntity and passes only its parentId; any type other than exactly
+     * Kind 0 needs a FavoriteEntity and passes only its indukId; any jenis other than exactly
      * "anime" goes to komikAction. Kind 1 and every other kind behave the same: the raw value goes
      * to animeAction first, then komikAction.
      */
@@ -31,8 +31,8 @@ public final class ItemSelectAction implements Function1 {
             case 0: {
                 FavoriteEntity f = (FavoriteEntity) p1;
                 Intrinsics.checkNotNullParameter(f, "f");
-                String parentId = f.parentId;
-                Function1 action = Intrinsics.areEqual(f.type, "anime") ? this.animeAction : this.komikAction;
+                String parentId = f.indukId;
+                Function1 action = Intrinsics.areEqual(f.jenis, "anime") ? this.animeAction : this.komikAction;
                 action.invoke(parentId);
                 return Unit.INSTANCE;
             }

@@ -1,14 +1,15 @@
 package app.download.ui;
 
 import app.data.net.KomikItem;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to CatalogFilters.ketKomik with arity 1. ketKomikRef is a shared instance.
  */
-public final class KetKomikFunction extends ga.h_2 implements Function1 {
-    public static final KetKomikFunction ketKomikRef = new KetKomikFunction(1, CatalogFilters.class, "ketKomik", "ketKomik(Lsite/murunime/app/data/net/KomikItem;)Ljava/lang/String;", 1);
+public final class KetKomikFunction extends FunctionReferenceImpl implements Function1 {
+    public static final KetKomikFunction ketKomikRef = new KetKomikFunction(1, CatalogFilters.class, "ketKomik", "ketKomik(Lapp/data/net/KomikItem;)Ljava/lang/String;", 1);
 
     @Override
     public final Object invoke(Object komik) {

@@ -2,6 +2,8 @@ package app.download.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.library.FavoriteEntity;
 import app.library.HistoryEntity;
 import kotlin.Unit;
@@ -32,14 +34,14 @@ public final class KeyHandler implements Function1 {
                 String key = r.kunci;
                 // A null key throws here, before any task is started.
                 Intrinsics.checkNotNullParameter(key, "kunci");
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(owner), null, null, new FavoriteCheckTask(owner, key, null, 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteCheckTask(owner, key, null, 1));
                 break;
             default:
                 FavoriteEntity favoriteEntity = (FavoriteEntity) obj;
                 Intrinsics.checkNotNullParameter(favoriteEntity, "f");
                 String key2 = favoriteEntity.kunci;
                 Intrinsics.checkNotNullParameter(key2, "kunci");
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(owner), null, null, new FavoriteCheckTask(owner, key2, null, 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteCheckTask(owner, key2, null, 0));
                 break;
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * function is expected.
  */
 public final class KomikKetMapper extends FunctionReferenceImpl implements Function1 {
-    public static final KomikKetMapper komikKetReference = new KomikKetMapper(1, CatalogFilters.class, "ketKomik", "ketKomik(Lexample/streamapp/app/data/net/KomikItem;)Ljava/lang/String;", 1);
+    public static final KomikKetMapper komikKetReference = new KomikKetMapper(1, CatalogFilters.class, "ketKomik", "ketKomik(Lapp/data/net/KomikItem;)Ljava/lang/String;", 1);
 
     public KomikKetMapper(int tanda, Class kls, String nama, String sig, int it) {
         super(tanda, kls, nama, sig, it);
