@@ -9,11 +9,12 @@ import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuScope;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
+import j.androidx.compose.foundation.layout.ArrangementMembers;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import j.androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import j.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -21,10 +22,10 @@ import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.DividerKt;
+import j.androidx.compose.material3.IconKt;
+import j.androidx.compose.material3.ProgressIndicatorKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
@@ -33,7 +34,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import j.androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -50,7 +51,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import coil3.compose.SingletonAsyncImageKt;
+import j.coil3.compose.SingletonAsyncImageKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,6 +60,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import j.androidx.compose.material3.ColorSchemeGetters;
 
 /**
  * Runs one of three bodies chosen by kind: 0, 1, or any other value. The four fields hold
@@ -166,8 +168,8 @@ public final class AccountScreenLambda implements Function3 {
                     if (composer2.shouldExecute(changed, skipFlag)) {
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         float padding = 16;
-                        Modifier rowModifier = PaddingKt.padding_3ABfNKs(fillWidth, padding);
-                        Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(14);
+                        Modifier rowModifier = PaddingKt.padding(fillWidth, padding);
+                        Arrangement.HorizontalOrVertical rowSpacing = ArrangementMembers.spacedBy(14);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer2, 54);
                         // The row, the column and the error row repeat the same steps: startReusableNode, then createNode
@@ -185,28 +187,28 @@ public final class AccountScreenLambda implements Function3 {
                             composer2.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set_impl(composer2, rowPolicy, setPolicy);
+                        Updater.set(composer2, rowPolicy, setPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set_impl(composer2, rowLocals, setLocals);
+                        Updater.set(composer2, rowLocals, setLocals);
                         Integer rowKeyValue = rowKey;
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        Updater.set_impl(composer2, rowKeyValue, setKey);
+                        Updater.set(composer2, rowKeyValue, setKey);
                         Function1 setKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                        Updater.reconcile_impl(composer2, setKeyHash);
+                        Updater.reconcile(composer2, setKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set_impl(composer2, rowMaterialized, setModifier);
+                        Updater.set(composer2, rowMaterialized, setModifier);
                         // When isBlank reports true for photo, the icon from r9.m_2.x() is drawn
                         // instead of loading the URL; both use size 52.
                         boolean noPhoto = StringsKt.isBlank(((UserAccount) syncingState.getValue()).photo);
                         Modifier.Companion base = Modifier.Companion;
                         if (!noPhoto) {
                             composer2.startReplaceGroup(-230765637);
-                            SingletonAsyncImageKt.AsyncImage_10Xjiaw(((UserAccount) syncingState.getValue()).photo, null,
-                                    ClipKt.clip(SizeKt.size_3ABfNKs(base, 52), RoundedCornerShapeKt.getCircleShape()), null, null, null, null, 0.0F, null, 0, false, composer2, 48, 0, 2040);
+                            SingletonAsyncImageKt.AsyncImage(((UserAccount) syncingState.getValue()).photo, null,
+                                    ClipKt.clip(SizeKt.size(base, 52), RoundedCornerShapeKt.getCircleShape()), null, null, null, null, 0.0F, null, 0, false, composer2, 48, 0, 2040);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-230646783);
-                            IconKt.Icon_ww6aTOc(r9.m_2.x(), null, SizeKt.size_3ABfNKs(base, 52), 0L, composer2, 432, 8);
+                            IconKt.Icon(r9.m_2.x(), null, SizeKt.size(base, 52), 0L, composer2, 432, 8);
                             composer2.endReplaceGroup();
                         }
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -221,11 +223,11 @@ public final class AccountScreenLambda implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set_impl(composer2, columnPolicy, setPolicy);
-                        Updater.set_impl(composer2, columnLocals, setLocals);
-                        Updater.set_impl(composer2, columnKey, setKey);
-                        Updater.reconcile_impl(composer2, setKeyHash);
-                        Updater.set_impl(composer2, columnMaterialized, setModifier);
+                        Updater.set(composer2, columnPolicy, setPolicy);
+                        Updater.set(composer2, columnLocals, setLocals);
+                        Updater.set(composer2, columnKey, setKey);
+                        Updater.reconcile(composer2, setKeyHash);
+                        Updater.set(composer2, columnMaterialized, setModifier);
                         String title;
                         // The checking flag wins over the account, so a signed-in user still sees
                         // the checking text while it is true. When isBlank reports true for the display
@@ -241,7 +243,7 @@ public final class AccountScreenLambda implements Function3 {
                             title = "Belum masuk";
                         }
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                        TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography)).getTitleMedium(),
+                        TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography)).getTitleMedium(),
                                 composer2, 0, 0, 131070);
                         String subtitle;
                         // Same precedence as the title, with the email and its own fallback text.
@@ -257,7 +259,7 @@ public final class AccountScreenLambda implements Function3 {
                         }
                         TextStyle bodyStyle = ((Typography) composer2.consume(typography)).getBodySmall();
                         ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-                        TextKt.Text_Nvy7gAk(subtitle, null, ((ColorScheme) composer2.consume(colorScheme)).getOnSurfaceVariant_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(subtitle, null, ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer2.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer2, 0, 0, 131066);
                         // Ends the column of title and subtitle; the controls that follow sit
                         // beside it in the row.
@@ -268,7 +270,7 @@ public final class AccountScreenLambda implements Function3 {
                         // signed in, sign-in otherwise. Each branch opens a replace group with its own key.
                         if (checking) {
                             composer2.startReplaceGroup(-145949960);
-                            ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(SizeKt.size_3ABfNKs(base, 22), 0L, 2, 0L, 0, 0.0F, composer2, 390, 58);
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(base, 22), 0L, 2, 0L, 0, 0.0F, composer2, 390, 58);
                             composer2.endReplaceGroup();
                         } else if (((UserAccount) syncingState.getValue()).login) {
                             composer2.startReplaceGroup(-145946616);
@@ -309,8 +311,8 @@ public final class AccountScreenLambda implements Function3 {
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(568546332);
-                            Modifier errorModifier = PaddingKt.padding_VpY3zN4(fillWidth, padding, 0.0F);
-                            MeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), centerVertically, composer2, 54);
+                            Modifier errorModifier = PaddingKt.padding(fillWidth, padding, 0.0F);
+                            MeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(ArrangementMembers.spacedBy(8), centerVertically, composer2, 54);
                             int errorKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap errorLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer2, errorModifier);
@@ -320,14 +322,14 @@ public final class AccountScreenLambda implements Function3 {
                             } else {
                                 composer2.useNode();
                             }
-                            Updater.set_impl(composer2, errorPolicy, setPolicy);
-                            Updater.set_impl(composer2, errorLocals, setLocals);
-                            Updater.set_impl(composer2, errorKey, setKey);
-                            Updater.reconcile_impl(composer2, setKeyHash);
-                            Updater.set_impl(composer2, errorMaterialized, setModifier);
+                            Updater.set(composer2, errorPolicy, setPolicy);
+                            Updater.set(composer2, errorLocals, setLocals);
+                            Updater.set(composer2, errorKey, setKey);
+                            Updater.reconcile(composer2, setKeyHash);
+                            Updater.set(composer2, errorMaterialized, setModifier);
                             TextStyle errorStyle = ((Typography) composer2.consume(typography)).getBodySmall();
-                            long errorColor = ((ColorScheme) composer2.consume(colorScheme)).getError_0d7_KjU();
-                            TextKt.Text_Nvy7gAk(error, rowScope.weight(base, 1.0F, true), errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            long errorColor = ColorSchemeGetters.getError((ColorScheme) composer2.consume(colorScheme));
+                            TextKt.Text(error, rowScope.weight(base, 1.0F, true), errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     errorStyle, composer2, 0, 0, 131064);
                             boolean viewModelChanged = composer2.changedInstance(viewModel);
                             Object refresh = composer2.rememberedValue();
@@ -356,7 +358,7 @@ public final class AccountScreenLambda implements Function3 {
                                 composer2.updateRememberedValue(reference);
                                 sync = reference;
                             }
-                            ButtonKt.TextButton((Function0) sync, PaddingKt.padding_qDBjuR0(base, 8, 0.0F, 0.0F, 0.0F), false, null, null, null, null, null, null,
+                            ButtonKt.TextButton((Function0) sync, PaddingKt.padding(base, 8, 0.0F, 0.0F, 0.0F), false, null, null, null, null, null, null,
                                     (Function3) ComicDetailKt.syncContent, composer2, 805306416, 508);
                             composer2.endReplaceGroup();
                         } else {
@@ -364,7 +366,7 @@ public final class AccountScreenLambda implements Function3 {
                             composer2.endReplaceGroup();
                         }
                         // Drawn in every state, after the optional error row and sync button.
-                        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, ((ColorScheme) composer2.consume(colorScheme)).getOutline_0d7_KjU(), composer2, 0, 3);
+                        DividerKt.HorizontalDivider(null, 0.0F, ColorSchemeGetters.getOutline((ColorScheme) composer2.consume(colorScheme)), composer2, 0, 3);
                     } else {
                         composer2.skipToGroupEnd();
                     }

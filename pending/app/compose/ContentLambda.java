@@ -1,13 +1,13 @@
 package app.compose;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
+import j.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
 import androidx.compose.material3.internal.TextFieldImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Updater;
+import j.androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
                             composer.startReplaceGroup(-1244013944);
                             // Both sizes come from the one packed width value. The modifier is
                             // applied to the box rather than to the inner call.
-                            Modifier sized = SizeKt.requiredSizeIn_qDBjuR0(modifier, DpSize.getWidth_D9Ej5fM(width), DpSize.getHeight_D9Ej5fM(width), Dp.Companion.getUnspecified_D9Ej5fM(), Dp.Companion.getUnspecified_D9Ej5fM());
+                            Modifier sized = SizeKt.requiredSizeIn(modifier, DpSize.getWidth_D9Ej5fM(width), DpSize.getHeight_D9Ej5fM(width), Dp.Companion.getUnspecified_D9Ej5fM(), Dp.Companion.getUnspecified_D9Ej5fM());
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -63,12 +63,12 @@ public final class ContentLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Integer keyValue = compoundKey;
-                            Updater.set_impl(composer, keyValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            Updater.reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                            Updater.set(composer, keyValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             // null here because the modifier already went to the box; the
                             // unspecified branch passes it directly.
                             AndroidCursorHandle_androidKt.DefaultCursorHandle(null, composer, 0, 1);

@@ -5,21 +5,22 @@ import app.ui.MergedLambda;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import j.androidx.compose.foundation.layout.ArrangementMembers;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import j.androidx.compose.foundation.layout.PaddingKt;
+import j.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
 import androidx.compose.foundation.text.selection.OffsetProvider;
-import androidx.compose.material3.ListItemKt;
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.ListItemKt;
+import j.androidx.compose.material3.ProgressIndicatorKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Updater;
+import j.androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -62,7 +63,7 @@ public final class SectionLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(4), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementMembers.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -74,16 +75,16 @@ public final class SectionLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer keyValue = compoundKey;
-                        Updater.set_impl(composer, keyValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        Updater.reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set(composer, keyValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         // The long field is passed as Text's third argument (color), the slot that
                         // receives a scheme color in AccountScreenLambda.
-                        TextKt.Text_Nvy7gAk(str, null, this.timestamp, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                        TextKt.Text(str, null, this.timestamp, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         // a progress bar is shown only while the task is running with a known total
                         if (Intrinsics.areEqual(task.status, "jalan") && task.total > 0L) {
                             composer.startReplaceGroup(-2072774232);
@@ -95,7 +96,7 @@ public final class SectionLambda implements Function2 {
                                 progress = new MergedLambda(19, task);
                                 composer.updateRememberedValue(progress);
                             }
-                            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U((Function0) progress, PaddingKt.padding_qDBjuR0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 12, 0.0F), 0L, 0L, 0, 0.0F,
+                            ProgressIndicatorKt.LinearProgressIndicator((Function0) progress, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 12, 0.0F), 0L, 0L, 0, 0.0F,
                                     null, composer, 48, 124);
                             composer.endReplaceGroup();
                         } else {

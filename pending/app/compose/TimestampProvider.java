@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.ui.graphics.Color;
+import j.androidx.compose.ui.graphics.ColorMembers;
 import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +14,6 @@ public final class TimestampProvider implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        return Color.box_impl(ColorKt.Color(1308617531));
+        return ColorMembers.box(ColorKt.Color(1308617531));
     }
 }

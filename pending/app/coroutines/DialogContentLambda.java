@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.material3.ListItemKt;
+import j.androidx.compose.material3.ListItemKt;
 
 /**
  * Kind 0 composes one dialog back stack entry. Any other kind passes its five fields to ListItemKt.ListItemLayout.

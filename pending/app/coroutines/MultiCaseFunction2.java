@@ -35,7 +35,7 @@ import androidx.compose.material3.SheetState;
 import app.sheet.ComposableSlot;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SheetValue;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 

@@ -4,17 +4,17 @@ import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import j.androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import j.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import androidx.compose.material3.AndroidMenu_androidKt;
+import j.androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.TabKt;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.TabKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
@@ -69,6 +69,7 @@ import app.library.DownloadEntity;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import app.tasks.GuardedAction;
 import app.ui.StateAction;
+import j.androidx.compose.material3.ColorSchemeGetters;
 
 /**
  * One class serves several bodies. kind picks the body and fixes how first, second and third are
@@ -212,7 +213,7 @@ public final class ReaderLambda implements Function2 {
                     // button below likewise appears only while it isn't saved.
                     String text = FloatFormat.join("Chapter ", chapterState.chapter.chapter, isSavedLocally ? " \u00b7 tersimpan" : "");
                     TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
-                    TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    TextKt.Text(text, null, ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.endNode();
 
                     // The reference is rebuilt only when model changes or nothing is stored yet,

@@ -2,8 +2,6 @@ package app.download;
 
 import app.ui.FloatFormat;
 
-import app.util.UrlFormatter;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,12 +46,12 @@ public final class Candidate {
     @Override
     public final int hashCode() {
         // Built from the same three fields equals compares, so equal candidates always hash alike.
-        return Integer.hashCode(this.order) + FloatFormat.hashString(this.candidateId.hashCode() * 0x1F, 0x1F, this.label);
+        return Integer.hashCode(this.order) + FloatFormat.mixString(this.candidateId.hashCode() * 0x1F, 0x1F, this.label);
     }
 
     @Override
     public final String toString() {
         // The text uses its own labels (Calon, urutan) rather than the field names.
-        return UrlFormatter.joinInt(FloatFormat.startBuilder("Calon(id=", this.candidateId, ", label=", this.label, ", urutan="), this.order, ")");
+        return FloatFormat.concat(FloatFormat.startBuilder("Calon(id=", this.candidateId, ", label=", this.label, ", urutan="), this.order, ")");
     }
 }

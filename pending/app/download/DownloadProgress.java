@@ -153,7 +153,7 @@ public final class DownloadProgress {
     @Override
     public final int hashCode() {
         // Combines every field that equals compares, so equal snapshots hash alike.
-        return Integer.hashCode(this.sessionCount) + FloatFormat.hashInt(this.sessionIndex, FloatFormat.hashInt(this.pagesTotal, FloatFormat.hashInt(this.pagesDone, FloatFormat.hashLong(FloatFormat.hashLong(FloatFormat.hashLong(FloatFormat.hashString(FloatFormat.hashString(Boolean.hashCode(this.active) * 0x1F, 0x1F, this.label), 0x1F, this.type), 0x1F, this.bytesDone), 0x1F, this.bytesTotal), 0x1F, this.speedBps), 0x1F), 0x1F), 0x1F);
+        return Integer.hashCode(this.sessionCount) + FloatFormat.mixInt(this.sessionIndex, FloatFormat.mixInt(this.pagesTotal, FloatFormat.mixInt(this.pagesDone, FloatFormat.mixLong(FloatFormat.mixLong(FloatFormat.mixLong(FloatFormat.mixString(FloatFormat.mixString(Boolean.hashCode(this.active) * 0x1F, 0x1F, this.label), 0x1F, this.type), 0x1F, this.bytesDone), 0x1F, this.bytesTotal), 0x1F, this.speedBps), 0x1F), 0x1F), 0x1F);
     }
 
     @Override

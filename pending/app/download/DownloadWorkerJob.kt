@@ -1,15 +1,18 @@
 package app.download
 
 import android.app.NotificationManager
+import android.os.Build
 import androidx.work.ListenableWorker.Result
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import notification.NotificationChannelHelper
 import site.murunime.app.data.unduh.UnduhWorker
 
 class DownloadWorkerJob(private val worker: UnduhWorker) {
     suspend fun run(): Result {
-        val nm = worker.applicationContext.getSystemService(NotificationManager::class.java)
-        // The channel is built only if it doesn't exist yet.
-        if (NotificationChannelHelper.find(nm) == null) {
+        val nm = worker.applicationContext.getSystemService(NotificationManager::class.java)!!
+        // The channel is built only if it doesn't exist yet (channels exist from Android 8.0, API 26).
+        if (Build.VERSION.SDK_INT >= 26 && NotificationChannelHelper.find(nm) == null) {
             NotificationChannelHelper.prepare()
             val channel = NotificationChannelHelper.create()
             NotificationChannelHelper.configure(channel)
@@ -39,9 +42,10 @@ class DownloadWorkerJob(private val worker: UnduhWorker) {
                 UnduhWorker.downloadItem(worker, next)
             } catch (e: Throwable) {
                 // A stopped worker puts the item back to "antre" instead of marking it failed, so
-                // a later run takes it again.
-                if (worker.isStopped) dao.updateStatus(next.bagianKunci, "antre")
-                else dao.updateStatus(next.bagianKunci, "gagal", message = e.message ?: "Gagal mengunduh")
+                // a later run takes it again. The write runs NonCancellable: the stopped worker's
+                // coroutine is cancelled, and a plain suspend call would throw before writing.
+                if (worker.isStopped) withContext(NonCancellable) { dao.updateStatus(next.bagianKunci, "antre") }
+                else dao.updateStatus(next.bagianKunci, "gagal", e.message ?: "Gagal mengunduh")
             }
             // Result.retry lets WorkManager run the remaining queue later.
             if (worker.isStopped) {

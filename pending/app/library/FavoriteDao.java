@@ -54,4 +54,12 @@ public final class FavoriteDao {
         }
         return Unit.INSTANCE;
     }
+
+    /** Whether a favourite with this kunci exists, as it changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Flow<Boolean> isFavorite(final String kunci) {
+        String[] tables = {"favorit"};
+        WorkQueryTask query = new WorkQueryTask(kunci, 1);
+        return (Flow) FlowUtil.createFlow(this.database, false, tables, query);
+    }
 }

@@ -7,17 +7,18 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.material3.RippleKt;
-import androidx.compose.material3.SurfaceKt;
+import j.androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.internal.ChildParentSemanticsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import j.androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import j.androidx.compose.ui.graphics.ColorMembers;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -74,14 +75,14 @@ public final class ColumnContent implements Function2 {
             HorizontalAlignmentLine defaultLayout = InteractiveComponentSizeKt.getMinimumInteractiveTopAlignmentLine();
             Modifier element = InteractiveComponentSizeKt.minimumInteractiveComponentSize(Modifier.Companion);
             Modifier mod = this.modifier.then(element);
-            long offset = SurfaceKt.surfaceColorAtElevation_CLU3JFs(this.sizeValue, this.sizeFactor, composer, 0);
+            long offset = SurfaceKt.surfaceColorAtElevation(this.sizeValue, this.sizeFactor, composer, 0);
             Object density = composer.consume(CompositionLocalsKt.getLocalDensity());
             float spacing = this.spacing;
             // The spacing is converted through the density local before surface uses it, so the
             // result follows the current density.
             float spacingPx = ((Density) density).toPx_0680j_4(spacing);
-            Modifier sizedModifier = SurfaceKt.surface_XO_JAsU(mod, this.shapeState, offset, this.layoutDirection, spacingPx);
-            IndicationNodeFactory indication = RippleKt.ripple_H2RKhps(true, Dp.Companion.getUnspecified_D9Ej5fM(), Color.Companion.getUnspecified_0d7_KjU());
+            Modifier sizedModifier = SurfaceKt.surface(mod, this.shapeState, offset, this.layoutDirection, spacingPx);
+            IndicationNodeFactory indication = RippleKt.ripple_H2RKhps(true, Dp.Companion.getUnspecified_D9Ej5fM(), ColorMembers.getUnspecified());
             boolean reverse = this.reverseLayout;
             Function0 onClick = this.arrangement;
             Modifier mod2 = ChildParentSemanticsKt.childSemantics(SelectableKt.selectable_O2vRcR0(sizedModifier, this.clipEnabled, this.scrollState, indication, reverse,
@@ -102,13 +103,13 @@ public final class ColumnContent implements Function2 {
             }
             // Policy, locals, hash and modifier are set in this order both on creation and on
             // reuse. The hash setter runs only when the stored hash differs or the node is new.
-            Updater.set_impl(composer, layout, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, layout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                 composer.updateRememberedValue(Integer.valueOf(compositeHash)); composer.apply(Integer.valueOf(compositeHash), setCompositeHash);
             }
-            Updater.set_impl(composer, mod3, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, mod3, ComposeUiNode.Companion.getSetModifier());
             Integer zero = 0;
             // Children are composed inside the node with changed 0, so they decide skipping on
             // their own.

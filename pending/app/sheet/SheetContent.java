@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ComposableSingletons$ScaffoldKt;
-import androidx.compose.material3.SurfaceKt;
+import j.androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.internal.MutableWindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import j.androidx.compose.material3.ColorSchemeGetters;
 
 /**
  * Holds only static render functions and the MIN_HEIGHT constant; it has no instance state.
@@ -62,7 +63,7 @@ public abstract class SheetContent {
                 sheet = ComposableSingletons$ScaffoldKt.INSTANCE.getLambda$_1514016380$material3();
                 // Caller elevation and shadowElevation are discarded here. shadowElevation is
                 // derived from the resolved elevation, so it must be computed after it.
-                elevation = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground_0d7_KjU();
+                elevation = ColorSchemeGetters.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 shadowElevation = ColorSchemeKt.contentColorFor_ek8zF_U(elevation, composer, 0);
                 WeakHashMap viewInsets = WindowInsetsHolder.viewMap;
                 AndroidWindowInsets primaryInsets = WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
@@ -98,7 +99,7 @@ public abstract class SheetContent {
             zIndex2 = zIndex;
             positionedFooter2 = footer;
             sheetContent2 = sheet;
-            SurfaceKt.Surface_T9BRK9s(WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(modifier2, (Function1) insetsBlock), null, elevation, shadowElevation, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(modifier2, (Function1) insetsBlock), null, elevation, shadowElevation, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(848889571, true, new y5_2(zIndex2, positionedContent, content, positionedFooter2, sheetContent2,
                             insetsState, positionedHeader), composer, 54),
                     composer, 12582912, 114);

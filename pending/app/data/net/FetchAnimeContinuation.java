@@ -3,7 +3,7 @@ package app.data.net;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of fetchAnime between resumptions. label records the point where it
+ * Holds the suspended state of AnimeRepository.saveTokenPasang between resumptions. label records the point where it
  * stopped.
  */
 public final class FetchAnimeContinuation extends ContinuationImpl {
@@ -21,7 +21,7 @@ public final class FetchAnimeContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the call as being resumed.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters fetchAnime with this object, so the call continues from the stored label.
-        return this.outer.fetchAnime(null, this);
+        // Re-enters saveTokenPasang with this object, so the call continues from the stored label.
+        return this.outer.saveTokenPasang(null, this);
     }
 }

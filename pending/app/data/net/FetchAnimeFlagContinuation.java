@@ -3,7 +3,7 @@ package app.data.net;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of fetchAnimeFlag between resumptions. label records the point where
+ * Holds the suspended state of AnimeRepository.setReadingHistory (Wi-Fi only) between resumptions. label records the point where
  * it stopped.
  */
 public final class FetchAnimeFlagContinuation extends ContinuationImpl {
@@ -21,7 +21,7 @@ public final class FetchAnimeFlagContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the call as being resumed.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters fetchAnimeFlag with this object, so the call continues from the stored label.
-        return this.outer.fetchAnimeFlag(false, this);
+        // Re-enters setReadingHistory with this object, so the call continues from the stored label.
+        return this.outer.setReadingHistory(false, this);
     }
 }

@@ -2,16 +2,16 @@ package app.data.net;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Resumes AppRepository.query; the sign bit of label marks a resumed call.
+// Resumes AnimeRepository.saveToken; the sign bit of label marks a resumed call.
 public final class QueryContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final AppRepository owner;
+   public final AnimeRepository owner;
 
    /**
-    * owner is the repository whose query is re-entered; completion goes to the superclass.
+    * owner is the repository whose saveToken is re-entered; completion goes to the superclass.
     */
-   public QueryContinuation(AppRepository owner, ContinuationImpl completion) {
+   public QueryContinuation(AnimeRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -20,8 +20,8 @@ public final class QueryContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // Re-enters query with a null first argument. The state travels in this object's result and
+      // Re-enters saveToken with a null first argument. The state travels in this object's result and
       // label.
-      return this.owner.query(null, this);
+      return this.owner.saveToken(null, this);
    }
 }

@@ -2,16 +2,16 @@ package app.data.net;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Resumes AppRepository.refresh; the sign bit of label marks a resumed call.
+// Resumes AnimeRepository.saveName; the sign bit of label marks a resumed call.
 public final class RefreshContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final AppRepository owner;
+   public final AnimeRepository owner;
 
    /**
-    * owner is the repository whose refresh is re-entered; completion goes to the superclass.
+    * owner is the repository whose saveName is re-entered; completion goes to the superclass.
     */
-   public RefreshContinuation(AppRepository owner, ContinuationImpl completion) {
+   public RefreshContinuation(AnimeRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -20,8 +20,8 @@ public final class RefreshContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // Re-enters refresh with a null first argument. The state travels in this object's result
+      // Re-enters saveName with a null first argument. The state travels in this object's result
       // and label.
-      return this.owner.refresh(null, this);
+      return this.owner.saveName(null, this);
    }
 }

@@ -18,9 +18,9 @@ public final class RepositoryContinuation0 extends ContinuationImpl {
         @Override
         public final Object invokeSuspend(Object obj) {
             this.result = obj;
-            // Sets the sign bit of label so that getAnimeItems can tell it is re-entered with this
+            // Sets the sign bit of label so that setQuality can tell it is re-entered with this
             // object. The resumed value is kept in result.
             this.label |= Integer.MIN_VALUE;
-            return repository.getAnimeItems(0, this);
+            return repository.setQuality(0, this);
         }
     }

@@ -19,8 +19,8 @@ public final class RepositoryContinuation1 extends ContinuationImpl {
         public final Object invokeSuspend(Object obj) {
             this.result = obj;
             this.label |= Integer.MIN_VALUE;
-            // Sets the sign bit of label so that getAnimeDetail can tell it is re-entered with
+            // Sets the sign bit of label so that setTheme can tell it is re-entered with
             // this object. The resumed value is kept in result.
-            return repository.getAnimeDetail(null, this);
+            return repository.setTheme(null, this);
         }
     }

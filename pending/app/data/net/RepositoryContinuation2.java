@@ -19,8 +19,8 @@ public final class RepositoryContinuation2 extends ContinuationImpl {
         public final Object invokeSuspend(Object obj) {
             this.result = obj;
             this.label |= Integer.MIN_VALUE;
-            // Sets the sign bit of label so that getFavorites can tell it is re-entered with this
+            // Sets the sign bit of label so that setFavorite can tell it is re-entered with this
             // object. The resumed value is kept in result.
-            return repository.getFavorites(false, this);
+            return repository.setFavorite(false, this);
         }
     }

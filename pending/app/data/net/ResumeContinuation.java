@@ -2,7 +2,7 @@ package app.data.net;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation yang melanjutkan AnimeRepository.load setelah suspend. */
+/** Continuation yang melanjutkan AnimeRepository.setIndex setelah suspend. */
 public final class ResumeContinuation extends ContinuationImpl {
     public final AnimeRepository repository;
     public Object result;
@@ -17,8 +17,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit and keeps the low bits unchanged. Example: label 2 becomes
-        // -2147483646. This same object is then passed back to load.
+        // -2147483646. This same object is then passed back to setIndex.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(0, this);
+        return this.repository.setIndex(0, this);
     }
 }

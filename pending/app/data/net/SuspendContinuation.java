@@ -17,9 +17,9 @@ public final class SuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets only the sign bit of label and keeps its lower bits before fetch is re-entered with
+        // Sets only the sign bit of label and keeps its lower bits before cid is re-entered with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(this);
+        return this.owner.cid(this);
     }
 }

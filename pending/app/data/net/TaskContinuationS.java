@@ -4,21 +4,21 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TaskContinuationS extends ContinuationImpl {
   public Object result;
-  public final AppRepository repository;
+  public final AnimeRepository repository;
   public int state;
 
-  public TaskContinuationS(AppRepository repository, ContinuationImpl completion) {
+  public TaskContinuationS(AnimeRepository repository, ContinuationImpl completion) {
     super(completion);
     this.repository = repository;
   }
 
   /**
-   * Saves the resumed value, sets bit 31 of state, then re-enters fetchByKey with itself.
+   * Saves the resumed value, sets bit 31 of state, then re-enters saveHost with itself.
    */
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
     this.state |= Integer.MIN_VALUE;
-    return this.repository.fetchByKey(null, this);
+    return this.repository.saveHost(null, this);
   }
 }

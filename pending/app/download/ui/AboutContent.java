@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.PaddingKt;
+import j.androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ListItemKt;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.ListItemKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import j.androidx.compose.material3.ColorSchemeGetters;
 
 /**
  * Builds the "Tentang" section: a caption, then a header built from two keyed lambdas, then a
@@ -47,7 +48,7 @@ public final class AboutContent implements Function3 {
             // The footer text is a literal here, so it does not follow string resources. Its style
             // and color come from the values read through consume.
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+            long color = ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             TextKt.Text("Konten bersumber dari pihak ketiga; Murunime hanya menampilkan tautan publik.", PaddingKt.padding(Modifier.Companion, 16), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 131064);
         } else {
             composer.skipToGroupEnd();

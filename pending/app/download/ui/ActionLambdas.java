@@ -19,11 +19,12 @@ import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.IconKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import j.androidx.compose.ui.graphics.ColorMembers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -136,9 +137,9 @@ public final class ActionLambdas implements Function2 {
                     Composer composer = (Composer) first;
                     int intRef = (Integer) second;
                     if (composer.shouldExecute((intRef & 3) != 2, intRef & 1)) {
-                        // The only icon case that passes Color.Companion.getWhite() and 3120/4 instead of 0L with
+                        // The only icon case that passes ColorMembers.getWhite() and 3120/4 instead of 0L with
                         // 48/12.
-                        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Kembali", null, Color.Companion.getWhite(), composer, 3120, 4);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Kembali", null, ColorMembers.getWhite(), composer, 3120, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

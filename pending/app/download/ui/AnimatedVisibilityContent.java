@@ -2,8 +2,9 @@ package app.download.ui;
 
 import app.data.net.AnimeRepository;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.material3.SurfaceKt;
+import j.androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.graphics.Color;
+import j.androidx.compose.ui.graphics.ColorMembers;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ColorScheme;
@@ -16,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import j.androidx.compose.material3.ColorSchemeGetters;
 
 public final class AnimatedVisibilityContent implements Function3 {
     public final LazyListState host;
@@ -54,7 +56,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The color is the scheme's surface color read through LocalColorScheme, copied with
             // alpha 0.94f. The content lambda keeps the constant key -864341306.
-            SurfaceKt.Surface(null, null, Color.copy$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), 0.94f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 3, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-864341306, true, new NavDestination(host, actions, visibleState, scope, item, animationState, onClick, contentState), composer, 54), composer, 12607488, 107);
+            SurfaceKt.Surface(null, null, ColorMembers.copy(ColorSchemeGetters.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.94f), 0L, 3, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-864341306, true, new NavDestination(host, actions, visibleState, scope, item, animationState, onClick, contentState), composer, 54), composer, 12607488, 107);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import app.ui.FloatFormat;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import app.data.net.ChapterTetangga;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import app.ui.FloatFormat;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.download.ui;
 import app.data.net.ChapterTetangga;
 import app.ui.FloatFormat;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

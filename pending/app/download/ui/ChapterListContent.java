@@ -15,18 +15,19 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.SwitchKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement;
+import j.androidx.compose.foundation.layout.ArrangementMembers;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import j.androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import j.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -44,6 +45,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.FloatFormat;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.Typography;
+import j.androidx.compose.material3.ColorSchemeGetters;
 
 /**
  * One Function3 serves three bodies chosen by kind: 0 the chapter-finished panel, 1 a modal bottom
@@ -115,7 +117,7 @@ public final class ChapterListContent implements Function3 {
                 Applier state = composer.getApplier();
                 if (composer.shouldExecute(shouldCompose, forceFlag)) {
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24);
-                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementMembers.spacedBy(12), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -140,7 +142,7 @@ public final class ChapterListContent implements Function3 {
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     // The heading is built from chapter.chapter placed between the two literals.
                     TextKt.Text(FloatFormat.join("Chapter ", chapter.chapter, " selesai"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 131070);
-                    MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(ArrangementMembers.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                     int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion baseModifier = Modifier.Companion;
@@ -208,7 +210,7 @@ public final class ChapterListContent implements Function3 {
                         composer.startReplaceGroup(-1830629694);
                         Typography typography = (Typography) composer.consume(typographyLocal);
                         TextStyle style = typography.getBodySmall();
-                        TextKt.Text("Ini chapter terbaru yang tersedia.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
+                        TextKt.Text("Ini chapter terbaru yang tersedia.", null, ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1830347067);
@@ -272,7 +274,7 @@ public final class ChapterListContent implements Function3 {
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (sheetComposer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     TextKt.Text(title,
-                            PaddingKt.padding$default(Modifier.Companion, 20, 0.0f, 0.0f, 8, 6, null), 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) sheetComposer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), sheetComposer, 48, 0, 131068);
+                            PaddingKt.padding(Modifier.Companion, 20, 0.0f, 0.0f, 8), 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) sheetComposer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), sheetComposer, 48, 0, 131068);
 
                     // The single | checks all three inputs every time. The list content is rebuilt
                     // when any of them changed or when the slot holds the Composer.Companion.getEmpty() marker.
@@ -283,7 +285,7 @@ public final class ChapterListContent implements Function3 {
                         sheetComposer.updateRememberedValue(listContent);
                     }
 
-                    LazyDslKt.LazyColumn(SizeKt.heightIn$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 480, 1, null), sheetState, null, false, null, null, null,
+                    LazyDslKt.LazyColumn(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Float.NaN, 480), sheetState, null, false, null, null, null,
                             false, null, (Function1) listContent, sheetComposer, 6, 508);
 
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), sheetComposer, 0);

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp;
 import app.ui2.ComponentsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.ListItemKt;
+import j.androidx.compose.material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;

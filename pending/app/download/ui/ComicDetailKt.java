@@ -10,17 +10,18 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
+import j.androidx.compose.foundation.layout.ArrangementMembers;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import j.androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import j.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -30,21 +31,21 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import j.androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.DividerKt;
+import j.androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.ListItemKt;
+import j.androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.ProgressIndicatorKt;
+import j.androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TabRowKt;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
@@ -70,6 +71,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.Color;
+import j.androidx.compose.ui.graphics.ColorMembers;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -176,6 +178,7 @@ import sources.NoSource;
 import web.ThumbnailLoader;
 import widgets.ItemListContent;
 import widgets.ReaderComponents;
+import j.androidx.compose.material3.ColorSchemeGetters;
 
 /*
  * Zoom scales and pre-built composable lambda references, each created once when the class loads.
@@ -428,7 +431,7 @@ public abstract class ComicDetailKt {
 
                 // Main column, black background while fullscreen
                 Modifier columnModifier = SizeKt.fillMaxSize(baseModifier, 1.0F)
-                        .then(unboxBoolean(fullscreen) ? BackgroundKt.background(baseModifier, Color.Companion.getBlack(), RectangleShapeKt.getRectangleShape()) : baseModifier);
+                        .then(unboxBoolean(fullscreen) ? BackgroundKt.background(baseModifier, ColorMembers.getBlack(), RectangleShapeKt.getRectangleShape()) : baseModifier);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
                 int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -463,7 +466,7 @@ public abstract class ComicDetailKt {
                     sizeModifier = AspectRatioKt.aspectRatio(baseModifier, 1.7777778F, false);
                 }
                 Modifier playerModifier = playerWidthModifier.then(sizeModifier);
-                Modifier playerBoxModifier = BackgroundKt.background(playerModifier, Color.Companion.getBlack(), RectangleShapeKt.getRectangleShape());
+                Modifier playerBoxModifier = BackgroundKt.background(playerModifier, ColorMembers.getBlack(), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy playerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int playerKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
@@ -554,7 +557,7 @@ public abstract class ComicDetailKt {
                     Modifier textModifier = PaddingKt.padding(baseModifier, 24);
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextKt.Text("Episode ini tidak punya pemutar yang bisa dipakai sekarang.", textModifier,
-                            Color.copy$default(Color.Companion.getWhite(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 438, 0,
+                            ColorMembers.copy(ColorMembers.getWhite(), 0.8F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 438, 0,
                             131064);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -645,7 +648,7 @@ public abstract class ComicDetailKt {
                     // Episode info column
                     Modifier infoModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 16);
                     float spacing = 10;
-                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), columnAlignment, composer, 6);
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(ArrangementMembers.spacedBy(spacing), columnAlignment, composer, 6);
                     int infoKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -670,7 +673,7 @@ public abstract class ComicDetailKt {
                         composer.startReplaceGroup(1010853332);
                         String description = detail.note;
                         TextStyle descriptionStyle = ((Typography) composer.consume(typography)).getBodySmall();
-                        TextKt.Text(description, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(description, null, ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, descriptionStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
@@ -680,7 +683,7 @@ public abstract class ComicDetailKt {
 
                     // Previous / next episode row
                     Modifier navRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                    Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical rowSpacing = ArrangementMembers.spacedBy(spacing);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     MeasurePolicy navRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
                     int navRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -741,7 +744,7 @@ public abstract class ComicDetailKt {
 
                     // Episode list / server picker row
                     Modifier pickerRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                    MeasurePolicy pickerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), rowAlignment, composer, 6);
+                    MeasurePolicy pickerRowPolicy = RowKt.rowMeasurePolicy(ArrangementMembers.spacedBy(spacing), rowAlignment, composer, 6);
                     int pickerRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap pickerRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier pickerRowMaterialized = ComposedModifierKt.materializeModifier(composer, pickerRowModifier);
@@ -847,7 +850,7 @@ public abstract class ComicDetailKt {
                             ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 6, 0, 131070);
                     TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                     TextKt.Text("Putar episode berikutnya saat episode ini habis.", null,
-                            ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+                            ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                             6, 0, 131066);
                     // This closes the label column, leaving the switch as the row's last child.
                     composer.endNode();
@@ -1580,7 +1583,7 @@ public abstract class ComicDetailKt {
             TextKt.Text(
                     title,
                     null,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null,
+                    ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null,
                     0L, null, null, null, 0L, null, null, 0L, 2, false,
                     ((Boolean) expanded.getValue()).booleanValue()
                             ? Integer.MAX_VALUE
@@ -1690,7 +1693,7 @@ public abstract class ComicDetailKt {
             EffectsKt.LaunchedEffect(noticeText, (Function2) effect, composer, 0);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier columnModifier = PaddingKt.padding(fillWidth, 16, 0.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementMembers.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its two halves.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1749,7 +1752,7 @@ public abstract class ComicDetailKt {
             OutlinedTextFieldKt.OutlinedTextField(commentValue, onCommentChange, fillWidth, false, false, null, (Function2) commentLabel, null, null, null, null, null, null, false, null, inputOptions, null, false, 0, 2, null, null, null, composer,
                     1573248, 805502976, 0, 7831480);
             float gap = 8;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementMembers.spacedBy(gap), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
@@ -1784,7 +1787,7 @@ public abstract class ComicDetailKt {
             String counter = ((String) commentInput.getValue()).length() + "/500";
             TextStyle counterStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-            TextKt.Text(counter, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 131066);
+            TextKt.Text(counter, null, ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 131066);
             // This closes the send row node opened above.
             composer.endNode();
             if ((Boolean) loading.getValue()) {
@@ -1796,7 +1799,7 @@ public abstract class ComicDetailKt {
             } else if (((List) comments.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1763463946);
                 TextStyle emptyStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
-                TextKt.Text("Belum ada komentar. Jadi yang pertama.", null, ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text("Belum ada komentar. Jadi yang pertama.", null, ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, emptyStyle, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -1840,7 +1843,7 @@ public abstract class ComicDetailKt {
         int dirty = (composer.changed(list) ? 4 : 2) | changedFlags | (composer.changedInstance(callback1) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             PaddingValues contentPadding = PaddingKt.PaddingValues(16, 0.0F);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
+            Arrangement.HorizontalOrVertical spacing = ArrangementMembers.spacedBy(12);
             // 4 in the first slot means the list changed, and 32 in the second means the callback
             // changed. Either one rebuilds the item builder so the lazy column never renders a
             // stale list.
@@ -1900,8 +1903,8 @@ public abstract class ComicDetailKt {
                         // A blank message falls back to the fixed "streaming only" text. Any other
                         // message is shown as given.
                         String text = StringsKt.isBlank(message) ? "Tidak bisa diunduh \u2014 streaming saja." : message;
-                        long muted = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
-                        Color color = Color.box(muted);
+                        long muted = ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        Color color = ColorMembers.box(muted);
                         label = new Pair(text, color);
                         composer.endReplaceGroup();
                         break;
@@ -1909,8 +1912,8 @@ public abstract class ComicDetailKt {
                 case "antre":
                     {
                         composer.startReplaceGroup(-1999696983);
-                        long muted = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
-                        Color color = Color.box(muted);
+                        long muted = ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        Color color = ColorMembers.box(muted);
                         label = new Pair("menunggu giliran", color);
                         composer.endReplaceGroup();
                         break;
@@ -1924,8 +1927,8 @@ public abstract class ComicDetailKt {
                         // give 0. A total of 0 or less avoids the division and shows the
                         // in-progress text.
                         String text = total > 0L ? downloaded * 100 / total + "%" : "mengunduh\u2026";
-                        long accent = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
-                        Color color = Color.box(accent);
+                        long accent = ColorSchemeGetters.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        Color color = ColorMembers.box(accent);
                         label = new Pair(text, color);
                         composer.endReplaceGroup();
                         break;
@@ -1936,8 +1939,8 @@ public abstract class ComicDetailKt {
                         // Finished parts show the downloaded byte count through formatByteSize, in
                         // the muted color.
                         String text = formatByteSize(downloaded);
-                        long muted = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
-                        Color color = Color.box(muted);
+                        long muted = ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        Color color = ColorMembers.box(muted);
                         label = new Pair(text, color);
                         composer.endReplaceGroup();
                         break;
@@ -1948,8 +1951,8 @@ public abstract class ComicDetailKt {
                         // An unknown or failed status shows its message, or "Gagal" when the
                         // message is blank, in the error color.
                         String text = StringsKt.isBlank(message) ? "Gagal" : message;
-                        long error = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
-                        Color color = Color.box(error);
+                        long error = ColorSchemeGetters.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        Color color = ColorMembers.box(error);
                         label = new Pair(text, color);
                         composer.endReplaceGroup();
                         break;
@@ -2018,7 +2021,7 @@ public abstract class ComicDetailKt {
             float indent = comment.parentId > 0 ? (float) 20 : 0;
             float gap = 6;
             Modifier padded = PaddingKt.padding(fillWidth, indent, gap, 0.0F, gap);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementMembers.spacedBy(3), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -2042,7 +2045,7 @@ public abstract class ComicDetailKt {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, modifierSetter); }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ArrangementMembers.spacedBy(gap), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
@@ -2070,7 +2073,7 @@ public abstract class ComicDetailKt {
                 composer.startReplaceGroup(2019111824);
                 String timeLabel = comment.timeLabel;
                 TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
-                TextKt.Text(timeLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0,
+                TextKt.Text(timeLabel, null, ColorSchemeGetters.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
             } else {
@@ -2080,7 +2083,7 @@ public abstract class ComicDetailKt {
             if (comment.premium) {
                 composer.startReplaceGroup(2019342681);
                 TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
-                TextKt.Text("Pendukung", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6,
+                TextKt.Text("Pendukung", null, ColorSchemeGetters.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6,
                         0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -2108,7 +2111,7 @@ public abstract class ComicDetailKt {
             ButtonKt.TextButton(onReply, null, false, null, null, null, null, PaddingKt.PaddingValues(gap, 0.0F), null, (Function3) ComposableLambdaKt.rememberComposableLambda(167786412, true, new CommentRowContent(1, comment), composer, 54), composer,
                     dirty >> 3 & 0xe | 0x30c00000, 382);
             composer.endNode();
-            DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, ColorSchemeGetters.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 3);
             // This closes the outer comment column. The restart block below reuses the caller's
             // flags.
             composer.endNode();
@@ -2130,7 +2133,7 @@ public abstract class ComicDetailKt {
         int dirty = (composer.changed(list) ? 4 : 2) | changedFlags | (composer.changedInstance(callback1) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             PaddingValues contentPadding = PaddingKt.PaddingValues(16, 0.0F);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
+            Arrangement.HorizontalOrVertical spacing = ArrangementMembers.spacedBy(12);
             boolean listChanged = (dirty & 0xe) == 4;
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
@@ -2177,7 +2180,7 @@ public abstract class ComicDetailKt {
             String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{type, status, scoreLabel, durationLabel,
                     !StringsKt.isBlank(studios) ? studios : none}), " \u00b7 ", "", "", -1, "...", null);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            TextKt.Text(summary, null, ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -2245,8 +2248,8 @@ public abstract class ComicDetailKt {
                         // both rows and columns.
                         PaddingValues contentPadding = PaddingKt.PaddingValues(paddingSize, paddingSize, paddingSize, paddingSize);
                         float spacingSize = 10;
-                        Arrangement.HorizontalOrVertical itemSpacing = Arrangement.INSTANCE.spacedBy(spacingSize);
-                        Arrangement.HorizontalOrVertical lineSpacing = Arrangement.INSTANCE.spacedBy(spacingSize);
+                        Arrangement.HorizontalOrVertical itemSpacing = ArrangementMembers.spacedBy(spacingSize);
+                        Arrangement.HorizontalOrVertical lineSpacing = ArrangementMembers.spacedBy(spacingSize);
                         boolean invalid = composer.changedInstance(value) | ((dirty & 0x70) == 32);
                         Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
@@ -2731,7 +2734,7 @@ public abstract class ComicDetailKt {
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             PaddingValues padding = PaddingKt.PaddingValues(0.0F, 12);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(18);
+            Arrangement.HorizontalOrVertical spacing = ArrangementMembers.spacedBy(18);
             // The list content captures all six inputs, so a change in any group (4, 32, 256,
             // 2048, 16384, 131072) rebuilds it.
             int invalid = ((dirty & 0x380) != 256 ? 0 : 1) | ((0x70000 & dirty) == 131072 ? 1 : 0)
@@ -2946,7 +2949,7 @@ public abstract class ComicDetailKt {
         // Skipped only when bit 0 is clear and the text's slot is exactly 2, meaning unchanged.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+            long color = ColorSchemeGetters.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             TextKt.Text(str, PaddingKt.padding(Modifier.Companion, 16, 20, 0.0F, 4), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 54, 0, 131064);
         } else {
@@ -3071,7 +3074,7 @@ public abstract class ComicDetailKt {
                 composer.startReplaceGroup(341783343);
                 composer.endReplaceGroup();
             }
-            DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, ColorSchemeGetters.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 3);
             // Closes the column node opened above, before the dialog is emitted outside it.
             composer.endNode();
             if ((Boolean) dialogState.getValue()) {
@@ -3143,7 +3146,7 @@ public abstract class ComicDetailKt {
             int iIntValue = ((Number) objRememberedValue).intValue();
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier columnModifier = PaddingKt.padding(fillWidth, 16);
-            Arrangement.HorizontalOrVertical columnSpacing = Arrangement.INSTANCE.spacedBy(10);
+            Arrangement.HorizontalOrVertical columnSpacing = ArrangementMembers.spacedBy(10);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -3174,7 +3177,7 @@ public abstract class ComicDetailKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (active) {
                 composer.startReplaceGroup(-1819070219);
-                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), alignment, composer, 6);
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ArrangementMembers.spacedBy(6), alignment, composer, 6);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -3220,7 +3223,7 @@ public abstract class ComicDetailKt {
                     composer.startReplaceGroup(582569579);
                     String partLabel = downloadProgress.sessionIndex + "/" + partCount;
                     TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                    TextKt.Text(partLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(partLabel, null, ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle2, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
@@ -3276,7 +3279,7 @@ public abstract class ComicDetailKt {
                 // shows instead.
                 String detailText = StringsKt.isBlank(joined) ? "Menghubungi sumber…" : joined;
                 TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                TextKt.Text(detailText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(detailText, null, ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle3, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -3286,18 +3289,18 @@ public abstract class ComicDetailKt {
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle textStyle4 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
-                TextKt.Text(queuedLabel, null, ((ColorScheme) composer.consume(colorLocal)).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(queuedLabel, null, ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(colorLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle4, composer, 0, 0, 131066);
                 TextStyle textStyle5 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 TextKt.Text("Kalau tidak jalan, periksa sambungan — setelan Hanya WiFi menahan antrean sampai tersambung WiFi.",
-                        null, ((ColorScheme) composer.consume(colorLocal)).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5,
+                        null, ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(colorLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5,
                         composer, 6, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1816295533);
                 composer.endReplaceGroup();
             }
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementMembers.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -3363,12 +3366,12 @@ public abstract class ComicDetailKt {
             }
             composer.endNode();
             ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
-            DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(colorLocal)).getOutline(), composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, ColorSchemeGetters.getOutline((ColorScheme) composer.consume(colorLocal)), composer, 0, 3);
             // The storage line is always shown, whatever the download state.
             String storageLabel = "Tersimpan " + formatByteSize(storedBytes) + " · sisa ruang "
                     + formatByteSize(freeBytes);
             TextStyle textStyle6 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            TextKt.Text(storageLabel, null, ((ColorScheme) composer.consume(colorLocal)).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(storageLabel, null, ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(colorLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle6, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -3426,7 +3429,7 @@ public abstract class ComicDetailKt {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // Max lines is Integer.MAX_VALUE while expanded and collapsedLines (4) while
             // collapsed. dirty & 0xe passes on only the text slot.
-            TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+            TextKt.Text(text, null, ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : collapsedLines, 0, null, textStyle,
                     composer, dirty & 0xe, 384, 110586);
             // The toggle is rebuilt whenever the expanded state object changes, so it never flips
@@ -3467,8 +3470,8 @@ public abstract class ComicDetailKt {
             GridCells.Adaptive columns = new GridCells.Adaptive(112);
             float largeSpacing = 16;
             PaddingValues contentPadding = PaddingKt.PaddingValues(largeSpacing, largeSpacing, largeSpacing, largeSpacing);
-            Arrangement.HorizontalOrVertical smallArrangement = Arrangement.INSTANCE.spacedBy(12);
-            Arrangement.HorizontalOrVertical largeArrangement = Arrangement.INSTANCE.spacedBy(largeSpacing);
+            Arrangement.HorizontalOrVertical smallArrangement = ArrangementMembers.spacedBy(12);
+            Arrangement.HorizontalOrVertical largeArrangement = ArrangementMembers.spacedBy(largeSpacing);
             // The stored list content is rebuilt when list is reported changed (slot 0xe equals
             // 4), onPause is reported changed (slot 0x70000 equals 131072), onResume is reported
             // changed (slot 0x380000 equals 1048576), or nothing is stored yet.
@@ -3861,7 +3864,7 @@ public abstract class ComicDetailKt {
                 } else {
                     composer.startReplaceGroup(-146935245);
                     PaddingValues listPadding = PaddingKt.PaddingValues(0.0F, 8);
-                    Arrangement.HorizontalOrVertical itemSpacing = Arrangement.INSTANCE.spacedBy(14);
+                    Arrangement.HorizontalOrVertical itemSpacing = ArrangementMembers.spacedBy(14);
                     // The results list is rebuilt on a new searchState, onAnime (0x380 equals 256)
                     // or onKomik (0x1c00 equals 2048).
                     boolean resultsChanged = composer.changed(searchState) | (dirty & 0x380) == 256

@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
-import androidx.compose.material3.AndroidMenu_androidKt;
+import j.androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import app.library.DownloadEntity;
 import kotlin.Function;

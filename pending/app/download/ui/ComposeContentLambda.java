@@ -15,13 +15,14 @@ import app.sheet.o6_2;
 import app.sheet.v4_2;
 import app.sheet.w4_2;
 import androidx.compose.foundation.layout.Arrangement;
+import j.androidx.compose.foundation.layout.ArrangementMembers;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import j.androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.foundation.layout.SizeKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,7 +99,7 @@ public final class ComposeContentLambda implements Function2 {
                     String paneTitle = Strings_androidKt.getString(androidx.compose.material3.R.string.m3c_dialog, composer, 0);
                     // The dialog modifier from dialogContent.h is sized with DialogMinWidth and
                     // DialogMaxWidth in the positions selected by mask 10.
-                    Modifier paddedModifier = SizeKt.sizeIn$default((Modifier) dialogContent.h, AlertDialogKt.getDialogMinWidth(), 0.0f, AlertDialogKt.getDialogMaxWidth(), 0.0f, 10, null);
+                    Modifier paddedModifier = SizeKt.sizeIn((Modifier) dialogContent.h, AlertDialogKt.getDialogMinWidth(), Float.NaN, AlertDialogKt.getDialogMaxWidth(), Float.NaN);
                     // The semantics block is kept in the slot. It is rebuilt only when paneTitle
                     // changed or the slot still holds the empty marker, so an unchanged title
                     // reuses the same k8.p_2.
@@ -151,7 +152,7 @@ public final class ComposeContentLambda implements Function2 {
                     // on top of the shared node sequence.
                     Modifier modifier = SemanticsModifierKt.semantics(w.f1_2.b(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), listItem.e), 0.0f, v4_2.a, 1), false, new a7.a_2(22));
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(v4_2.b);
+                    Arrangement.HorizontalOrVertical arrangement = ArrangementMembers.spacedBy(v4_2.b);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     ComposableLambda content = listItem.f;
                     // Flags 54 go with the arrangement and alignment. The row content later

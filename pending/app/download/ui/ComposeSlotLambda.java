@@ -22,8 +22,8 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.jvm.internal.FloatCompanionObject;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.foundation.layout.SizeKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.PaddingKt;
+import j.androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
@@ -95,7 +95,7 @@ public final class ComposeSlotLambda implements Function3 {
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                     String title = card.title;
                     TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    TextKt.Text(title, PaddingKt.padding$default(Modifier.Companion, 8, 0.0F, 2, null), 0L, null, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, style,
+                    TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 8, 0.0F), 0L, null, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, style,
                             $composer, 48, 0, 130044);
                     $composer.endNode();
                 } else {

@@ -10,10 +10,11 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.IntRect;
 
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconKt;
+import j.androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
+import j.androidx.compose.ui.graphics.ColorMembers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +79,7 @@ public final class ControlsContent implements Function2 {
                         if (icon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.FullscreenExit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                             int tint = VectorKt.getDefaultFillType();
-                            SolidColor fill = new SolidColor(Color.Companion.getBlack(), null);
+                            SolidColor fill = new SolidColor(ColorMembers.getBlack(), null);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(5.0f, 16.0f);
                             pathBuilder.horizontalLineToRelative(3.0f);
@@ -121,7 +122,7 @@ public final class ControlsContent implements Function2 {
                         if (icon == null) {
                             ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                             int tint2 = VectorKt.getDefaultFillType();
-                            SolidColor fill2 = new SolidColor(Color.Companion.getBlack(), null);
+                            SolidColor fill2 = new SolidColor(ColorMembers.getBlack(), null);
                             PathBuilder pathBuilder2 = new PathBuilder();
                             pathBuilder2.moveTo(7.0f, 14.0f);
                             pathBuilder2.lineTo(5.0f, 14.0f);
@@ -161,7 +162,7 @@ public final class ControlsContent implements Function2 {
                         }
                     }
                     // The description text switches on the same flag as the icon above.
-                    IconKt.Icon(icon, ((Boolean) expanded.getValue()).booleanValue() ? "Keluar layar penuh" : "Layar penuh", null, Color.Companion.getWhite(), composer2, 3072, 4);
+                    IconKt.Icon(icon, ((Boolean) expanded.getValue()).booleanValue() ? "Keluar layar penuh" : "Layar penuh", null, ColorMembers.getWhite(), composer2, 3072, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -193,7 +194,7 @@ public final class ControlsContent implements Function2 {
                         if (icon2 == null) {
                             ImageVector.Builder builder3 = new ImageVector.Builder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                             int tint3 = VectorKt.getDefaultFillType();
-                            SolidColor fill3 = new SolidColor(Color.Companion.getBlack(), null);
+                            SolidColor fill3 = new SolidColor(ColorMembers.getBlack(), null);
                             java.util.ArrayList pathData = new java.util.ArrayList(32);
                             pathData.add(new PathNode.MoveTo(12.0f, 8.0f));
                             pathData.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
@@ -211,7 +212,7 @@ public final class ControlsContent implements Function2 {
                         if (icon2 == null) {
                             ImageVector.Builder builder4 = new ImageVector.Builder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                             int tint4 = VectorKt.getDefaultFillType();
-                            SolidColor fill4 = new SolidColor(Color.Companion.getBlack(), null);
+                            SolidColor fill4 = new SolidColor(ColorMembers.getBlack(), null);
                             java.util.ArrayList pathData2 = new java.util.ArrayList(32);
                             pathData2.add(new PathNode.MoveTo(16.59f, 8.59f));
                             pathData2.add(new PathNode.LineTo(12.0f, 13.17f));

@@ -5,7 +5,7 @@ import java.util.List;
 import app.library.DownloadEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

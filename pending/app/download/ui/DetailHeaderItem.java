@@ -7,17 +7,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
+import j.androidx.compose.foundation.layout.ArrangementMembers;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import j.androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import j.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,9 +40,11 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import coil3.compose.SingletonAsyncImageKt;
+import j.androidx.compose.ui.graphics.ColorMembers;
+import j.coil3.compose.SingletonAsyncImageKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import j.androidx.compose.material3.ColorSchemeGetters;
 
 /**
  * Item content for the detail list: kind 0 draws the header with cover, gradient and text; any
@@ -104,12 +107,12 @@ public final class DetailHeaderItem implements Function3 {
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // Both stops use the same background color. Only the start stop is copied with
                     // alpha 0.35; the end stop uses it unchanged.
-                    long mix = Color.copy$default(((ColorScheme) composer.consume(colorsLocal)).getBackground(), 0.35F, 0.0f, 0.0f, 0.0f, 14, null);
-                    Color colorObj = Color.box(mix);
+                    long mix = ColorMembers.copy(ColorSchemeGetters.getBackground((ColorScheme) composer.consume(colorsLocal)), 0.35F);
+                    Color colorObj = ColorMembers.box(mix);
                     stops[0] = new Pair(fl0, colorObj);
                     Float fl1 = 1.0F;
-                    long value2 = ((ColorScheme) composer.consume(colorsLocal)).getBackground();
-                    Color colorObj2 = Color.box(value2);
+                    long value2 = ColorSchemeGetters.getBackground((ColorScheme) composer.consume(colorsLocal));
+                    Color colorObj2 = ColorMembers.box(value2);
                     stops[1] = new Pair(fl1, colorObj2);
                     // Emitted after the cover inside the same box, so it is drawn over it.
                     BoxKt.Box(BackgroundKt.background(fillMaxSize2, Brush.Companion.verticalGradient$default(Brush.Companion, stops, 0.0f, 0.0f, 0, 14, null), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
@@ -118,7 +121,7 @@ public final class DetailHeaderItem implements Function3 {
                     Alignment alignment = Alignment.Companion.getBottomStart();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier padding = PaddingKt.padding(boxScope.align(modifierCompanion, alignment), 16);
-                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(ArrangementMembers.spacedBy(14), Alignment.Companion.getTop(), composer, 6);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -137,7 +140,7 @@ public final class DetailHeaderItem implements Function3 {
                     SingletonAsyncImageKt.AsyncImage(detail.cover, null, ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion, 112), 0.6666667F, false), RoundedCornerShapeKt.RoundedCornerShape(12)), null, null, null, contentScale, 1.0f, null, 0, false, composer,
                             1572912, 0, 1976);
                     w.p1_2 columnModifier = new w.p1_2();
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(ArrangementMembers.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
                     int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -162,7 +165,7 @@ public final class DetailHeaderItem implements Function3 {
                         composer.startReplaceGroup(1049669315);
                         String subtitle = detail.altTitle;
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                        TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0,
+                        TextKt.Text(subtitle, null, ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0,
                                 24960, 110586);
                         composer.endReplaceGroup();
                     } else {
@@ -180,7 +183,7 @@ public final class DetailHeaderItem implements Function3 {
                     String info = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{seasonText, studioText, !StringsKt.isBlank(statusText) ? statusText : null}), " \u00b7 ",
                             "", "", -1, "...", null);
                     TextStyle infoStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                    TextKt.Text(info, null, ((ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0,
+                    TextKt.Text(info, null, ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0,
                             131066);
                     // There is one composer.endNode() for each composer.startReusableNode() above, closing the
                     // column, the row, then the box. Adding or removing a layout block must keep

@@ -4,17 +4,18 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.data.net.AnimeDetail;
 import app.data.net.AnimeDetailCompanion;
 import androidx.compose.foundation.layout.Arrangement;
+import j.androidx.compose.foundation.layout.ArrangementMembers;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import j.androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import j.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -41,7 +42,9 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import coil3.compose.SingletonAsyncImageKt;
+import j.androidx.compose.ui.graphics.ColorMembers;
+import j.coil3.compose.SingletonAsyncImageKt;
+import j.androidx.compose.material3.ColorSchemeGetters;
 
 /**
  * Kind 0 builds the header item with backdrop, gradient, poster and text. Any other kind shows
@@ -111,18 +114,18 @@ public final class DownloadItemLambda implements Function3 {
                     Pair[] colorStops = new Pair[2];
                     Float startStop = 0.0F;
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                    long fadedColor = Color.copy$default(((ColorScheme) $composer.consume(localColors)).getBackground(), 0.35F, 0.0f, 0.0f, 0.0f, 14, null);
-                    Color fadedValue = Color.box(fadedColor);
+                    long fadedColor = ColorMembers.copy(ColorSchemeGetters.getBackground((ColorScheme) $composer.consume(localColors)), 0.35F);
+                    Color fadedValue = ColorMembers.box(fadedColor);
                     colorStops[0] = new Pair(startStop, fadedValue);
                     Float endStop = 1.0F;
-                    long solidColor = ((ColorScheme) $composer.consume(localColors)).getBackground();
-                    Color solidValue = Color.box(solidColor);
+                    long solidColor = ColorSchemeGetters.getBackground((ColorScheme) $composer.consume(localColors));
+                    Color solidValue = ColorMembers.box(solidColor);
                     colorStops[1] = new Pair(endStop, solidValue);
                     BoxKt.Box(BackgroundKt.background(gradientModifier, Brush.Companion.verticalGradient$default(Brush.Companion, colorStops, 0.0f, 0.0f, 0, 14, null), RectangleShapeKt.getRectangleShape(), 1.0f), $composer, 0);
                     Alignment bottomAlignment = Alignment.Companion.getBottomStart();
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier rowModifier = PaddingKt.padding(boxScope.align(baseModifier, bottomAlignment), 16);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), Alignment.Companion.getTop(), $composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementMembers.spacedBy(14), Alignment.Companion.getTop(), $composer, 6);
                     int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -141,7 +144,7 @@ public final class DownloadItemLambda implements Function3 {
                     SingletonAsyncImageKt.AsyncImage(download.poster, null, ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.width(baseModifier, 112), 0.6666667F, false), RoundedCornerShapeKt.RoundedCornerShape(12)), null, null, null, contentScale, 1.0f, null, 0, false, $composer,
                             1572912, 0, 1976);
                     w.p1_2 columnModifier = new w.p1_2();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), Alignment.Companion.getStart(), $composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementMembers.spacedBy(6), Alignment.Companion.getStart(), $composer, 6);
                     int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -167,7 +170,7 @@ public final class DownloadItemLambda implements Function3 {
                         $composer.startReplaceGroup(-1115644689);
                         String subtitle = download.japanese;
                         TextStyle subtitleStyle = ((Typography) $composer.consume(localTypography)).getBodySmall();
-                        TextKt.Text(subtitle, null, ((ColorScheme) $composer.consume(localColors)).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0,
+                        TextKt.Text(subtitle, null, ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) $composer.consume(localColors)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0,
                                 24960, 110586);
                         $composer.endReplaceGroup();
                     } else {

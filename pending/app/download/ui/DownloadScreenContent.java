@@ -20,12 +20,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.collections.CollectionsKt;
 import okhttp3.OkHttpClient;
 import androidx.compose.foundation.layout.Arrangement;
+import j.androidx.compose.foundation.layout.ArrangementMembers;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.DividerKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.SizeKt;
+import j.androidx.compose.foundation.layout.SizeKt;
+import j.androidx.compose.material3.ColorSchemeGetters;
 
 /**
  * Five untyped slots plus an int, interpreted by kind. Kind 0 shows the chapter reader, kind 1
@@ -114,7 +116,7 @@ public final class DownloadScreenContent implements Function2 {
                 Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                 Applier applier = composer2.getApplier();
                 if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getStart(), composer2, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementMembers.spacedBy(10), Alignment.Companion.getStart(), composer2, 6);
                     int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
@@ -147,12 +149,12 @@ public final class DownloadScreenContent implements Function2 {
                         composer2.startReplaceGroup(-2048336470);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getBodySmall();
-                        TextKt.Text("Yang diunduh bisa dibuka tanpa internet dan terbuka jauh lebih cepat.", null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 131066);
+                        TextKt.Text("Yang diunduh bisa dibuka tanpa internet dan terbuka jauh lebih cepat.", null, ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 131066);
                         Object empty = Composer.Companion.getEmpty();
                         if (action2 != null) {
                             composer2.startReplaceGroup(-2048059888);
                             TextKt.Text("Kualitas video", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyLocal)).getLabelLarge(), composer2, 6, 0, 131070);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), rowAlignment, composer2, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementMembers.spacedBy(8), rowAlignment, composer2, 6);
                             int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -201,7 +203,7 @@ public final class DownloadScreenContent implements Function2 {
                                 sb.append(count);
                                 sb.append(" episode.");
                                 TextStyle bodyStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                                TextKt.Text(sb.toString(), null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 0, 0, 131066);
+                                TextKt.Text(sb.toString(), null, ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 0, 0, 131066);
                                 composer2.endReplaceGroup();
                             } else {
                                 composer2.startReplaceGroup(-2046675769);
@@ -212,7 +214,7 @@ public final class DownloadScreenContent implements Function2 {
                             composer2.startReplaceGroup(-2046653945);
                             composer2.endReplaceGroup();
                         }
-                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), rowAlignment, composer2, 6);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ArrangementMembers.spacedBy(8), rowAlignment, composer2, 6);
                         int hash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -256,7 +258,7 @@ public final class DownloadScreenContent implements Function2 {
                         ChipKt.AssistChip((Function0) remembered4, (Function2) ComicDetailKt.dismissButtonLabel, null, false, null, null, null, null, null, (BorderStroke) null, null, composer2, 48, 0, 2044);
                         composer2.endNode();
                         DividerKt.HorizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
-                        Modifier listModifier = SizeKt.heightIn$default(modifier, 0.0f, 280, 1, null);
+                        Modifier listModifier = SizeKt.heightIn(modifier, Float.NaN, 280);
                         // The list content is keyed on list2 and shape, not on list.
                         boolean keysChanged5 = composer2.changedInstance(list2) | composer2.changed(shape);
                         Object remembered5 = composer2.rememberedValue();

@@ -5,8 +5,8 @@ import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import java.util.List;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.IconKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.ui.FloatFormat;

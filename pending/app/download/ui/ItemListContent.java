@@ -9,8 +9,8 @@ import app.ui2.ComponentsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.ListItemKt;
+import j.androidx.compose.material3.DividerKt;
+import j.androidx.compose.material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
+import j.androidx.compose.material3.ColorSchemeGetters;
 
 /**
  * Row content for a list. Kind 0 casts items to EpisodeRingkas, and any other kind casts them to
@@ -83,7 +84,7 @@ public final class ItemListContent implements Function4 {
                     // titleState feeds the StatusText of kind 0 and statusState feeds kind 1, so
                     // the two states must not be swapped.
                     ListItemKt.ListItem((Function2) ComposableLambdaKt.rememberComposableLambda(1280815706, true, new ComposeContentLambda(0, episodeRingkas), composer, 54), ComponentsKt.fullWidthClickable((Function0) remembered), null, (Function2) trailing, (Function2) ComposableLambdaKt.rememberComposableLambda(-601025578, true, new StatusText(episodeRingkas, this.titleState, 0), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(1075997749, true, new StatusText(episodeRingkas, this.statusState, 1), composer, 54), null, 0.0f, 0.0f, composer, 221190, 452);
-                    DividerKt.HorizontalDivider(null, 0.0f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), composer, 0, 3);
+                    DividerKt.HorizontalDivider(null, 0.0f, ColorSchemeGetters.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 3);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -130,7 +131,7 @@ public final class ItemListContent implements Function4 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     ListItemKt.ListItem((Function2) ComposableLambdaKt.rememberComposableLambda(1520006216, true, new MessageLambda(chapterRingkas, 1), composer2, 54), ComponentsKt.fullWidthClickable((Function0) remembered2), null, (Function2) trailing, (Function2) ComposableLambdaKt.rememberComposableLambda(-1431295292, true, new ChapterStatusText(chapterRingkas, this.titleState, 0), composer2, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(1052104803, true, new ChapterStatusText(chapterRingkas, this.statusState, 1), composer2, 54), null, 0.0f, 0.0f, composer2, 221190, 452);
-                    DividerKt.HorizontalDivider(null, 0.0f, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), composer2, 0, 3);
+                    DividerKt.HorizontalDivider(null, 0.0f, ColorSchemeGetters.getOutline((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 0, 3);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

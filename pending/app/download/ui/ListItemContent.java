@@ -2,8 +2,8 @@ package app.download.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import j.androidx.compose.foundation.layout.PaddingKt;
+import j.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;

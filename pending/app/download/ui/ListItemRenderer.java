@@ -1,15 +1,15 @@
 package app.download.ui;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.SizeKt;
+import j.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.ListItemKt;
+import j.androidx.compose.material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
-import coil3.compose.SingletonAsyncImageKt;
+import j.coil3.compose.SingletonAsyncImageKt;
 import coil3.request.ImageRequest;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import app.data.net.ChapterRingkas;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import j.androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.SizeKt;
+import j.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -14,9 +14,9 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ListItemKt;
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.IconKt;
+import j.androidx.compose.material3.ListItemKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -27,6 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
+import j.androidx.compose.ui.graphics.ColorMembers;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.AlignmentLine;
@@ -161,7 +162,7 @@ public final class ScreenContent implements Function3 {
                     if (StringsKt.isBlank(str)) {
                         str = "Kualitas";
                     }
-                    TextKt.Text(str, null, Color.Companion.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer3, 384, 0, 131066);
+                    TextKt.Text(str, null, ColorMembers.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer3, 384, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -4,20 +4,22 @@ import java.util.List;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
+import j.androidx.compose.foundation.layout.ArrangementMembers;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import j.androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.AndroidMenu_androidKt;
+import j.androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.SurfaceKt;
+import j.androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
+import j.androidx.compose.ui.graphics.ColorMembers;
 import app.library.DownloadPartEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import j.androidx.compose.material3.ColorSchemeGetters;
 
 /**
  * Three untyped slots whose types depend on $r8$classId. For 0 they are Function0, BacaViewModel
@@ -49,7 +52,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 if (modifier.shouldExecute((scopeInstance & 17) != 16, scopeInstance & 1)) {
                     // The reader content receives the three slots unchanged, with its own id 3.
-                    SurfaceKt.Surface(null, null, Color.copy$default(((ColorScheme) modifier.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), 0.94f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 3, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1641769679, true, new app.coroutines.ReaderLambda((Function0) this.first, (BacaViewModel) this.second, (ChapterState) this.third, 3), modifier, 54), modifier, 12607488, 107);
+                    SurfaceKt.Surface(null, null, ColorMembers.copy(ColorSchemeGetters.getSurface((ColorScheme) modifier.consume(ColorSchemeKt.getLocalColorScheme())), 0.94f), 0L, 3, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1641769679, true, new app.coroutines.ReaderLambda((Function0) this.first, (BacaViewModel) this.second, (ChapterState) this.third, 3), modifier, 54), modifier, 12607488, 107);
                 } else {
                     modifier.skipToGroupEnd();
                 }
@@ -64,7 +67,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (modifier2.shouldExecute((lazyItemScopeInstance & 17) != 16, lazyItemScopeInstance & 1)) {
                     PaddingValues contentPadding = PaddingKt.PaddingValues(16, 0.0f);
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(12);
+                    Arrangement.HorizontalOrVertical arrangement = ArrangementMembers.spacedBy(12);
                     // The bitwise | makes every check run; a short-circuit || would skip the later
                     // calls once one reports a change.
                     boolean changed = modifier2.changedInstance(list) | modifier2.changed(onFirst) | modifier2.changed(onSecond);

@@ -1,7 +1,8 @@
 package app.download.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import j.androidx.compose.foundation.layout.ArrangementMembers;
+import j.androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -40,7 +41,7 @@ public final class SettingsItemBuilder implements Function3 {
                 // clear. For example, changed 16 gives false, while 17 or 0 gives true.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     PaddingValues padding = PaddingKt.PaddingValues(16, 0.0f);
-                    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(12);
+                    Arrangement.HorizontalOrVertical verticalArrangement = ArrangementMembers.spacedBy(12);
                     boolean changed2 = composer.changed(this.state) | composer.changed(this.onAction);
                     Object detailScreen = composer.rememberedValue();
                     // ListActionHandler is rebuilt only when either changed call returns true or rememberedValue returns
@@ -60,7 +61,7 @@ public final class SettingsItemBuilder implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     PaddingValues padding2 = PaddingKt.PaddingValues(16, 0.0f);
-                    Arrangement.HorizontalOrVertical verticalArrangement2 = Arrangement.INSTANCE.spacedBy(12);
+                    Arrangement.HorizontalOrVertical verticalArrangement2 = ArrangementMembers.spacedBy(12);
                     boolean changed3 = composer.changed(this.state) | composer.changed(this.onAction);
                     Object detailScreen2 = composer.rememberedValue();
                     if (changed3 || detailScreen2 == Composer.Companion.getEmpty()) {

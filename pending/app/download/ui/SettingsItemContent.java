@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.ListItemKt;
+import j.androidx.compose.material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

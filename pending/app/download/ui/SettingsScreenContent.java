@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import j.androidx.compose.foundation.layout.ArrangementMembers;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SwitchKt;
@@ -67,7 +68,7 @@ public final class SettingsScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementMembers.spacedBy(6), Alignment.Companion.getTop(), composer, 6);
                     // Long.hashCode folds the key hash to an int as (int)(T ^ (T >>> 32)). For T =
                     // 0x100000002 that is 1 ^ 2 = 3.
                     int i = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -146,7 +147,7 @@ public final class SettingsScreenContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(ArrangementMembers.spacedBy(6), Alignment.Companion.getTop(), composer, 6);
                     int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

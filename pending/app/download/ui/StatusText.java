@@ -1,11 +1,11 @@
 package app.download.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import j.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
+import j.androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -17,6 +17,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import j.androidx.compose.material3.ColorSchemeGetters;
 
 /**
  * For kind 0, state must hold a HistoryEntity or null. For any other kind it must hold a Map keyed
@@ -49,11 +50,11 @@ public final class StatusText implements Function2 {
                     // each read sits in its own startReplaceGroup/endReplaceGroup group with a distinct key.
                     if (Intrinsics.areEqual(id, historyEntity != null ? historyEntity.bagianId : null)) {
                         composer.startReplaceGroup(-2059955107);
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                        tint = ColorSchemeGetters.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2059953082);
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                        tint = ColorSchemeGetters.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
                     IconKt.Icon(icon, null, modifier, tint, composer, 432, 0);

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import androidx.compose.material3.TextKt;
+import j.androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.Unit;

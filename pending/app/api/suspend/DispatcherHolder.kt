@@ -1,0 +1,21 @@
+package app.api.suspend
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * What an intent asked the app to open, held until the UI takes it. MainActivity writes these;
+ * each reader sets the value back to null once it has acted on it.
+ */
+object DispatcherHolder {
+    /** A bottom-tab route to switch to (NavState.route). */
+    @JvmField
+    val main = MutableStateFlow<String?>(null)
+
+    /** A title to open, as "anime:ID" or "komik:ID". */
+    @JvmField
+    val io = MutableStateFlow<String?>(null)
+
+    /** A sign-in pairing token handed to the app from outside (the account screen swaps it). */
+    @JvmField
+    val flow = MutableStateFlow<String?>(null)
+}

@@ -1,0 +1,17 @@
+// Bridge: gives Java callable names to members of the object Arrangement whose JVM names carry a hash (spacedBy-0680j_4, spacedBy-D5KLDUw), as static functions.
+@file:JvmName("ArrangementMembers")
+
+package j.androidx.compose.foundation.layout
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
+
+@JvmName("spacedBy")
+fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
+
+@JvmName("spacedBy")
+fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space, alignment)
+
+@JvmName("spacedBy")
+fun spacedBy(space: Dp, alignment: Alignment.Vertical): Arrangement.Vertical = Arrangement.spacedBy(space, alignment)
