@@ -31,7 +31,7 @@ public abstract class AppDataStoreKt {
       // The scope is built once at class load and handed to the delegate, so the store created
       // later runs in it.
       CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
-      dataStore2$delegate = new PreferenceDataStoreSingletonDelegate("pengaturan", null, migrationsFactory, scope);
+      dataStore2$delegate = new PreferenceDataStoreSingletonDelegate("murunime", null, migrationsFactory, scope);
    }
 
    public static final DataStore getDataStore2(Context context) {

@@ -293,8 +293,8 @@ public final class DispatchingSupplier implements Function0<Object> {
                 case 19: {
                     DownloadPartEntity part = (DownloadPartEntity) this.target;
                     // Float division avoids integer truncation: 250 of 1000 gives 0.25. The result
-                    // is kept within 0 to 1.
-                    return RangesKt.coerceIn((float) part.byteSelesai / part.byteTotal, 0.0F, 1.0F);
+                    // is kept within 0 to 1, and a part whose size is not known yet counts as 0.
+                    return part.byteTotal > 0 ? RangesKt.coerceIn((float) part.byteSelesai / part.byteTotal, 0.0F, 1.0F) : 0.0F;
                 }
                 case 20:
                     // Turns a percentage into a fraction, so 45 becomes 0.45.

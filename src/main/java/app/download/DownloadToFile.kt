@@ -26,6 +26,17 @@ internal suspend fun downloadToFile(
     for ((key, value) in headers) request.header(key, value)
     if (resumeFrom > 0) request.header("Range", "bytes=$resumeFrom-")
     client.newCall(request.build()).execute().use { resp ->
+        if (resp.code == 416 && resumeFrom > 0) {
+            // The server has no bytes past the .part: when its size is the whole file, the .part is
+            // complete; otherwise it doesn't match and the download starts again from zero.
+            if (resp.header("Content-Range") == "bytes */$resumeFrom") {
+                if (dest.exists()) dest.delete()
+                if (!partFile.renameTo(dest)) throw IOException("Gagal menyimpan berkas hasil unduhan")
+                return resumeFrom
+            }
+            partFile.delete()
+            throw IOException("HTTP 416 dari ${resp.request.url}")
+        }
         if (!resp.isSuccessful) {
             val msg = "HTTP ${resp.code} dari ${resp.request.url}"
             // 4xx responses raise DownloadException, which downloadWithRetry rethrows at once;

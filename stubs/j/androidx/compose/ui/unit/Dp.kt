@@ -1,0 +1,21 @@
+// Bridge: gives Java callable names to members of the value class Dp whose JVM names carry a hash or are synthetic (box-impl, unbox-impl, getUnspecified-D9Ej5fM, ...), as static functions.
+@file:JvmName("DpMembers")
+
+package j.androidx.compose.ui.unit
+
+import androidx.compose.ui.unit.Dp
+
+@JvmName("box")
+fun box(value: Float): Dp? = Dp(value)
+
+@JvmName("unbox")
+fun unbox(dp: Dp?): Float = dp!!.value
+
+@JvmName("getHairline")
+fun getHairline(): Dp = Dp.Hairline
+
+@JvmName("getInfinity")
+fun getInfinity(): Dp = Dp.Infinity
+
+@JvmName("getUnspecified")
+fun getUnspecified(): Dp = Dp.Unspecified
