@@ -18,7 +18,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.room.InvalidationTracker
 import androidx.room.TriggerBasedInvalidationTracker
-import androidx.room.util.performSuspending
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.data.net.AnimeDetail
 import app.data.net.KomikDetail
@@ -27,7 +26,6 @@ import app.download.ui.AnimeDetailViewModel
 import app.download.ui.ChapterListViewModel
 import app.download.ui.GenreViewModel
 import app.library.FavoriteEntity
-import app.queries.StatementBlock
 import site.murunime.app.data.db.MuruDb
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -192,7 +190,7 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                                 // Labels 1 (delete) and 2 (insert) only record which write was
                                 // pending. Both finish the same way on resume.
                                 this.label = 1
-                                if (dao.deleteByKind(viewModel.favoriteKey, this) === COROUTINE_SUSPENDED) {
+                                if (suspend { dao.deleteByKind(viewModel.favoriteKey) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             } else {
@@ -211,7 +209,7 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                                 // The comic branch below has the same layout as this one. It
                                 // differs only in source "komik", comicId and KomikDetail.
                                 this.label = 2
-                                if (dao.insert(entity, this) === COROUTINE_SUSPENDED) {
+                                if (suspend { dao.insert(entity) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
@@ -241,7 +239,7 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                             if (isFavoriteNow) {
                                 val dao = (container.db as MuruDb).favoriteDao()
                                 this.label = 1
-                                if (dao.deleteByKind(viewModel.favoriteKey, this) === COROUTINE_SUSPENDED) {
+                                if (suspend { dao.deleteByKind(viewModel.favoriteKey) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             } else {
@@ -255,7 +253,7 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                                     System.currentTimeMillis(), // ditambahPada
                                 )
                                 this.label = 2
-                                if (dao.insert(entity, this) === COROUTINE_SUSPENDED) {
+                                if (suspend { dao.insert(entity) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
@@ -274,13 +272,13 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    // The record DAO's database is handed to performSuspending together with a StatementBlock, so
-                    // the block runs inside one write transaction rather than as separate
+                    // The history DAO's clearAll empties the history inside one write transaction
+                    // (performSuspending on its database) rather than as separate
                     // statements.
-                    val dao = ((captured as GenreViewModel).container.db as MuruDb).recordDao()
+                    val dao = ((captured as GenreViewModel).container.db as MuruDb).historyDao()
                     this.label = 1
                     // Write transaction (not read-only, in transaction)
-                    if (suspend { performSuspending(dao.db, false, true, StatementBlock(14) as (androidx.sqlite.SQLiteConnection) -> Any?) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { dao.clearAll() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import j.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import j.androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 import androidx.compose.material3.ButtonKt;
@@ -47,6 +47,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
+import j.androidx.compose.ui.text.TextRangeMembers;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -117,10 +118,10 @@ public final class AccountScreenLambda implements Function3 {
                     // All four checks must pass. If any fails, the else branch returns Modifier.Companion
                     // and the incoming modifier is not used.
                     if (((WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused() && manager.getHasFocus()
-                            && TextRange.getCollapsed_impl(selection) && enabled != 0) {
+                            && TextRangeMembers.getCollapsed(selection) && enabled != 0) {
                         composer.startReplaceGroup(-707487962);
                         AnnotatedString text = textValue.getAnnotatedString();
-                        TextRange range = TextRange.box_impl(selection);
+                        TextRange range = TextRangeMembers.box(selection);
                         boolean stateChanged = composer.changedInstance(focusState);
                         Object objP2 = composer.rememberedValue();
                         if (stateChanged || objP2 == emptySlot) {

@@ -14,7 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import j.androidx.compose.ui.unit.DpMembers;
 import androidx.compose.ui.unit.DpSize;
+import j.androidx.compose.ui.unit.DpSizeGetters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +52,7 @@ public final class ContentLambda implements Function2 {
                             composer.startReplaceGroup(-1244013944);
                             // Both sizes come from the one packed width value. The modifier is
                             // applied to the box rather than to the inner call.
-                            Modifier sized = SizeKt.requiredSizeIn(modifier, DpSize.getWidth_D9Ej5fM(width), DpSize.getHeight_D9Ej5fM(width), Dp.Companion.getUnspecified_D9Ej5fM(), Dp.Companion.getUnspecified_D9Ej5fM());
+                            Modifier sized = SizeKt.requiredSizeIn(modifier, DpSizeGetters.getWidth(width), DpSizeGetters.getHeight(width), DpMembers.getUnspecified(), DpMembers.getUnspecified());
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -23,6 +23,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.text.TextRange;
+import j.androidx.compose.ui.text.TextRangeMembers;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -129,7 +130,7 @@ public final class KeyAndStateHandler extends FunctionReferenceImpl implements F
                         // onChange fires only when the selection range or the text differs from
                         // before. This avoids a redundant update for commands that changed
                         // nothing.
-                        if (!TextRange.equals_impl0(preparedSelection.getSelection_d9O1mEE(), selection.getSelection_d9O1mEE()) || !Intrinsics.areEqual(preparedSelection.getAnnotatedString(), selection.getAnnotatedString())) {
+                        if (!TextRangeMembers.equals(preparedSelection.getSelection_d9O1mEE(), selection.getSelection_d9O1mEE()) || !Intrinsics.areEqual(preparedSelection.getAnnotatedString(), selection.getAnnotatedString())) {
                             Function1 onChange = keyInputState.onValueChange;
                             long newSelection = preparedSelection.getSelection_d9O1mEE();
                             onChange.invoke(selection.copy_3r_uNRQ(preparedSelection.getAnnotatedString(), newSelection, selection.getComposition_MzsxiRA()));

@@ -99,6 +99,7 @@ import rects.RectPredicates;
 
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.Constraints;
+import j.androidx.compose.ui.unit.ConstraintsMembers;
 import androidx.compose.ui.unit.IntOffset;
 
 import kotlinx.coroutines.internal.ScopeCoroutine;
@@ -386,7 +387,7 @@ Function0 reference = () -> { target.bersihkan(); return Unit.INSTANCE; };
                          // 600 gives Hidden 1000, PartiallyExpanded 500, Expanded 400. Height 300
                          // gives only Hidden 1000 and Expanded 700, and height 1200 gives Expanded
                          // 0.
-                         float maxHeight = Constraints.getMaxHeight(((Constraints) second).getValue());
+                         float maxHeight = ConstraintsMembers.getMaxHeight(ConstraintsMembers.unbox((Constraints) second));
                          Map map = new LinkedHashMap<>();
                          SheetValue hidden = SheetValue.Hidden;
                          map.put(hidden, maxHeight);

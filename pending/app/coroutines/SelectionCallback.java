@@ -169,6 +169,7 @@ import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.ParagraphInfo;
 import androidx.compose.ui.text.TextRange;
+import j.androidx.compose.ui.text.TextRangeMembers;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.SpanStyle;
 
@@ -241,7 +242,7 @@ public final class SelectionCallback implements Function1 {
         // shown.
         sink.add(divider);
         TextContextMenuItems autofill = TextContextMenuItems.Autofill;
-        boolean collapsed = TextRange.isCollapsed(textEdit.getValue().selection);
+        boolean collapsed = TextRangeMembers.getCollapsed(textEdit.getValue().selection);
         // Cut needs a non-empty selection, an editable field and a clipboard.
         boolean showCut = !collapsed && textEdit.isEditable() && textEdit.getClipboard$foundation() != null;
         PopUpToBuilder cutAction = new PopUpToBuilder(textEdit, null, 1);
@@ -255,7 +256,7 @@ public final class SelectionCallback implements Function1 {
         TextContextMenuItems autofill1 = TextContextMenuItems.Autofill;
         // Copy needs a non-empty selection and a clipboard; the field does not have to be
         // editable.
-        boolean showCopy = !TextRange.isCollapsed(textEdit.getValue().selection) && textEdit.getClipboard$foundation() != null;
+        boolean showCopy = !TextRangeMembers.getCollapsed(textEdit.getValue().selection) && textEdit.getClipboard$foundation() != null;
         PopUpToBuilder copyAction = new PopUpToBuilder(textEdit, null, 2);
         SwitchedTask copySwitch = new SwitchedTask(copyAction, scope);
         Resources resources1 = androidContext.getResources();
@@ -278,7 +279,7 @@ public final class SelectionCallback implements Function1 {
         }
         TextContextMenuItems autofill4 = TextContextMenuItems.Autofill;
         // Select all is hidden once the selection already spans the whole text.
-        boolean showSelectAll = TextRange.length(textEdit.getValue().selection) != textEdit.getValue().getText().length();
+        boolean showSelectAll = TextRangeMembers.getLength(textEdit.getValue().selection) != textEdit.getValue().getText().length();
         TextSelectionCallback selectAllFirst = new TextSelectionCallback(textEdit, 0);
         TextSelectionCallback selectAllSecond = new TextSelectionCallback(textEdit, 1);
         Resources resources3 = androidContext.getResources();
@@ -291,7 +292,7 @@ public final class SelectionCallback implements Function1 {
         // selection.
         if (Build.VERSION.SDK_INT >= 26) {
             TextContextMenuItems autofill2 = TextContextMenuItems.Autofill;
-            boolean showAutofill = textEdit.isEditable() && TextRange.isCollapsed(textEdit.getValue().selection);
+            boolean showAutofill = textEdit.isEditable() && TextRangeMembers.getCollapsed(textEdit.getValue().selection);
             TextSelectionCallback autofillAction = new TextSelectionCallback(textEdit, 2);
             Resources resources4 = androidContext.getResources();
             ActionMenuCallback autofillCallback = new ActionMenuCallback(6, autofillAction, null);
@@ -420,16 +421,16 @@ public final class SelectionCallback implements Function1 {
                         long drawColor = textField.selectionColor;
                         // Only one highlight is painted, in this priority: the selection preview,
                         // then the deletion preview, then the real selection.
-                        if (!TextRange.isCollapsed(selectionRange)) {
+                        if (!TextRangeMembers.getCollapsed(selectionRange)) {
                             selectionPaint.setColor(drawColor);
-                            int start = offsetMapping.originalToTransformed(TextRange.min(selectionRange));
-                            int end = offsetMapping.originalToTransformed(TextRange.max(selectionRange));
+                            int start = offsetMapping.originalToTransformed(TextRangeMembers.getMin(selectionRange));
+                            int end = offsetMapping.originalToTransformed(TextRangeMembers.getMax(selectionRange));
                             // Offsets are mapped to transformed positions first. A range that maps
                             // to an empty span draws nothing.
                             if (start != end) {
                                 canvas.drawPath(layoutResult.getPathForRange(start, end), selectionPaint);
                             }
-                        } else if (!TextRange.isCollapsed(deletionRange)) {
+                        } else if (!TextRangeMembers.getCollapsed(deletionRange)) {
                             long textColor = textLayoutInput.getStyle().getColor();
                             Color color = new Color(textColor);
                             // 16 marks an unspecified color; fall back to the default one.
@@ -445,15 +446,15 @@ public final class SelectionCallback implements Function1 {
                             // A deletion preview uses the text colour at one fifth of its alpha.
                             // An opaque colour, alpha 1.0, becomes alpha 0.2.
                             selectionPaint.setColor(Color.withAlpha(Color.alpha(baseColor) * 0.2F, baseColor));
-                            int start2 = offsetMapping.originalToTransformed(TextRange.min(deletionRange));
-                            int end2 = offsetMapping.originalToTransformed(TextRange.max(deletionRange));
+                            int start2 = offsetMapping.originalToTransformed(TextRangeMembers.getMin(deletionRange));
+                            int end2 = offsetMapping.originalToTransformed(TextRangeMembers.getMax(deletionRange));
                             if (start2 != end2) {
                                 canvas.drawPath(layoutResult.getPathForRange(start2, end2), selectionPaint);
                             }
-                        } else if (!TextRange.isCollapsed(selection)) {
+                        } else if (!TextRangeMembers.getCollapsed(selection)) {
                             selectionPaint.setColor(drawColor);
-                            int start = offsetMapping.originalToTransformed(TextRange.min(selection));
-                            int end = offsetMapping.originalToTransformed(TextRange.max(selection));
+                            int start = offsetMapping.originalToTransformed(TextRangeMembers.getMin(selection));
+                            int end = offsetMapping.originalToTransformed(TextRangeMembers.getMax(selection));
                             if (start != end) {
                                 canvas.drawPath(layoutResult.getPathForRange(start, end), selectionPaint);
                             }
@@ -552,34 +553,34 @@ public final class SelectionCallback implements Function1 {
                         case 0:
                             receiver.cursorState.setCachedX(null);
                             if (receiver.text.value.length() > 0) {
-                                if (TextRange.isCollapsed(receiver.selection)) {
+                                if (TextRangeMembers.getCollapsed(receiver.selection)) {
                                     receiver.moveLeft();
                                     break;
                                 }
                                 // A selection collapses to its start in left-to-right text and to
                                 // its end in right-to-left text.
                                 if (receiver.isLtr()) {
-                                    int start = TextRange.min(receiver.selection);
+                                    int start = TextRangeMembers.getMin(receiver.selection);
                                     receiver.setSelection(start, start);
                                     break;
                                 }
-                                int end = TextRange.max(receiver.selection);
+                                int end = TextRangeMembers.getMax(receiver.selection);
                                 receiver.setSelection(end, end);
                             }
                             break;
                         case 1:
                             receiver.cursorState.setCachedX(null);
                             if (receiver.text.value.length() > 0) {
-                                if (TextRange.isCollapsed(receiver.selection)) {
+                                if (TextRangeMembers.getCollapsed(receiver.selection)) {
                                     receiver.moveRight();
                                     break;
                                 }
                                 if (receiver.isLtr()) {
-                                    int end = TextRange.max(receiver.selection);
+                                    int end = TextRangeMembers.getMax(receiver.selection);
                                     receiver.setSelection(end, end);
                                     break;
                                 }
-                                int start = TextRange.min(receiver.selection);
+                                int start = TextRangeMembers.getMin(receiver.selection);
                                 receiver.setSelection(start, start);
                             }
                             break;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.unit.Dp;
+import j.androidx.compose.ui.unit.DpMembers;
 
 import coil3.disk.RealDiskCache;
 
@@ -204,7 +205,7 @@ public final class DefaultValueFactory implements Function0 {
                 return true;
             }
             case 25: {
-                return Dp.box_impl(48);
+                return DpMembers.box(48);
             }
             case 26: {
                 ProvidableCompositionLocal headerLocalValueProvider = g3_2.a;

@@ -4,9 +4,9 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.selection.SelectableKt;
+import j.androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.material3.InteractiveComponentSizeKt;
-import androidx.compose.material3.RippleKt;
+import j.androidx.compose.material3.RippleKt;
 import j.androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.internal.ChildParentSemanticsKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -26,12 +26,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import j.androidx.compose.ui.unit.DpMembers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import j.androidx.compose.ui.unit.DensityMembers;
 
 /**
  * Content lambda that emits one layout node around content. Its modifier chain is built from the
@@ -80,12 +82,12 @@ public final class ColumnContent implements Function2 {
             float spacing = this.spacing;
             // The spacing is converted through the density local before surface uses it, so the
             // result follows the current density.
-            float spacingPx = ((Density) density).toPx_0680j_4(spacing);
+            float spacingPx = DensityMembers.toPx((Density) density, spacing);
             Modifier sizedModifier = SurfaceKt.surface(mod, this.shapeState, offset, this.layoutDirection, spacingPx);
-            IndicationNodeFactory indication = RippleKt.ripple_H2RKhps(true, Dp.Companion.getUnspecified_D9Ej5fM(), ColorMembers.getUnspecified());
+            IndicationNodeFactory indication = RippleKt.ripple(true, DpMembers.getUnspecified(), ColorMembers.getUnspecified());
             boolean reverse = this.reverseLayout;
             Function0 onClick = this.arrangement;
-            Modifier mod2 = ChildParentSemanticsKt.childSemantics(SelectableKt.selectable_O2vRcR0(sizedModifier, this.clipEnabled, this.scrollState, indication, reverse,
+            Modifier mod2 = ChildParentSemanticsKt.childSemantics(SelectableKt.selectable(sizedModifier, this.clipEnabled, this.scrollState, indication, reverse,
                     null, onClick), (Function1) properties -> Unit.INSTANCE);
             MeasurePolicy layout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -64,7 +64,7 @@ public abstract class SheetContent {
                 // Caller elevation and shadowElevation are discarded here. shadowElevation is
                 // derived from the resolved elevation, so it must be computed after it.
                 elevation = ColorSchemeGetters.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                shadowElevation = ColorSchemeKt.contentColorFor_ek8zF_U(elevation, composer, 0);
+                shadowElevation = j.androidx.compose.material3.ColorSchemeKt.contentColorFor(elevation, composer, 0);
                 WeakHashMap viewInsets = WindowInsetsHolder.viewMap;
                 AndroidWindowInsets primaryInsets = WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
                 AndroidWindowInsets secondaryInsets = WindowInsetsHolder.Companion.current(composer, 0).getDisplayCutout();

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import androidx.compose.animation.SingleValueAnimationKt;
+import j.androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import j.androidx.compose.ui.graphics.ColorMembers;
 
 /**
  * Stateless singleton; renderHeader draws a header bar entirely from o6_2 params.
@@ -62,7 +63,7 @@ public final class SheetHeader {
                 composer.updateRememberedValue(rememberedColor);
             }
             // The header color animates toward the current target rather than switching at once.
-            State animatedColor = SingleValueAnimationKt.animateColorAsState_euL9pac(((Color) ((State) rememberedColor).getValue()).unbox_impl(),
+            State animatedColor = SingleValueAnimationKt.animateColorAsState(ColorMembers.unbox((Color) ((State) rememberedColor).getValue()),
                     MotionSchemeKt.value(MotionSchemeKeyTokens.DefaultEffects, composer, 0), "ColorAnimation", null, composer, 0, 12);
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new gc.u1_2(4, params), composer, 54);
             composer.startReplaceGroup(690108113);

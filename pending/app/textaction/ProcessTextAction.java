@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextRange;
+import j.androidx.compose.ui.text.TextRangeMembers;
 
 import j0.k_2;
 
@@ -39,10 +40,10 @@ public final class ProcessTextAction implements Function5 {
                 ResolveInfo info = (ResolveInfo)second;
                 boolean readOnly = (Boolean)third;
                 CharSequence text = (CharSequence)fourth;
-                long range = ((TextRange)fifth).unbox_impl();
+                long range = TextRangeMembers.unbox((TextRange)fifth);
                 // subSequence throws IndexOutOfBoundsException unless the two bounds taken from
                 // range are ordered and lie within text.
-                String selected = text.subSequence(TextRange.getMin_impl(range), TextRange.getMax_impl(range)).toString();
+                String selected = text.subSequence(TextRangeMembers.getMin(range), TextRangeMembers.getMax(range)).toString();
                 // setClassName makes the intent explicit, so the resolved activity is started
                 // directly. readOnly is passed as PROCESS_TEXT_READONLY.
                 context.startActivity(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly).setClassName(info.activityInfo.packageName, info.activityInfo.name).putExtra("android.intent.extra.PROCESS_TEXT", selected));

@@ -5,6 +5,7 @@ import android.content.pm.ResolveInfo;
 
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.ui.text.TextRange;
+import j.androidx.compose.ui.text.TextRangeMembers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class ProcessTextCallback implements Function1 {
         TextContextMenuSession session = (TextContextMenuSession)argument;
         // range is boxed as a TextRange because kind 0 casts its fifth argument to that type.
         // session.close() runs only after startActivity returns.
-        ProcessTextMenu.processTextAction.invoke(this.context, this.resolveInfo, Boolean.valueOf(this.readOnly), this.text, TextRange.box_impl(this.range));
+        ProcessTextMenu.processTextAction.invoke(this.context, this.resolveInfo, Boolean.valueOf(this.readOnly), this.text, TextRangeMembers.box(this.range));
         session.close();
         return Unit.INSTANCE;
     }

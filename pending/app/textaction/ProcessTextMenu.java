@@ -11,6 +11,7 @@ import androidx.compose.foundation.text.contextmenu.data.ProcessTextKey;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
 import androidx.compose.ui.text.TextRange;
+import j.androidx.compose.ui.text.TextRangeMembers;
 
 import java.util.List;
 
@@ -30,7 +31,7 @@ public abstract class ProcessTextMenu {
     public static final void populateActions(TextContextMenuBuilderScope scope, Context context, boolean readOnly, String text, long range) {
         // Nothing is added when the range is collapsed, when text is empty, or when no activity
         // answers the query.
-        if(!TextRange.getCollapsed_impl(range)) {
+        if(!TextRangeMembers.getCollapsed(range)) {
             if(text.length() == 0) {
                 return;
             }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import j.androidx.compose.ui.layout.MeasurableMembers;
 
 /**
  * The runtime type of state depends on the constructor used, and each method casts it to one type.
@@ -176,7 +177,7 @@ public abstract class BasePlayer implements Player {
          ArrayList measured = new ArrayList(size);
 
          for(int position = 0; position < size; ++position) {
-            measured.add(((Measurable)measurables.get(position)).measure(constraints));
+            measured.add(MeasurableMembers.measure((Measurable)measurables.get(position), constraints));
          }
 
          cache.set(index, measured);

@@ -14,8 +14,6 @@ import java.io.Serializable
 import site.murunime.app.data.db.MuruDb
 import app.tasks.TaskCoroutine
 import kotlin.collections.EmptyList
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -79,42 +77,15 @@ class AnimeDetailViewModel(
     }
 
     // Lists the episodes numbered from the end of the list, flagging the ids returned by the download query.
-    fun loadEpisodes(continuation: ContinuationImpl): Serializable {
-        var frame: ContentLoadContinuation? = null
-        if (continuation is ContentLoadContinuation) {
-            val state = continuation.label
-            if ((state and Int.MIN_VALUE) != 0) {
-                continuation.label = state - Int.MIN_VALUE
-                frame = continuation
-            }
-        }
-        val current = frame ?: ContentLoadContinuation(this, continuation)
-        var result = current.result
-        val detail: AnimeDetail
-        when (current.label) {
-            0 -> {
-                if (result is Result.Failure) throw result.exception
-                // Without loaded detail, this returns an empty list and runs no query.
-                val wrapper = episodesState.value as? AnimeWrapper
-                    ?: return EmptyList
-                detail = wrapper.data as AnimeDetail?
-                    ?: return EmptyList
+    suspend fun loadEpisodes(): Serializable {
+        // Without loaded detail, this returns an empty list and runs no query.
+        val wrapper = episodesState.value as? AnimeWrapper
+            ?: return EmptyList
+        val detail = wrapper.data as AnimeDetail?
+            ?: return EmptyList
 
-                val downloadDao = (container.database as MuruDb).downloadDao()
-                // detail is kept in the frame because it is needed again after the query resumes.
-                current.detail = detail
-                current.label = 1
-                result = performSuspending(downloadDao.database, true, false, WorkQueryTask(favoriteKey, 9), current)
-                if (result === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED as Serializable
-                }
-            }
-            1 -> {
-                detail = current.detail
-                if (result is Result.Failure) throw result.exception
-            }
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
+        val downloadDao = (container.database as MuruDb).downloadDao()
+        val result = performSuspending(downloadDao.database, true, false, WorkQueryTask(favoriteKey, 9))
         // keySet is checked once per episode below.
         val keySet = (result as Iterable<*>).toSet()
 

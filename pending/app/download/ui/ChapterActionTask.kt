@@ -2,6 +2,7 @@
 package app.download.ui
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -35,8 +36,8 @@ class ChapterActionTask(
                 // state is set before the call, so a suspended call resumes in branch 1 and
                 // returns unit.
                 state = 1
-                val result = if (mode == 0) options.markChapter(key, this)
-                else options.unmarkChapter(key, this)
+                val result = if (mode == 0) suspend { options.markChapter(key) }.startCoroutineUninterceptedOrReturn(this)
+                else suspend { options.unmarkChapter(key) }.startCoroutineUninterceptedOrReturn(this)
                 // Any result that is not a suspension is replaced by unit, so callers never see
                 // the value from markChapter or unmarkChapter.
                 if (result !== COROUTINE_SUSPENDED) return Unit

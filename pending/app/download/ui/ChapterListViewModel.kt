@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiHolder
 import data.AppRepository
 import app.data.net.KomikDetail
+import app.library.HistoryEntity
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -34,10 +36,10 @@ class ChapterListViewModel(
     /**
      * This comic's row is looked up only within the 50 rows the query returns; null if absent.
      */
-    val chapterFlow = services.db.chapterDao().query("komik", 50)
+    val chapterFlow = (services.db.historyDao().observeHistory("komik", 50) as Flow<List<HistoryEntity>>)
         .map { items -> items.firstOrNull { it.kunci == favoriteKey } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
-    val downloadFlow = services.db.partDao().observeByKey(favoriteKey)
+    val downloadFlow = services.db.downloadDao().observeParts(favoriteKey)
         .map { parts -> parts.map { it.bagianId }.toSet() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
 
@@ -50,7 +52,7 @@ class ChapterListViewModel(
         val detail = (uiStateFlow.value as? UiState.Success)?.data ?: return emptyList()
         // Downloaded ids are read once, so rows reflect that moment; with 3 chapters the rows are
         // numbered 3, 2, 1.
-        val downloaded = services.db.partDao().downloadedChapterIds(favoriteKey).toSet()
+        val downloaded = services.db.downloadDao().doneIds(favoriteKey).toSet()
         // Rows are numbered from the end of the list downwards
         return detail.chapters.mapIndexed { index, chapter ->
             SelectionItem(

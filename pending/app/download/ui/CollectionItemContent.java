@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import androidx.compose.foundation.ClickableKt;
+import j.androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -9,7 +9,8 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.ConstraintsKt;
+import j.androidx.compose.ui.unit.ConstraintsMembers;
+import j.androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Dp;
 import app.ui2.ComponentsKt;
 import kotlin.collections.MapsKt;
@@ -22,6 +23,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import j.androidx.compose.ui.unit.DpMembers;
+import j.androidx.compose.ui.unit.DensityMembers;
+import j.androidx.compose.ui.layout.MeasurableMembers;
 
 /**
  * Three uses of one Function0. Case 0 is the "Koleksi" section, case 1 a clickable modifier calling
@@ -87,11 +91,11 @@ public final class CollectionItemContent implements Function3 {
                 MeasureScope measureScope = (MeasureScope) first;
                 Measurable measurable = (Measurable) second;
                 Constraints constraints = (Constraints) third;
-                float size = ((Dp) this.contentProvider.invoke()).unbox();
+                float size = DpMembers.unbox((Dp) this.contentProvider.invoke());
                 // A NaN size gives 0 pixels instead of being passed to measureScope.roundToPx.
-                int pixels = Dp.equals(size, Float.NaN) ? 0 : measureScope.roundToPx(size);
-                long packed = constraints.unbox();
-                Placeable placeable = measurable.measure(Constraints.copy$default(packed, 0, 0, ConstraintsKt.constrainHeight(packed, pixels), 0, 11, null));
+                int pixels = DpMembers.equals(size, Float.NaN) ? 0 : DensityMembers.roundToPx(measureScope, size);
+                long packed = ConstraintsMembers.unbox(constraints);
+                Placeable placeable = MeasurableMembers.measure(measurable, ConstraintsMembers.copy(packed, ConstraintsMembers.getMinWidth(packed), ConstraintsMembers.getMaxWidth(packed), ConstraintsKt.constrainHeight(packed, pixels), ConstraintsMembers.getMaxHeight(packed)));
                 int width = placeable.getWidth();
                 int height = placeable.getHeight();
                 a0.p_2 placement = new a0.p_2(placeable, 8);

@@ -7,8 +7,8 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import j.androidx.compose.foundation.BackgroundKt;
+import j.androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import j.androidx.compose.foundation.layout.ArrangementMembers;
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -1959,7 +1959,7 @@ public abstract class ComicDetailKt {
                     }
             }
             String labelText = (String) label.getFirst();
-            long labelColor = ((Color) label.getSecond()).unbox();
+            long labelColor = ColorMembers.unbox((Color) label.getSecond());
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {

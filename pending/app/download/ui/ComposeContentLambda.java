@@ -3,7 +3,7 @@ package app.download.ui;
 import app.data.net.EpisodeRingkas;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.material3.AlertDialogKt;
-import androidx.compose.material3.RippleKt;
+import j.androidx.compose.material3.RippleKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.internal.MappedInteractionSource;
 import androidx.compose.material3.internal.Strings_androidKt;
@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The modifier chain is applied in order: the "indicatorRipple" tag, then
                     // clip with the CornerFull token shape, then indication with the captured MappedInteractionSource.
                     BoxKt.Box(IndicationKt.indication(ClipKt.clip(LayoutIdKt.layoutId(modifierCompanion, "indicatorRipple"), ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6)), (MappedInteractionSource) this.captured,
-                            RippleKt.ripple$default(false, 0.0f, 0L, 7, null)), composer, 0);
+                            RippleKt.ripple()), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -45,6 +45,7 @@ import j.androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
+import j.androidx.compose.ui.graphics.ColorMembers;
 
 /**
  * One three-argument lambda class backs six bodies chosen by kind. Captured must be the type its
@@ -104,7 +105,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                long it = ((Color) a1).unbox();
+                long it = ColorMembers.unbox((Color) a1);
                 Composer $composer = (Composer) a2;
                 int $changed = ((Number) a3).intValue();
                 // If bits 1 and 2 are both clear, they are filled from $composer.changed(it): 4 when it
@@ -124,7 +125,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                long it = ((Color) a1).unbox();
+                long it = ColorMembers.unbox((Color) a1);
                 Composer $composer = (Composer) a2;
                 int $changed = ((Number) a3).intValue();
                 if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
@@ -136,7 +137,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                long it = ((Color) a1).unbox();
+                long it = ColorMembers.unbox((Color) a1);
                 Composer $composer = (Composer) a2;
                 int $changed = ((Number) a3).intValue();
                 if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {

@@ -15,7 +15,7 @@ import j.androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import j.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import j.androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import j.androidx.compose.material3.TextKt;
@@ -36,9 +36,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.foundation.BackgroundKt;
+import j.androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.graphics.Brush;
+import j.androidx.compose.ui.graphics.BrushMembers;
 import androidx.compose.ui.graphics.Color;
 import j.androidx.compose.ui.graphics.ColorMembers;
 import j.coil3.compose.SingletonAsyncImageKt;
@@ -115,7 +116,7 @@ public final class DetailHeaderItem implements Function3 {
                     Color colorObj2 = ColorMembers.box(value2);
                     stops[1] = new Pair(fl1, colorObj2);
                     // Emitted after the cover inside the same box, so it is drawn over it.
-                    BoxKt.Box(BackgroundKt.background(fillMaxSize2, Brush.Companion.verticalGradient$default(Brush.Companion, stops, 0.0f, 0.0f, 0, 14, null), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(fillMaxSize2, BrushMembers.verticalGradient(stops), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
 
                     // Baris: sampul kecil + kolom teks
                     Alignment alignment = Alignment.Companion.getBottomStart();

@@ -20,7 +20,7 @@ class DownloadSaveJob(
         // Every episode of one anime gets the same history id, since it uses only detail.id. The
         // title keeps the text before " Episode ", or the full title if that part is blank.
         val detail = episode.detail
-        (viewModel.container.database as MuruDb).history().insert(
+        (viewModel.container.database as MuruDb).history().upsert(
             HistoryEntity(
                 /* kunci = */ "anime:" + detail.id,
                 /* jenis = */ "anime",

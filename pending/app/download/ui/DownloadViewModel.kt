@@ -45,7 +45,7 @@ class DownloadViewModel(
      * without going above it, then the embedded player.
      */
     suspend fun resolveSource(detail: EpisodeDetail): Pair<Any, String> {
-        val download = (container.database as MuruDb).downloads().find("anime:" + detail.id + "|" + animeId)
+        val download = (container.database as MuruDb).downloads().findByKey("anime:" + detail.id + "|" + animeId)
         if (download != null) {
             val path = download.berkas
             // A download row alone is not enough: it must be marked "selesai" and have a non-blank

@@ -2,6 +2,7 @@
 package app.download.ui
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import androidx.room.util.performSuspending
@@ -38,7 +39,7 @@ class FavoriteCheckTask(
                     param.throwOnFailure()
                     // state is set before the call, so a resumed delete ends in branch 1.
                     state = 1
-                    if ((owner.container.database as MuruDb).favoriteDao().deleteByKind(key, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { (owner.container.database as MuruDb).favoriteDao().deleteByKind(key) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -62,7 +63,7 @@ class FavoriteCheckTask(
                 param.throwOnFailure()
                 val historyDao = (owner.container.database as MuruDb).historyDao()
                 state = 1
-                if (performSuspending(historyDao.database, false, true, WorkQueryTask(key, 4), this) === COROUTINE_SUSPENDED) {
+                if (suspend { performSuspending(historyDao.database, false, true, WorkQueryTask(key, 4)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

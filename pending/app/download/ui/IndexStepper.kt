@@ -2,6 +2,7 @@
 package app.download.ui
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import androidx.compose.runtime.MutableState
@@ -39,14 +40,14 @@ class IndexStepper(
                     val index = if (index0 < 0) 0 else index0
                     // label is set before the call, so a resumed call lands in branch 1.
                     label = 1
-                    if (repository.setIndex(index, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { repository.setIndex(index) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
                     val index0 = (countState.value as Number).toInt() + 1
                     val index = if (index0 > 4) 4 else index0
                     label = 1
-                    if (repository.setIndex(index, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { repository.setIndex(index) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

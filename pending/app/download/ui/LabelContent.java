@@ -2,7 +2,7 @@ package app.download.ui;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import j.androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import j.androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import j.androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -41,7 +41,7 @@ public final class LabelContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // 0.6666667f is the float nearest 2/3. The size 44 and the corner value 6 are
                     // applied as literals here.
-                    SingletonAsyncImageKt.AsyncImage(downloadEntity.sampul, null, ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.width(Modifier.Companion, 44), 0.6666667f, false), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(6)), null, null, null, null, 0.0f, null, 0, false, composer, 48, 0, 2040);
+                    SingletonAsyncImageKt.AsyncImage(downloadEntity.sampul, null, ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.width(Modifier.Companion, 44), 0.6666667f, false), RoundedCornerShapeKt.RoundedCornerShape(6)), null, null, null, null, 0.0f, null, 0, false, composer, 48, 0, 2040);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,7 +15,8 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.ConstraintsKt;
+import j.androidx.compose.ui.unit.ConstraintsMembers;
+import j.androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
 import app.sheet.x5_2;
@@ -26,6 +27,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import j.androidx.compose.ui.unit.DensityMembers;
+import j.androidx.compose.ui.layout.MeasurableMembers;
 
 /**
  * kind 0 forwards to ChapterListSection and kind 1 to DownloadItem, both with flags | 1 as the
@@ -85,21 +88,21 @@ public final class ScaffoldLayoutLambda implements Function2 {
                     // f serves as the FAB margin from the screen edge and above the bottom bar or
                     // inset.
                     float f = ScaffoldKt.FabSpacing;
-                    int width = Constraints.getMaxWidth(constraints.unbox());
-                    int height = Constraints.getMaxHeight(constraints.unbox());
-                    long looseConstraints = Constraints.copy$default(constraints.unbox(), 0, 0, 0, 0, 10, null);
+                    int width = ConstraintsMembers.getMaxWidth(ConstraintsMembers.unbox(constraints));
+                    int height = ConstraintsMembers.getMaxHeight(ConstraintsMembers.unbox(constraints));
+                    long looseConstraints = ConstraintsMembers.copy(ConstraintsMembers.unbox(constraints), 0, width, 0, height);
                     int leftInset = windowInsets.getLeft(receiver$this$SubcomposeLayout, receiver$this$SubcomposeLayout.getLayoutDirection());
                     int rightInset = windowInsets.getRight(receiver$this$SubcomposeLayout, receiver$this$SubcomposeLayout.getLayoutDirection());
                     int bottomInset = windowInsets.getBottom(receiver$this$SubcomposeLayout);
-                    Placeable topBarPlaceable = ((Measurable) CollectionsKt.first(receiver$this$SubcomposeLayout.subcompose(ScaffoldLayoutContent.TopBar, topBar))).measure(looseConstraints);
+                    Placeable topBarPlaceable = MeasurableMembers.measure((Measurable) CollectionsKt.first(receiver$this$SubcomposeLayout.subcompose(ScaffoldLayoutContent.TopBar, topBar)), looseConstraints);
                     Measurable snackbarMeasurable = (Measurable) CollectionsKt.first(receiver$this$SubcomposeLayout.subcompose(ScaffoldLayoutContent.Snackbar, snackbar));
                     // Negative offsets reduce the space for the snackbar and FAB. For example,
                     // insets 16 and 24 give horizontalOffset -40, and a bottom inset of 48 gives
                     // -48.
                     int horizontalOffset = -leftInset - rightInset;
                     int verticalOffset = -bottomInset;
-                    Placeable snackbarPlaceable = snackbarMeasurable.measure(ConstraintsKt.offset(looseConstraints, horizontalOffset, verticalOffset));
-                    Placeable fabPlaceable = ((Measurable) CollectionsKt.first(receiver$this$SubcomposeLayout.subcompose(ScaffoldLayoutContent.Fab, fab))).measure(ConstraintsKt.offset(looseConstraints, horizontalOffset, verticalOffset));
+                    Placeable snackbarPlaceable = MeasurableMembers.measure(snackbarMeasurable, ConstraintsKt.offset(looseConstraints, horizontalOffset, verticalOffset));
+                    Placeable fabPlaceable = MeasurableMembers.measure((Measurable) CollectionsKt.first(receiver$this$SubcomposeLayout.subcompose(ScaffoldLayoutContent.Fab, fab)), ConstraintsKt.offset(looseConstraints, horizontalOffset, verticalOffset));
                     int fabWidth = fabPlaceable.getWidth();
                     int fabPosition = this.flags;
                     FabPlacement fabOffset;
@@ -117,22 +120,22 @@ public final class ScaffoldLayoutLambda implements Function2 {
                         // - 168 = 864, centre is 456.
                         if (fabPosition == 0) {
                             if (receiver$this$SubcomposeLayout.getLayoutDirection() == ltr) {
-                                fabX = receiver$this$SubcomposeLayout.roundToPx(f) + leftInset;
+                                fabX = DensityMembers.roundToPx(receiver$this$SubcomposeLayout, f) + leftInset;
                             } else {
-                                fabX = width - receiver$this$SubcomposeLayout.roundToPx(f) - fabWidth - rightInset;
+                                fabX = width - DensityMembers.roundToPx(receiver$this$SubcomposeLayout, f) - fabWidth - rightInset;
                             }
                         } else if (fabPosition != 2 && fabPosition != 3) {
                             // The centre shifts by half the inset difference. A left inset of 40
                             // and a right inset of 0 move it 20 px right.
                             fabX = (width - fabWidth + leftInset - rightInset) / 2;
                         } else if (receiver$this$SubcomposeLayout.getLayoutDirection() != ltr) {
-                            fabX = receiver$this$SubcomposeLayout.roundToPx(f) + leftInset;
+                            fabX = DensityMembers.roundToPx(receiver$this$SubcomposeLayout, f) + leftInset;
                         } else {
-                            fabX = width - receiver$this$SubcomposeLayout.roundToPx(f) - fabWidth - rightInset;
+                            fabX = width - DensityMembers.roundToPx(receiver$this$SubcomposeLayout, f) - fabWidth - rightInset;
                         }
                         fabOffset = new FabPlacement(fabX, fabWidth, fabY);
                     }
-                    Placeable bottomBarPlaceable = ((Measurable) CollectionsKt.first(receiver$this$SubcomposeLayout.subcompose(ScaffoldLayoutContent.BottomBar, bottomBar))).measure(looseConstraints);
+                    Placeable bottomBarPlaceable = MeasurableMembers.measure((Measurable) CollectionsKt.first(receiver$this$SubcomposeLayout.subcompose(ScaffoldLayoutContent.BottomBar, bottomBar)), looseConstraints);
                     // A 0×0 bottom bar counts as absent, like the FAB.
                     boolean bottomBarEmpty = bottomBarPlaceable.getWidth() == 0 && bottomBarPlaceable.getHeight() == 0;
                     Integer fabHeight;
@@ -145,9 +148,9 @@ public final class ScaffoldLayoutLambda implements Function2 {
                         // uses margin plus bottom inset instead.
                         if (!bottomBarEmpty && fabPosition != 3) {
                             base = bottomBarPlaceable.getHeight() + fabOffsetY;
-                            spacing = receiver$this$SubcomposeLayout.roundToPx(f);
+                            spacing = DensityMembers.roundToPx(receiver$this$SubcomposeLayout, f);
                         } else {
-                            base = receiver$this$SubcomposeLayout.roundToPx(f) + fabOffsetY;
+                            base = DensityMembers.roundToPx(receiver$this$SubcomposeLayout, f) + fabOffsetY;
                             spacing = windowInsets.getBottom(receiver$this$SubcomposeLayout);
                         }
                         fabHeight = spacing + base;
@@ -170,14 +173,14 @@ public final class ScaffoldLayoutLambda implements Function2 {
                     PaddingValues layoutScope = WindowInsetsKt.asPaddingValues(windowInsets, receiver$this$SubcomposeLayout);
                     // Bar heights are used as padding when the bars are present, and the insets
                     // from layoutScope are used otherwise.
-                    float topPadding = (topBarPlaceable.getWidth() == 0 && topBarPlaceable.getHeight() == 0) ? layoutScope.calculateTopPadding() : receiver$this$SubcomposeLayout.toDp(topBarPlaceable.getHeight());
-                    float bottomPadding = bottomBarEmpty ? layoutScope.calculateBottomPadding() : receiver$this$SubcomposeLayout.toDp(bottomBarPlaceable.getHeight());
+                    float topPadding = (topBarPlaceable.getWidth() == 0 && topBarPlaceable.getHeight() == 0) ? layoutScope.calculateTopPadding() : DensityMembers.toDp(receiver$this$SubcomposeLayout, topBarPlaceable.getHeight());
+                    float bottomPadding = bottomBarEmpty ? layoutScope.calculateBottomPadding() : DensityMembers.toDp(receiver$this$SubcomposeLayout, bottomBarPlaceable.getHeight());
                     float startPadding = PaddingKt.calculateStartPadding(layoutScope, receiver$this$SubcomposeLayout.getLayoutDirection());
                     float endPadding = PaddingKt.calculateEndPadding(layoutScope, receiver$this$SubcomposeLayout.getLayoutDirection());
                     PaddingValues innerPadding = PaddingKt.PaddingValues(startPadding, topPadding, endPadding, bottomPadding);
                     // This must stay before MainContent is subcomposed and measured below.
                     contentState.setPaddingHolder(innerPadding);
-                    Placeable mainContentPlaceable = ((Measurable) CollectionsKt.first(receiver$this$SubcomposeLayout.subcompose(ScaffoldLayoutContent.MainContent, content))).measure(looseConstraints);
+                    Placeable mainContentPlaceable = MeasurableMembers.measure((Measurable) CollectionsKt.first(receiver$this$SubcomposeLayout.subcompose(ScaffoldLayoutContent.MainContent, content)), looseConstraints);
                     x5_2 placement = new x5_2(mainContentPlaceable, topBarPlaceable, snackbarPlaceable, width, windowInsets, receiver$this$SubcomposeLayout, height, snackbarY, bottomBarPlaceable, fabOffset, fabPlaceable, fabHeight);
                     // The layout always takes the full incoming width and height.
                     return receiver$this$SubcomposeLayout.layout(width, height, MapsKt.emptyMap(), placement);

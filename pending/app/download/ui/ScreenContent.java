@@ -68,6 +68,7 @@ import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 
 import app.sheet.g7_2;
 import app.sheet.i7_2;
+import j.androidx.compose.ui.unit.DensityMembers;
 
 /**
  * Bodies and callbacks picked by kind. holder carries the single dependency of each kind and is
@@ -275,7 +276,7 @@ public final class ScreenContent implements Function3 {
                 // When the check holds, Vertical gives half the width and any other orientation
                 // half the height. For example, a 40 by 24 placeable gives 20 or 12.
                 int lineOffset = Dp.equals(Float.NaN, Float.NaN) ? indicatorState.r == Orientation.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2
-                        : measureScope.roundToPx(Float.NaN);
+                        : DensityMembers.roundToPx(measureScope, Float.NaN);
                 int width = placeable.getWidth();
                 int height = placeable.getHeight();
                 AlignmentLine alignmentLine = g7_2.f;

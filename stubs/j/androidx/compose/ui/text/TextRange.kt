@@ -1,4 +1,4 @@
-// Bridge: gives Java callable names to members of the value class TextRange whose JVM names carry a hash or are synthetic (box-impl, getMin-impl, getCollapsed-impl, ...), as static functions.
+// Bridge: gives Java callable names to members of the value class TextRange whose JVM names carry a hash or are synthetic (box-impl, getMin-impl, getCollapsed-impl, equals-impl0, ...), as static functions.
 @file:JvmName("TextRangeMembers")
 
 package j.androidx.compose.ui.text
@@ -31,6 +31,8 @@ fun getReversed(range: TextRange): Boolean = range.reversed
 
 @JvmName("getLength")
 fun getLength(range: TextRange): Int = range.length
+@JvmName("equals")
+fun equals(first: TextRange, second: TextRange): Boolean = first == second
 
 private fun unpack(packed: Long): TextRange = TextRange((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt())
 

@@ -1,4 +1,4 @@
-// Bridge: gives Java callable names to members of the value class Dp whose JVM names carry a hash or are synthetic (box-impl, unbox-impl, getUnspecified-D9Ej5fM, ...), as static functions.
+// Bridge: gives Java callable names to members of the value class Dp whose JVM names carry a hash or are synthetic (box-impl, unbox-impl, equals-impl0, getUnspecified-D9Ej5fM, ...), as static functions.
 @file:JvmName("DpMembers")
 
 package j.androidx.compose.ui.unit
@@ -19,3 +19,6 @@ fun getInfinity(): Dp = Dp.Infinity
 
 @JvmName("getUnspecified")
 fun getUnspecified(): Dp = Dp.Unspecified
+
+@JvmName("equals")
+fun equals(first: Dp, second: Dp): Boolean = first == second
