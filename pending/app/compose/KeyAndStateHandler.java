@@ -20,7 +20,7 @@ import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuild
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import j.androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.text.TextRange;
 import j.androidx.compose.ui.text.TextRangeMembers;
@@ -113,7 +113,7 @@ public final class KeyAndStateHandler extends FunctionReferenceImpl implements F
                     } else {
                         handled = false;
                     }
-                } else if (KeyEvent_androidKt.getType_ZmokQxo(keyEvent) == 2) {
+                } else if (KeyEvent_androidKt.getType(keyEvent) == 2) {
                     KeyCommand command = keyInputState.keyMapping.map_ZmokQxo(keyEvent);
                     // Commands marked editsText are ignored while disabled. Other commands
                     // still run.

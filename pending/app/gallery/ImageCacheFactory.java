@@ -47,16 +47,16 @@ public final class ImageCacheFactory implements Function0 {
                 char separatorChar = File.separatorChar;
                 int zero = 0;
                 // Length of the root prefix of the path; zero means it is relative.
-                int firstSep = StringsKt.indexOf$default(path, separatorChar, 0, false, 4, null);
+                int firstSep = StringsKt.indexOf(path, separatorChar, 0, false);
                 int rootEnd;
                 // A leading separator always roots the path. With two leading separators the root
                 // runs through the third one, e.g. "//host/share/x" with '/' as separator gives
                 // rootEnd 13.
                 if (firstSep == 0) {
                     if (path.length() > 1 && path.charAt(1) == separatorChar) {
-                        int secondSep = StringsKt.indexOf$default(path, separatorChar, 2, false, 4, null);
+                        int secondSep = StringsKt.indexOf(path, separatorChar, 2, false);
                         if (secondSep >= 0) {
-                            int thirdSep = StringsKt.indexOf$default(path, separatorChar, secondSep + 1, false, 4, null);
+                            int thirdSep = StringsKt.indexOf(path, separatorChar, secondSep + 1, false);
                             rootEnd = thirdSep >= 0 ? thirdSep + 1 : path.length();
                         } else {
                             rootEnd = 1;
@@ -68,7 +68,7 @@ public final class ImageCacheFactory implements Function0 {
                     // A separator right after ':' ends the root there, e.g. "C:\x" gives rootEnd
                     // 3.
                     rootEnd = firstSep > 0 && path.charAt(firstSep - 1) == ':' ? firstSep + 1
-                            : firstSep == -1 && StringsKt.endsWith$default(path, ':', false, 2, null) ? path.length() : 0;
+                            : firstSep == -1 && StringsKt.endsWith(path, ':', false) ? path.length() : 0;
                 }
                 // A relative path is resolved against the cache directory.
                 if ((rootEnd > 0 ? 1 : 0) == 0) {
@@ -76,7 +76,7 @@ public final class ImageCacheFactory implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(cacheDirPath, "toString(...)");
                     // An empty cache directory path takes the plain concatenation branch, leaving
                     // just "gambar".
-                    file = (cacheDirPath.length() == 0 ? 1 : zero) == 0 && !StringsKt.endsWith$default(cacheDirPath, separatorChar, false, 2, null)
+                    file = (cacheDirPath.length() == 0 ? 1 : zero) == 0 && !StringsKt.endsWith(cacheDirPath, separatorChar, false)
                             ? new File(cacheDirPath + separatorChar + file) : new File(cacheDirPath + file);
                 }
                 Path stream = Path.get(file);

@@ -60,6 +60,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import androidx.compose.ui.unit.IntSize;
+import j.androidx.compose.ui.unit.IntSizeMembers;
 
 import l.Snapshot;
 
@@ -144,7 +145,7 @@ public final class GuardedAction implements Function0 {
                 if (childBounds != null) {
                     ContentInViewNode bringIntoViewNode = scrollingFocusNode.bringIntoViewNode;
                     // Throws IllegalStateException while the viewport size is still zero.
-                    if (IntSize.equals_impl0(bringIntoViewNode.getViewportSize_YbymL2g$foundation(), IntSize.Companion.getZero_YbymL2g())) {
+                    if (IntSizeMembers.equals(bringIntoViewNode.getViewportSize_YbymL2g$foundation(), IntSizeMembers.getZero())) {
                         InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the sign bits of both packed coordinates of the scroll offset.

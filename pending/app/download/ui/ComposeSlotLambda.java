@@ -14,7 +14,7 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
 import androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28;
 import androidx.compose.material3.MotionSchemeKt;
-import androidx.compose.material3.TooltipKt;
+import j.androidx.compose.material3.TooltipKt;
 import androidx.compose.material3.TooltipScope;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.runtime.State;
@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function1;
 import j.androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
+import j.androidx.compose.ui.text.style.TextAlignMembers;
 import kotlin.jvm.functions.Function2;
 import j.androidx.compose.ui.graphics.ColorMembers;
 
@@ -96,7 +97,7 @@ public final class ComposeSlotLambda implements Function3 {
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                     String title = card.title;
                     TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 8, 0.0F), 0L, null, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, style,
+                    TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 8, 0.0F), 0L, null, 0L, null, null, null, 0L, null, TextAlignMembers.box(3), 0L, 0, false, 0, 0, null, style,
                             $composer, 48, 0, 130044);
                     $composer.endNode();
                 } else {

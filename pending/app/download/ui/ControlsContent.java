@@ -3,6 +3,7 @@ package app.download.ui;
 import androidx.compose.material3.MenuKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.TransformOrigin;
+import j.androidx.compose.ui.graphics.TransformOriginMembers;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -284,7 +285,7 @@ public final class ControlsContent implements Function2 {
                 long offset = TransformOriginKt.TransformOrigin(pivotX, pivotY);
                 // Replaces the value in expanded with a boxed TransformOrigin built from the two pivots,
                 // so readers of this state must expect that type here.
-                expanded.setValue(TransformOrigin.box(offset));
+                expanded.setValue(TransformOriginMembers.box(offset));
                 return unit;
         }
     }

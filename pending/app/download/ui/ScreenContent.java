@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntSize;
+import j.androidx.compose.ui.unit.IntSizeMembers;
 import app.compose.ComposeLambda;
 import app.data.net.Komentar;
 import app.tasks.GuardedAction;
@@ -226,7 +227,7 @@ public final class ScreenContent implements Function3 {
                 // Created with 0 only when the slot is empty, so both callbacks below share one
                 // offsetState.
                 if (remembered2 == composerEmpty) {
-                    remembered2 = SnapshotStateKt.mutableStateOf(IntSize.box(0L), SnapshotStateKt.structuralEqualityPolicy());
+                    remembered2 = SnapshotStateKt.mutableStateOf(IntSizeMembers.box(0L), SnapshotStateKt.structuralEqualityPolicy());
                     composer4.updateRememberedValue(remembered2);
                 }
                 MutableState offsetState = (MutableState) remembered2;
