@@ -62,6 +62,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import j.androidx.compose.material3.ColorSchemeGetters;
+import j.androidx.compose.ui.text.input.TextFieldValueMembers;
+import j.androidx.compose.ui.graphics.SolidColorMembers;
 
 /**
  * Runs one of three bodies chosen by kind: 0, 1, or any other value. The four fields hold
@@ -94,7 +96,7 @@ public final class AccountScreenLambda implements Function3 {
                     SolidColor input = (SolidColor) this.owner;
                     LegacyTextFieldState manager = (LegacyTextFieldState) this.state;
                     TextFieldValue textValue = (TextFieldValue) this.sessionState;
-                    long selection = textValue.getSelection_d9O1mEE();
+                    long selection = TextFieldValueMembers.getSelection(textValue);
                     OffsetMapping mapping = (OffsetMapping) this.onAction;
                     Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
@@ -113,7 +115,7 @@ public final class AccountScreenLambda implements Function3 {
                     CursorAnimationState focusState = (CursorAnimationState) objP;
                     // Only an input color of exactly 16 (Color.Unspecified) disables the branch below; every other value
                     // enables it.
-                    int enabled = input.getValue_0d7_KjU() == 16L ? 0 : 1;
+                    int enabled = SolidColorMembers.getValue(input) == 16L ? 0 : 1;
                     Modifier result;
                     // All four checks must pass. If any fails, the else branch returns Modifier.Companion
                     // and the incoming modifier is not used.

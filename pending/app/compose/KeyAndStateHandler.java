@@ -38,6 +38,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import j.androidx.compose.ui.text.input.TextFieldValueMembers;
 
 /**
  * Each kind selects one behaviour in invoke(); the object stored in receiver must have the type that kind
@@ -130,10 +131,10 @@ public final class KeyAndStateHandler extends FunctionReferenceImpl implements F
                         // onChange fires only when the selection range or the text differs from
                         // before. This avoids a redundant update for commands that changed
                         // nothing.
-                        if (!TextRangeMembers.equals(preparedSelection.getSelection_d9O1mEE(), selection.getSelection_d9O1mEE()) || !Intrinsics.areEqual(preparedSelection.getAnnotatedString(), selection.getAnnotatedString())) {
+                        if (!TextRangeMembers.equals(preparedSelection.getSelection_d9O1mEE(), TextFieldValueMembers.getSelection(selection)) || !Intrinsics.areEqual(preparedSelection.getAnnotatedString(), selection.getAnnotatedString())) {
                             Function1 onChange = keyInputState.onValueChange;
                             long newSelection = preparedSelection.getSelection_d9O1mEE();
-                            onChange.invoke(selection.copy_3r_uNRQ(preparedSelection.getAnnotatedString(), newSelection, selection.getComposition_MzsxiRA()));
+                            onChange.invoke(TextFieldValueMembers.copy(selection, preparedSelection.getAnnotatedString(), newSelection, TextFieldValueMembers.getComposition(selection)));
                         }
                         UndoManager imeState = keyInputState.getUndoManager();
                         // Every matched command forces the next edit into a new history snapshot.

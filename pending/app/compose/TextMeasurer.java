@@ -6,6 +6,7 @@ import j.androidx.compose.ui.text.ParagraphKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextOverflow;
+import j.androidx.compose.ui.text.style.TextOverflowMembers;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Density;
 
@@ -17,7 +18,7 @@ public abstract class TextMeasurer {
 
     // Packs both measured values into one long, the first in the high 32 bits.
     public static final long measureTextWidth(TextStyle style, Density density, FontFamily.Resolver resolver, String text, int lines) {
-        Paragraph paragraph = ParagraphKt.Paragraph(text, style, ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE), density, resolver, CollectionsKt.emptyList(), CollectionsKt.emptyList(), lines, TextOverflow.Companion.getClip_gIe3tQ8());
+        Paragraph paragraph = ParagraphKt.Paragraph(text, style, ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE), density, resolver, CollectionsKt.emptyList(), CollectionsKt.emptyList(), lines, TextOverflowMembers.getClip());
         // The mask stops a negative second value from sign-extending over the first: -1 fills only
         // the low 32 bits.
         return (long) TextDelegateKt.ceilToIntPx(paragraph.getMinIntrinsicWidth()) << 32 | TextDelegateKt.ceilToIntPx(paragraph.getHeight()) & 0xffffffffL;

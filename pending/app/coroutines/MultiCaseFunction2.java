@@ -124,6 +124,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import j.androidx.compose.ui.geometry.RectMembers;
 
 /**
  * Runs one of several two-argument functions chosen by caseId. Each case casts the receiver and
@@ -757,7 +758,7 @@ Function0 reference = () -> { target.bersihkan(); return Unit.INSTANCE; };
                                    matches = bounds1.overlaps(bounds2);
                                    break;
                               default:
-                                   matches = bounds2.contains(bounds1.getCenter());
+                                   matches = RectMembers.contains(bounds2, RectMembers.getCenter(bounds1));
                                    break;
                          }
                          return matches;

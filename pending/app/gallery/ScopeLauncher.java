@@ -1,9 +1,11 @@
 package app.gallery;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import site.murunime.app.MurunimeApp;
 
@@ -31,13 +33,13 @@ public final class ScopeLauncher implements Function1 {
             case 0:
                 int i = MurunimeApp.initMarker;
                 Intrinsics.checkNotNullParameter(s, "h");
-                BuildersKt.launch$default(app.appScope, null, null, new StringCoroutine(app, s, null, 0), 3, null);
+                BuildersKt.launch(app.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StringCoroutine(app, s, null, 0));
                 // Both branches return Unit whatever the coroutine later does.
                 return unit;
             default:
                 int i2 = MurunimeApp.initMarker;
                 Intrinsics.checkNotNullParameter(s, "t");
-                BuildersKt.launch$default(app.appScope, null, null, new StringCoroutine(app, s, null, 1), 3, null);
+                BuildersKt.launch(app.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StringCoroutine(app, s, null, 1));
                 return unit;
         }
     }

@@ -21,6 +21,8 @@ import androidx.compose.ui.focus.FocusRequesterModifierNode;
 import androidx.compose.ui.focus.FocusState;
 
 import androidx.compose.ui.unit.Density;
+import j.androidx.compose.ui.node.DpTouchBoundsExpansionGetters;
+import j.androidx.compose.ui.unit.DensityMembers;
 
 public final class LayerNode extends DelegatingNode implements PointerInputModifierNode, FocusEventModifierNode, FocusRequesterModifierNode {
     public boolean hasLayer;
@@ -61,6 +63,6 @@ public final class LayerNode extends DelegatingNode implements PointerInputModif
         Density density = DelegatableNodeKt.requireLayoutNode(this).getDensity();
         int value = TouchBoundsExpansion.MAX_VALUE;
         // Each of the four offsets is converted separately, in the order start, top, end, bottom.
-        return TouchBoundsExpansionKt.TouchBoundsExpansion(density.roundToPx_0680j_4(shadowOffset.getStart_D9Ej5fM()), density.roundToPx_0680j_4(shadowOffset.getTop_D9Ej5fM()), density.roundToPx_0680j_4(shadowOffset.getEnd_D9Ej5fM()), density.roundToPx_0680j_4(shadowOffset.getBottom_D9Ej5fM()));
+        return TouchBoundsExpansionKt.TouchBoundsExpansion(DensityMembers.roundToPx(density, DpTouchBoundsExpansionGetters.getStart(shadowOffset)), DensityMembers.roundToPx(density, DpTouchBoundsExpansionGetters.getTop(shadowOffset)), DensityMembers.roundToPx(density, DpTouchBoundsExpansionGetters.getEnd(shadowOffset)), DensityMembers.roundToPx(density, DpTouchBoundsExpansionGetters.getBottom(shadowOffset)));
     }
 }

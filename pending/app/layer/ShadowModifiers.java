@@ -10,10 +10,10 @@ import androidx.compose.ui.input.pointer.StylusHoverIconModifierElement;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.DpTouchBoundsExpansion;
-import androidx.compose.ui.node.TouchBoundsExpansionKt;
+import j.androidx.compose.ui.node.TouchBoundsExpansionKt;
 
 public abstract class ShadowModifiers {
-    public static final DpTouchBoundsExpansion SHADOW_OFFSET = TouchBoundsExpansionKt.DpTouchBoundsExpansion_a9UjIt4(10f, 40f, 10f, 40f);
+    public static final DpTouchBoundsExpansion SHADOW_OFFSET = TouchBoundsExpansionKt.DpTouchBoundsExpansion(10f, 40f, 10f, 40f);
 
     public static final Modifier shadowModifier(boolean hasShadow, boolean useShape, Function0 block) {
         Modifier m = Modifier.Companion;

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import j.androidx.compose.ui.graphics.ColorMembers;
+import j.androidx.compose.material3.TopAppBarColorsGetters;
 
 /**
  * Stateless singleton; renderHeader draws a header bar entirely from o6_2 params.
@@ -125,10 +126,10 @@ public final class SheetHeader {
                 composer.updateRememberedValue(heightHolder);
             }
             u0.a0_2 heightProvider = (u0.a0_2) heightHolder;
-            long navigationIconColor = colors.getNavigationIconContentColor_0d7_KjU();
-            long titleColor = colors.getTitleContentColor_0d7_KjU();
-            long actionIconColor = colors.getActionIconContentColor_0d7_KjU();
-            long subtitleColor = colors.getSubtitleContentColor_0d7_KjU();
+            long navigationIconColor = TopAppBarColorsGetters.getNavigationIconContentColor(colors);
+            long titleColor = TopAppBarColorsGetters.getTitleContentColor(colors);
+            long actionIconColor = TopAppBarColorsGetters.getActionIconContentColor(colors);
+            long subtitleColor = TopAppBarColorsGetters.getSubtitleContentColor(colors);
             ComposableLambda title = params.b;
             TextStyle titleStyle = params.c;
             TextStyle subtitleStyle = params.d;

@@ -96,6 +96,7 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.TooltipState;
 
 import androidx.compose.ui.geometry.Rect;
+import j.androidx.compose.ui.geometry.RectMembers;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 
@@ -149,7 +150,7 @@ public final class GuardedAction implements Function0 {
                         InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the sign bits of both packed coordinates of the scroll offset.
-                    bounds = childBounds.translate_k_4lQ0M(bringIntoViewNode.relocationOffset_fbGrOKE(childBounds, bringIntoViewNode.getViewportSize_YbymL2g$foundation(), 0L) ^ 0x8000000080000000L);
+                    bounds = RectMembers.translate(childBounds, bringIntoViewNode.relocationOffset_fbGrOKE(childBounds, bringIntoViewNode.getViewportSize_YbymL2g$foundation(), 0L) ^ 0x8000000080000000L);
                 } else {
                     bounds = null;
                 }

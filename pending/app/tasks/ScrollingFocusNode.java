@@ -22,6 +22,7 @@ import androidx.compose.ui.geometry.Rect;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
+import j.androidx.compose.ui.geometry.RectMembers;
 
 /**
  * Bounds are computed only when both isAttached and this node's own attached flag, set in
@@ -42,7 +43,7 @@ public final class ScrollingFocusNode extends Modifier.Node implements BringInto
             if (nodeCoordinator != null) {
                 Rect bounds = (Rect) boundsProvider.invoke();
                 if (bounds != null) {
-                    return bounds.translate_k_4lQ0M(requireCoordinator.localBoundingBoxOf(nodeCoordinator, false).getTopLeft_F1C5BW0());
+                    return RectMembers.translate(bounds, RectMembers.getTopLeft(requireCoordinator.localBoundingBoxOf(nodeCoordinator, false)));
                 }
             }
         }

@@ -97,7 +97,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 // throwOnFailure rethrows when the resumed value is a failed Result, so each case
                 // body runs only on success.
                 ResultKt.throwOnFailure(obj);
-                FocusRequester.requestFocus$default((FocusRequester) this.target, 0, 1, null);
+                ((FocusRequester) this.target).requestFocus();
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);

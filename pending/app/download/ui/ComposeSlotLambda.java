@@ -18,7 +18,7 @@ import j.androidx.compose.material3.TooltipKt;
 import androidx.compose.material3.TooltipScope;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import j.androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.jvm.internal.FloatCompanionObject;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -213,9 +213,8 @@ public final class ComposeSlotLambda implements Function3 {
                 State alphaAnimation = TransitionKt.createTransitionAnimation(transition, initialAlpha, targetAlpha, defaultEffectsSpring, defaultAnimation, "tooltip transition: alpha", $composer, 196608);
                 // The same scale value is passed for both of the first two arguments, so the two
                 // axes always match.
-                Modifier modifier$GraphicsLayer = GraphicsLayerModifierKt.graphicsLayer$default(it, ((Number) scaleAnimation.getValue()).floatValue(),
-                        ((Number) scaleAnimation.getValue()).floatValue(), ((Number) alphaAnimation.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                        null, false, null, 0L, 0L, 0, 131064, null);
+                Modifier modifier$GraphicsLayer = GraphicsLayerModifierKt.graphicsLayer(it, ((Number) scaleAnimation.getValue()).floatValue(),
+                        ((Number) scaleAnimation.getValue()).floatValue(), ((Number) alphaAnimation.getValue()).floatValue());
                 $composer.endReplaceGroup();
                 return modifier$GraphicsLayer;
             }

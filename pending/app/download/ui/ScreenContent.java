@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.Measurable;
+import j.androidx.compose.ui.layout.MeasurableMembers;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -40,6 +41,7 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Constraints;
+import j.androidx.compose.ui.unit.ConstraintsMembers;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntSize;
@@ -70,6 +72,7 @@ import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 import app.sheet.g7_2;
 import app.sheet.i7_2;
 import j.androidx.compose.ui.unit.DensityMembers;
+import j.androidx.compose.ui.text.input.TextFieldValueMembers;
 
 /**
  * Bodies and callbacks picked by kind. holder carries the single dependency of each kind and is
@@ -186,7 +189,7 @@ public final class ScreenContent implements Function3 {
                 // When textState is not enabled, or the offsets equal the stored selection, nothing
                 // changes and false is returned.
                 if (textState.getEnabled()) {
-                    long selection = textState.getValue().getSelection();
+                    long selection = TextFieldValueMembers.getSelection(textState.getValue());
                     Object ignored = TextRange.Companion;
                     // Start sits in the high 32 bits and end in the low 32. For example, start 3
                     // and end 7 is (3L << 32) | 7.
@@ -273,7 +276,7 @@ public final class ScreenContent implements Function3 {
             case 7: {
                 i7_2 indicatorState = (i7_2) obj4;
                 MeasureScope measureScope = (MeasureScope) obj;
-                Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).unbox());
+                Placeable placeable = MeasurableMembers.measure((Measurable) obj2, ConstraintsMembers.unbox((Constraints) obj3));
                 // When the check holds, Vertical gives half the width and any other orientation
                 // half the height. For example, a 40 by 24 placeable gives 20 or 12.
                 int lineOffset = Dp.equals(Float.NaN, Float.NaN) ? indicatorState.r == Orientation.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2

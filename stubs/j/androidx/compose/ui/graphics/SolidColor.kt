@@ -1,5 +1,5 @@
-// Bridge: gives Java callable names to the SolidColor getters whose JVM names carry a hash (getValue-0d7_KjU), as static functions taking the brush.
-@file:JvmName("SolidColorGetters")
+// Bridge: gives Java callable names to SolidColor members whose JVM names carry a hash or are synthetic (getValue-0d7_KjU, the constructor taking a Color), as static functions.
+@file:JvmName("SolidColorMembers")
 
 package j.androidx.compose.ui.graphics
 
@@ -8,3 +8,6 @@ import androidx.compose.ui.graphics.SolidColor
 
 @JvmName("getValue")
 fun getValue(brush: SolidColor): Color = brush.value
+
+@JvmName("SolidColor")
+fun newSolidColor(value: Color): SolidColor = SolidColor(value)

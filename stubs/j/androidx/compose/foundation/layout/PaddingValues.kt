@@ -1,0 +1,22 @@
+// Bridge: gives Java callable names to PaddingValues members whose JVM names carry a hash (calculateTopPadding-D9Ej5fM, calculateLeftPadding-u2uoSUM, ...), as static functions taking the padding values.
+@file:JvmName("PaddingValuesMembers")
+
+package j.androidx.compose.foundation.layout
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+
+@JvmName("calculateTopPadding")
+fun calculateTopPadding(paddingValues: PaddingValues): Dp = paddingValues.calculateTopPadding()
+
+@JvmName("calculateBottomPadding")
+fun calculateBottomPadding(paddingValues: PaddingValues): Dp = paddingValues.calculateBottomPadding()
+
+@JvmName("calculateLeftPadding")
+fun calculateLeftPadding(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Dp =
+    paddingValues.calculateLeftPadding(layoutDirection)
+
+@JvmName("calculateRightPadding")
+fun calculateRightPadding(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Dp =
+    paddingValues.calculateRightPadding(layoutDirection)
