@@ -16,6 +16,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
+import j.androidx.compose.ui.graphics.SolidColorMembers;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -50,7 +51,7 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new SolidColor(ColorKt.Color(1308617531));
+                return SolidColorMembers.SolidColor(ColorKt.Color(1308617531));
             case 1: {
                 StaticProvidableCompositionLocal local = LocalValues.current;
                 return null;

@@ -9,7 +9,7 @@ import j.androidx.compose.foundation.layout.ArrangementMembers;
 import androidx.compose.foundation.layout.ColumnKt;
 import j.androidx.compose.foundation.layout.PaddingKt;
 import j.androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
+import j.androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import j.androidx.compose.material3.ListItemKt;
 import j.androidx.compose.material3.ProgressIndicatorKt;
@@ -54,7 +54,7 @@ public final class SectionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                AndroidCursorHandle_androidKt.CursorHandle_USBMPiE((OffsetProvider) this.label, (Modifier) this.item, this.timestamp, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), 0);
+                AndroidCursorHandle_androidKt.CursorHandle((OffsetProvider) this.label, (Modifier) this.item, this.timestamp, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             case 1:
                 {

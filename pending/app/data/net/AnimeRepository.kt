@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
- * The app's settings, kept in the "pengaturan" Preferences DataStore (AppDataStoreKt). Each flow
+ * The app's settings, kept in the "murunime" Preferences DataStore (AppDataStoreKt). Each flow
  * emits the stored value, or its default while nothing is stored; each setter writes one key.
  * The code also calls this class AppRepository, SettingsStore, ReaderSettings and AppPrefs, and
  * its flows SettingFlow, PreferenceFlow and SharedState.

@@ -7,6 +7,11 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import j.androidx.compose.ui.unit.IntOffsetMembers;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.AnimationSpecKt;
 import j.androidx.compose.foundation.BackgroundKt;
 import j.androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -2681,13 +2686,13 @@ public abstract class ComicDetailKt {
                 barEnterValue = new TransitionOffsets(24);
                 composer.updateRememberedValue(barEnterValue);
             }
-            EnterTransition barEnter = EnterExitTransitionKt.slideInVertically$default(null, (Function1) barEnterValue, 1, null);
+            EnterTransition barEnter = EnterExitTransitionKt.slideInVertically(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffsetMembers.box(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion))), (Function1) barEnterValue);
             Object barExitValue = composer.rememberedValue();
             if (barExitValue == empty) {
                 barExitValue = new TransitionOffsets(25);
                 composer.updateRememberedValue(barExitValue);
             }
-            ExitTransition barExit = EnterExitTransitionKt.slideOutVertically$default(null, (Function1) barExitValue, 1, null);
+            ExitTransition barExit = EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffsetMembers.box(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion))), (Function1) barExitValue);
             AnimatedVisibilityKt.AnimatedVisibility(barShown, boxScope.align(modifier, Alignment.Companion.getTopCenter()), barEnter, barExit, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-600038860, true, new ReaderBarContent(onBack, viewModel, state, 0), composer, 54), composer, 200064, 16);
             boolean controlsShown = (Boolean) overlayVisible.getValue();
@@ -2696,13 +2701,13 @@ public abstract class ComicDetailKt {
                 controlsEnterValue = new TransitionOffsets(23);
                 composer.updateRememberedValue(controlsEnterValue);
             }
-            EnterTransition controlsEnter = EnterExitTransitionKt.slideInVertically$default(null, (Function1) controlsEnterValue, 1, null);
+            EnterTransition controlsEnter = EnterExitTransitionKt.slideInVertically(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffsetMembers.box(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion))), (Function1) controlsEnterValue);
             Object controlsExitValue = composer.rememberedValue();
             if (controlsExitValue == empty) {
                 controlsExitValue = new TransitionOffsets(23);
                 composer.updateRememberedValue(controlsExitValue);
             }
-            ExitTransition controlsExit = EnterExitTransitionKt.slideOutVertically$default(null, (Function1) controlsExitValue, 1, null);
+            ExitTransition controlsExit = EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffsetMembers.box(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion))), (Function1) controlsExitValue);
             AnimatedVisibilityKt.AnimatedVisibility(controlsShown, boxScope.align(modifier, barAlignment), controlsEnter, controlsExit, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(831235307, true, new ReaderControlsContent(listState, state, positionRestored, scope, settings,
                             zoomLevel, onChapterSelected, pickerVisible), composer, 54), composer, 200064, 16);

@@ -2,6 +2,7 @@ package app.download.ui;
 
 import androidx.compose.material3.MenuKt;
 import androidx.compose.ui.graphics.SolidColor;
+import j.androidx.compose.ui.graphics.SolidColorMembers;
 import androidx.compose.ui.graphics.TransformOrigin;
 import j.androidx.compose.ui.graphics.TransformOriginMembers;
 import androidx.compose.ui.graphics.TransformOriginKt;
@@ -21,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import j.androidx.compose.ui.graphics.vector.ImageVectorBuilderMembers;
 
 /**
  * Serves several callbacks, chosen by kind. Kinds 0 to 3 take a composer and a change mask and
@@ -80,7 +82,7 @@ public final class ControlsContent implements Function2 {
                         if (icon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.FullscreenExit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                             int tint = VectorKt.getDefaultFillType();
-                            SolidColor fill = new SolidColor(ColorMembers.getBlack(), null);
+                            SolidColor fill = SolidColorMembers.SolidColor(ColorMembers.getBlack());
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(5.0f, 16.0f);
                             pathBuilder.horizontalLineToRelative(3.0f);
@@ -114,7 +116,7 @@ public final class ControlsContent implements Function2 {
                             pathBuilder.lineTo(19.0f, 8.0f);
                             pathBuilder.horizontalLineToRelative(-3.0f);
                             pathBuilder.close();
-                            builder.addPath(pathBuilder.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            ImageVectorBuilderMembers.addPath(builder, pathBuilder.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                             icon = builder.build();
                             a.a_2.b = icon;
                         }
@@ -123,7 +125,7 @@ public final class ControlsContent implements Function2 {
                         if (icon == null) {
                             ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                             int tint2 = VectorKt.getDefaultFillType();
-                            SolidColor fill2 = new SolidColor(ColorMembers.getBlack(), null);
+                            SolidColor fill2 = SolidColorMembers.SolidColor(ColorMembers.getBlack());
                             PathBuilder pathBuilder2 = new PathBuilder();
                             pathBuilder2.moveTo(7.0f, 14.0f);
                             pathBuilder2.lineTo(5.0f, 14.0f);
@@ -157,7 +159,7 @@ public final class ControlsContent implements Function2 {
                             pathBuilder2.lineTo(19.0f, 5.0f);
                             pathBuilder2.horizontalLineToRelative(-5.0f);
                             pathBuilder2.close();
-                            builder2.addPath(pathBuilder2.getNodes(), 0, "", fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            ImageVectorBuilderMembers.addPath(builder2, pathBuilder2.getNodes(), 0, "", fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                             icon = builder2.build();
                             c8.h0_2.c = icon;
                         }
@@ -195,7 +197,7 @@ public final class ControlsContent implements Function2 {
                         if (icon2 == null) {
                             ImageVector.Builder builder3 = new ImageVector.Builder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                             int tint3 = VectorKt.getDefaultFillType();
-                            SolidColor fill3 = new SolidColor(ColorMembers.getBlack(), null);
+                            SolidColor fill3 = SolidColorMembers.SolidColor(ColorMembers.getBlack());
                             java.util.ArrayList pathData = new java.util.ArrayList(32);
                             pathData.add(new PathNode.MoveTo(12.0f, 8.0f));
                             pathData.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
@@ -204,7 +206,7 @@ public final class ControlsContent implements Function2 {
                             pathData.add(new PathNode.RelativeLineTo(4.59f, 4.58f));
                             pathData.add(new PathNode.LineTo(18.0f, 14.0f));
                             pathData.add(PathNode.Close.INSTANCE);
-                            builder3.addPath(pathData, 0, "", fill3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            ImageVectorBuilderMembers.addPath(builder3, pathData, 0, "", fill3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                             icon2 = builder3.build();
                             ia.a_2.g = icon2;
                         }
@@ -213,7 +215,7 @@ public final class ControlsContent implements Function2 {
                         if (icon2 == null) {
                             ImageVector.Builder builder4 = new ImageVector.Builder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                             int tint4 = VectorKt.getDefaultFillType();
-                            SolidColor fill4 = new SolidColor(ColorMembers.getBlack(), null);
+                            SolidColor fill4 = SolidColorMembers.SolidColor(ColorMembers.getBlack());
                             java.util.ArrayList pathData2 = new java.util.ArrayList(32);
                             pathData2.add(new PathNode.MoveTo(16.59f, 8.59f));
                             pathData2.add(new PathNode.LineTo(12.0f, 13.17f));
@@ -222,7 +224,7 @@ public final class ControlsContent implements Function2 {
                             pathData2.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
                             pathData2.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
                             pathData2.add(PathNode.Close.INSTANCE);
-                            builder4.addPath(pathData2, 0, "", fill4, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            ImageVectorBuilderMembers.addPath(builder4, pathData2, 0, "", fill4, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                             icon2 = builder4.build();
                             qb.d_2.a_3 = icon2;
                         }

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import j.androidx.compose.ui.unit.DensityMembers;
 import j.androidx.compose.ui.layout.MeasurableMembers;
+import j.androidx.compose.foundation.layout.PaddingValuesMembers;
 
 /**
  * kind 0 forwards to ChapterListSection and kind 1 to DownloadItem, both with flags | 1 as the
@@ -173,8 +174,8 @@ public final class ScaffoldLayoutLambda implements Function2 {
                     PaddingValues layoutScope = WindowInsetsKt.asPaddingValues(windowInsets, receiver$this$SubcomposeLayout);
                     // Bar heights are used as padding when the bars are present, and the insets
                     // from layoutScope are used otherwise.
-                    float topPadding = (topBarPlaceable.getWidth() == 0 && topBarPlaceable.getHeight() == 0) ? layoutScope.calculateTopPadding() : DensityMembers.toDp(receiver$this$SubcomposeLayout, topBarPlaceable.getHeight());
-                    float bottomPadding = bottomBarEmpty ? layoutScope.calculateBottomPadding() : DensityMembers.toDp(receiver$this$SubcomposeLayout, bottomBarPlaceable.getHeight());
+                    float topPadding = (topBarPlaceable.getWidth() == 0 && topBarPlaceable.getHeight() == 0) ? PaddingValuesMembers.calculateTopPadding(layoutScope) : DensityMembers.toDp(receiver$this$SubcomposeLayout, topBarPlaceable.getHeight());
+                    float bottomPadding = bottomBarEmpty ? PaddingValuesMembers.calculateBottomPadding(layoutScope) : DensityMembers.toDp(receiver$this$SubcomposeLayout, bottomBarPlaceable.getHeight());
                     float startPadding = PaddingKt.calculateStartPadding(layoutScope, receiver$this$SubcomposeLayout.getLayoutDirection());
                     float endPadding = PaddingKt.calculateEndPadding(layoutScope, receiver$this$SubcomposeLayout.getLayoutDirection());
                     PaddingValues innerPadding = PaddingKt.PaddingValues(startPadding, topPadding, endPadding, bottomPadding);

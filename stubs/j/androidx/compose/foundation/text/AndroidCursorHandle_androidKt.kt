@@ -1,0 +1,17 @@
+// Bridge: gives Java callable names to foundation cursor-handle members whose JVM names carry a hash (CursorHandle-USBMPiE, internal in the library).
+@file:JvmName("AndroidCursorHandle_androidKt")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
+package j.androidx.compose.foundation.text
+
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.DpSize
+
+@JvmName("CursorHandle")
+@Composable
+@NonRestartableComposable
+fun CursorHandle(offsetProvider: OffsetProvider, modifier: Modifier, minTouchTargetSize: DpSize = DpSize.Unspecified) =
+    androidx.compose.foundation.text.CursorHandle(offsetProvider, modifier, minTouchTargetSize)
