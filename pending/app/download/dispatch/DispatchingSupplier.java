@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Size;
+import j.androidx.compose.ui.geometry.SizeMembers;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
 import androidx.datastore.core.FileStorage;
@@ -310,7 +311,7 @@ public final class DispatchingSupplier implements Function0<Object> {
                     ShaderBrushSpan shaderState = (ShaderBrushSpan) this.target;
                     State sizeState = shaderState.size$delegate;
                     // No shader for the sentinel size or an empty size.
-                    return ((Size) sizeState.getValue()).getPackedValue() != 9205357640488583168L && !Size.isEmpty(((Size) sizeState.getValue()).getPackedValue())
+                    return ((Size) sizeState.getValue()).getPackedValue() != 9205357640488583168L && !SizeMembers.isEmpty(((Size) sizeState.getValue()).getPackedValue())
                             ? shaderState.getShaderBrush().createShader(((Size) sizeState.getValue()).getPackedValue()) : null;
                 }
                 case 25:

@@ -49,7 +49,7 @@ import j.androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SwitchKt;
-import androidx.compose.material3.TabRowKt;
+import j.androidx.compose.material3.TabRowKt;
 import j.androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
