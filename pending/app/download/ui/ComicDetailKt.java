@@ -43,7 +43,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import j.androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
 import j.androidx.compose.material3.ListItemKt;
-import androidx.compose.material3.ModalBottomSheetKt;
+import j.androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import j.androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SnackbarHostKt;
