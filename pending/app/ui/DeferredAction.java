@@ -18,7 +18,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.coroutines.DialogNavigator;
 import app.coroutines.ListLifecycleObserver;
 import app.download.ui.BacaViewModel;
-import app.download.ui.ChapterResult;
+import app.download.ui.UiSuccess;
 import app.download.ui.ChapterSaver;
 import app.download.ui.ChapterState;
 import app.ui2.PlayerStateListener;
@@ -89,15 +89,15 @@ public final class DeferredAction implements DisposableEffectResult {
                 }
             case 5:
                 {
-                    // The chapter is saved only when the state is a ChapterResult with a non-null
+                    // The chapter is saved only when the state is a UiSuccess with a non-null
                     // ChapterState whose chapter id is non-empty. The current page (the list's first
                     // visible item) is read before the save is launched.
                     BacaViewModel bacaViewModel = (BacaViewModel) obj2;
                     int pageCount = ((LazyListState) obj).getFirstVisibleItemIndex();
                     Object value = bacaViewModel.state.getValue();
-                    ChapterResult chapterResult = value instanceof ChapterResult ? (ChapterResult) value : null;
+                    UiSuccess chapterResult = value instanceof UiSuccess ? (UiSuccess) value : null;
                     if (chapterResult != null) {
-                        ChapterState chapterState = (ChapterState) chapterResult.state;
+                        ChapterState chapterState = (ChapterState) chapterResult.data;
                         if (chapterState != null && !chapterState.chapter.id.isEmpty()) {
                             BuildersKt.launch(ViewModelKt.getViewModelScope(bacaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChapterSaver(bacaViewModel, chapterState, pageCount, null));
                         }

@@ -54,7 +54,7 @@ import app.download.ui.EpisodeItemRenderer;
 import app.download.ui.FieldSelector;
 import app.download.ui.ListItemContent2;
 import app.download.ui.SearchViewModel;
-import app.download.ui.UiState;
+import app.download.ui.UiSuccess;
 import app.items.IndexedKeyLambda;
 import app.keys.ItemKeyLambda;
 import app.library.DownloadDao;
@@ -292,7 +292,7 @@ public final class LambdaDispatcher implements Function1 {
                return unit;
             }
             case 18: {
-               UiState state = (UiState) captured;
+               UiSuccess state = (UiSuccess) captured;
                Function1 onClick = (Function1) extra;
                LazyGridScope scope = (LazyGridScope) arg;
                List items = (List) state.data;

@@ -34,7 +34,7 @@ class AnimeDetailViewModel(
      * "12" gives "anime:12".
      */
     val favoriteKey = "anime:$animeId"
-    val episodesState: MutableStateFlow<Any?> = MutableStateFlow(AppRepository)
+    val episodesState: MutableStateFlow<Any?> = MutableStateFlow(UiLoading)
 
     val episodes: MutableStateFlow<Any?> get() = episodesState
     val favorites: StateFlow<Any?> = (
@@ -79,7 +79,7 @@ class AnimeDetailViewModel(
     // Lists the episodes numbered from the end of the list, flagging the ids returned by the download query.
     suspend fun loadEpisodes(): Serializable {
         // Without loaded detail, this returns an empty list and runs no query.
-        val wrapper = episodesState.value as? AnimeWrapper
+        val wrapper = episodesState.value as? UiSuccess<*>
             ?: return EmptyList
         val detail = wrapper.data as AnimeDetail?
             ?: return EmptyList
@@ -107,7 +107,7 @@ class AnimeDetailViewModel(
     fun reset() {
         // episodesState is replaced before TaskCoroutine is launched. The launch runs in
         // viewModelScope, so it is cancelled when the model is cleared.
-        episodesState.value = AppRepository
+        episodesState.value = UiLoading
         viewModelScope.launch(block = TaskCoroutine(this, null, 12) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -25,7 +25,7 @@ class ChapterListViewModel(
      * Same "komik:<id>" key form that favorite entries are stored under.
      */
     private val favoriteKey = "komik:$comicId"
-    private val uiStateFlow = MutableStateFlow<UiState<KomikDetail>>(UiState.Loading)
+    private val uiStateFlow = MutableStateFlow<UiState<KomikDetail>>(UiLoading)
     val uiState: StateFlow<UiState<KomikDetail>> = uiStateFlow
     /**
      * WhileSubscribed(5_000) keeps the query running 5 s after the last collector leaves, so a
@@ -49,7 +49,7 @@ class ChapterListViewModel(
 
     suspend fun loadChapters(): List<SelectionItem> {
         // Returns an empty list until the detail has loaded.
-        val detail = (uiStateFlow.value as? UiState.Success)?.data ?: return emptyList()
+        val detail = (uiStateFlow.value as? UiSuccess)?.data ?: return emptyList()
         // Downloaded ids are read once, so rows reflect that moment; with 3 chapters the rows are
         // numbered 3, 2, 1.
         val downloaded = services.db.downloadDao().doneIds(favoriteKey).toSet()
@@ -65,10 +65,10 @@ class ChapterListViewModel(
     }
 
     fun load() {
-        // Each call shows Loading again and starts a new request.
-        uiStateFlow.value = UiState.Loading
+        // Each call shows UiLoading again and starts a new request.
+        uiStateFlow.value = UiLoading
         viewModelScope.launch {
-            uiStateFlow.value = UiState.Success(repository.getKomikDetail(comicId))
+            uiStateFlow.value = UiSuccess(repository.getKomikDetail(comicId))
         }
     }
 }

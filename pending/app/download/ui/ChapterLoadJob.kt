@@ -39,14 +39,14 @@ private suspend fun ViewModelFactory.loadChapter() {
         }
         ChapterState(detail, detail.pages, false, startPage)
     }.fold(
-        onSuccess = { Success(it) },
-        onFailure = { Failed(it.message ?: "Gagal memuat chapter.") },
+        onSuccess = { UiSuccess(it) },
+        onFailure = { UiError(it.message ?: "Gagal memuat chapter.") },
     )
 }
 
 private suspend fun ChapterListViewModel.saveProgress(chapters: List<Chapter>, resultState: MutableState<Int>) {
     // Nothing is saved until the comic detail has loaded successfully.
-    val d = (messageState.value as? Success<*>)?.value as KomikDetail? ?: return
+    val d = (messageState.value as? UiSuccess<*>)?.data as KomikDetail? ?: return
     val count = favoriteActions.toggleChapter(
         "komik:$comicId",
         comicId,
@@ -83,7 +83,7 @@ private suspend fun DownloadViewModel.loadEpisode() {
         val streamUrl = (source as? DirectSource)?.url.orEmpty()
         EpisodeDetailState(detail, source, sourceLabel, episodes, sortedServers, streamUrl)
     }.fold(
-        onSuccess = { Success(it) },
-        onFailure = { Failed(it.message ?: "Gagal memuat episode.") },
+        onSuccess = { UiSuccess(it) },
+        onFailure = { UiError(it.message ?: "Gagal memuat episode.") },
     )
 }

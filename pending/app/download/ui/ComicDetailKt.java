@@ -379,8 +379,8 @@ public abstract class ComicDetailKt {
             BackHandlerKt.BackHandler(isFullscreen, (Function0) exitFullscreen, composer, 0, 0);
             // The episode state is read fresh on each pass, and exactly one of the branches below
             // is taken for it.
-            EpisodeState state = (EpisodeState) SnapshotStateKt.collectAsState(downloadviewmodel.getEpisodeStateFlow(), null, composer, 0, 1).getValue();
-            boolean isLoading = state instanceof EpisodeLoading;
+            UiState state = (UiState) SnapshotStateKt.collectAsState(downloadviewmodel.getEpisodeStateFlow(), null, composer, 0, 1).getValue();
+            boolean isLoading = state instanceof UiLoading;
             Modifier.Companion baseModifier = Modifier.Companion;
             if (isLoading) {
                 // Every branch below opens with startReplaceGroup and closes with endReplaceGroup, including the empty and
@@ -388,9 +388,9 @@ public abstract class ComicDetailKt {
                 composer.startReplaceGroup(-745992669);
                 ComponentsKt.LoadingIndicator(baseModifier, composer, 6, 0);
                 composer.endReplaceGroup();
-            } else if (state instanceof EpisodeError) {
+            } else if (state instanceof UiError) {
                 composer.startReplaceGroup(-745991307);
-                String errorMessage = ((EpisodeError) state).message;
+                String errorMessage = ((UiError) state).message;
                 boolean viewModelChanged = composer.changedInstance(downloadviewmodel);
                 Object retry = composer.rememberedValue();
                 if (viewModelChanged || retry == empty) {
@@ -402,16 +402,16 @@ public abstract class ComicDetailKt {
                 ComponentsKt.RetryMessage(errorMessage, (Function0) retry, baseModifier, composer, 384, 0);
                 composer.endReplaceGroup();
             } else {
-                if (!(state instanceof EpisodeLoaded)) {
+                if (!(state instanceof UiSuccess)) {
                     composer.startReplaceGroup(-745985586);
                     composer.endReplaceGroup();
-                    // Any EpisodeState other than loading, error or loaded ends here with an
+                    // Any UiState other than loading, error or loaded ends here with an
                     // exception. A new state kind needs its own branch above. The opened group is
                     // closed before throwing.
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1650552539);
-                EpisodeDetailState detail = (EpisodeDetailState) ((EpisodeLoaded) state).detail;
+                EpisodeDetailState detail = (EpisodeDetailState) ((UiSuccess) state).data;
 
                 // Root box
                 Modifier rootModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
@@ -2205,19 +2205,19 @@ public abstract class ComicDetailKt {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onPilih) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RepositoryResult value = (RepositoryResult) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
-            boolean loading = value instanceof AppRepository;
+            UiState value = (UiState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
+            boolean loading = value instanceof UiLoading;
             Modifier.Companion companion = Modifier.Companion;
             if (loading) {
                 composer.startReplaceGroup(-919649080);
                 ComponentsKt.LoadingIndicator(companion, composer, 6, 0);
                 composer.endReplaceGroup();
             } else {
-                boolean failed = value instanceof ErrorPage;
+                boolean failed = value instanceof UiError;
                 Object empty = Composer.Companion.getEmpty();
                 if (failed) {
                     composer.startReplaceGroup(-919647718);
-                    String message = ((ErrorPage) value).message;
+                    String message = ((UiError) value).message;
                     boolean invalid = composer.changedInstance(viewModel);
                     Object retry = composer.rememberedValue();
                     // The retry reference, bound to muat on viewModel, is rebuilt when the
@@ -2232,14 +2232,14 @@ public abstract class ComicDetailKt {
                 } else {
                     // Any state other than the three handled kinds throws. endReplaceGroup runs first, so
                     // every startReplaceGroup on this path still has its matching endReplaceGroup.
-                    if (!(value instanceof ContentPage)) {
+                    if (!(value instanceof UiSuccess)) {
                         composer.startReplaceGroup(-919649959);
                         composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-919644292);
-                    ContentPage page = (ContentPage) value;
-                    if (((List) page.value).isEmpty()) {
+                    UiSuccess page = (UiSuccess) value;
+                    if (((List) page.data).isEmpty()) {
                         composer.startReplaceGroup(1555785901);
                         ComponentsKt.EmptyState("Genre belum tersedia", "Sumbernya sedang tidak menjawab. Coba lagi nanti.",
                                 companion, composer, 438, 0);
@@ -2265,7 +2265,7 @@ public abstract class ComicDetailKt {
                                 (Function1) content, composer, 1772544, 0, 916);
                         composer.endReplaceGroup();
                     }
-                    // This closes the group opened for ContentPage. The inner group for the empty or
+                    // This closes the group opened for UiSuccess. The inner group for the empty or
                     // grid branch is closed by its own endReplaceGroup.
                     composer.endReplaceGroup();
                 }
@@ -3973,16 +3973,16 @@ public abstract class ComicDetailKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) { composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) uiNode); return Unit.INSTANCE; });
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            // Only Loading, Fail and Success are handled. Any other UiState subtype ends in the
+            // Only UiLoading, UiError and UiSuccess are handled. Any other UiState subtype ends in the
             // throw below, so a new subtype needs its own branch here.
             UiState state = (UiState) SnapshotStateKt.collectAsState(viewModel.getEpisodes(), null, composer, 0, 1).getValue();
-            if (state instanceof Loading) {
+            if (state instanceof UiLoading) {
                 composer.startReplaceGroup(-1404294284);
                 ComponentsKt.LoadingIndicator(null, composer, 0, 1);
                 composer.endReplaceGroup();
-            } else if (state instanceof Fail) {
+            } else if (state instanceof UiError) {
                 composer.startReplaceGroup(-1404293052);
-                String error = ((Fail) state).message;
+                String error = ((UiError) state).message;
                 boolean changedInstance3 = composer.changedInstance(viewModel);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changedInstance3 || rememberedValue6 == empty) {
@@ -3997,7 +3997,7 @@ public abstract class ComicDetailKt {
                 ComponentsKt.RetryMessage(error, (Function0) (FunctionReferenceImpl) rememberedValue6, null, composer, 0, 4);
                 composer.endReplaceGroup();
             } else {
-                if (!(state instanceof Success)) {
+                if (!(state instanceof UiSuccess)) {
                     // The group is closed before the throw, so the startReplaceGroup/endReplaceGroup calls stay paired even on
                     // this path.
                     composer.startReplaceGroup(-1404296353);
@@ -4005,7 +4005,7 @@ public abstract class ComicDetailKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1404291248);
-                AnimeDetail item = (AnimeDetail) ((Success) state).value;
+                AnimeDetail item = (AnimeDetail) ((UiSuccess) state).data;
                 boolean changedInstance4 = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changedInstance4 || rememberedValue7 == empty) {
@@ -4147,13 +4147,13 @@ public abstract class ComicDetailKt {
             composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) uiNode); return Unit.INSTANCE; });
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             UiState state = (UiState) SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 1).getValue();
-            if (state instanceof Loading) {
+            if (state instanceof UiLoading) {
                 composer.startReplaceGroup(1635156939);
                 ComponentsKt.LoadingIndicator(null, composer, 0, 1);
                 composer.endReplaceGroup();
-            } else if (state instanceof Fail) {
+            } else if (state instanceof UiError) {
                 composer.startReplaceGroup(1635158171);
-                String error = ((Fail) state).message;
+                String error = ((UiError) state).message;
                 boolean changedInstance3 = composer.changedInstance(viewModel);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changedInstance3 || rememberedValue6 == empty) {
@@ -4165,13 +4165,13 @@ public abstract class ComicDetailKt {
                 ComponentsKt.RetryMessage(error, (Function0) (FunctionReferenceImpl) rememberedValue6, null, composer, 0, 4);
                 composer.endReplaceGroup();
             } else {
-                if (!(state instanceof Success)) {
+                if (!(state instanceof UiSuccess)) {
                     composer.startReplaceGroup(1635154870);
                     composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1635159975);
-                KomikDetail item = (KomikDetail) ((Success) state).value;
+                KomikDetail item = (KomikDetail) ((UiSuccess) state).data;
                 boolean changedInstance4 = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changedInstance4 || rememberedValue7 == empty) {

@@ -28,7 +28,7 @@ public final class ContentViewModel extends ViewModel {
 
     public ContentViewModel(ApiHolder handle) {
         this.handle = handle;
-        this.refreshState = StateFlowKt.MutableStateFlow(UiState.LOADING);
+        this.refreshState = StateFlowKt.MutableStateFlow(UiLoading.INSTANCE);
         // Both fields hold the same object, so a value set through refreshState is seen through
         // refreshFlow.
         this.refreshFlow = this.refreshState;
@@ -59,9 +59,9 @@ public final class ContentViewModel extends ViewModel {
     public final void refresh() {
         MutableStateFlow stateFlow = this.refreshState;
         stateFlow.getClass();
-        // The state goes back to LOADING before each new task, so a second refresh shows loading
+        // The state goes back to UiLoading before each new task, so a second refresh shows loading
         // again after a finished one.
-        stateFlow.setValue(UiState.LOADING);
+        stateFlow.setValue(UiLoading.INSTANCE);
         CoroutineScope g02 = ViewModelKt.getViewModelScope(this);
         BuildersKt.launch(g02, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(this, null, 10));
     }

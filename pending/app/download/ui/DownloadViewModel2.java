@@ -18,7 +18,7 @@ public final class DownloadViewModel2 extends ViewModel {
     public DownloadViewModel2(Function1 state) {
         this.state = (SuspendLambda) state;
 
-        this.mutableState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(UiLoading.INSTANCE);
         // uiState is the same object as mutableState under a second name.
         this.uiState = mutableState;
 
@@ -28,9 +28,9 @@ public final class DownloadViewModel2 extends ViewModel {
     public final void reload() {
         MutableStateFlow mutableState = this.mutableState;
         mutableState.getClass();
-        // Every reload resets to LoadingState before the work starts, including the first one from
+        // Every reload resets to UiLoading before the work starts, including the first one from
         // the constructor.
-        mutableState.setValue(LoadingState.INSTANCE);
+        mutableState.setValue(UiLoading.INSTANCE);
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b0.h_2(this, null, 15));
     }

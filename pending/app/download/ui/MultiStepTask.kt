@@ -14,7 +14,7 @@ class MultiStepTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val chapter = (viewModel.pageState.value as? UiSuccess)?.data as? ChapterState ?: return
+        val chapter = (viewModel.pageState.value as? UiSuccess<*>)?.data as? ChapterState ?: return
         if (chapter.fromDownload) {
             viewModel.messages.value = "Chapter ini sudah tersimpan."
             return

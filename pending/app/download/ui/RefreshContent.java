@@ -48,15 +48,15 @@ public final class RefreshContent implements Function3 {
         // of the body.
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             PageState pageState = this.state;
-            if (pageState instanceof PageLoading) {
+            if (pageState instanceof UiLoading) {
                 // Each branch is bracketed by startReplaceGroup with its own constant and endReplaceGroup. Keep the pair
                 // balanced and the constants distinct when editing.
                 $composer.startReplaceGroup(1595735226);
                 ComponentsKt.LoadingIndicator(null, $composer, 0, 1);
                 $composer.endReplaceGroup();
-            } else if (pageState instanceof PageError) {
+            } else if (pageState instanceof UiError) {
                 $composer.startReplaceGroup(1595736464);
-                String message = ((PageError) pageState).message;
+                String message = ((UiError) pageState).message;
                 ContentViewModel viewModel = this.repository;
                 // The reload callback for ContentViewModel.refresh ("muat") is kept in the composer slot. It
                 // is rebuilt only when viewModel changes or the slot still holds Composer.Empty, so
@@ -70,10 +70,10 @@ public final class RefreshContent implements Function3 {
                 }
                 ComponentsKt.RetryMessage(message, (Function0) (FunctionReference) f0, null, $composer, 0, 4);
                 $composer.endReplaceGroup();
-            } else if (pageState instanceof PageSuccess) {
+            } else if (pageState instanceof UiSuccess) {
                 $composer.startReplaceGroup(1595738359);
                 // data must be an app.data.net.Beranda, or this cast throws.
-                app.data.net.Beranda content = (app.data.net.Beranda) ((PageSuccess) pageState).data;
+                app.data.net.Beranda content = (app.data.net.Beranda) ((UiSuccess) pageState).data;
                 List trending = (List) this.itemsState.getValue();
                 List latest = (List) this.countState.getValue();
                 app.data.net.BerandaCompanion companion = app.data.net.Beranda.Companion;

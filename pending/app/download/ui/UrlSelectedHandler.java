@@ -63,9 +63,9 @@ public final class UrlSelectedHandler implements Function1 {
                 java.lang.String str = it3;
                 DownloadViewModel loadedViewModel = this.viewModel;
                 Object value = loadedViewModel.sourceState.getValue();
-                Loaded loaded = value instanceof Loaded ? (Loaded) value : null;
+                UiSuccess loaded = value instanceof UiSuccess ? (UiSuccess) value : null;
                 EpisodeDetailState it4 = loaded != null ? (EpisodeDetailState) loaded.data : null;
-                // Nothing is launched unless the view model currently holds Loaded data. The
+                // Nothing is launched unless the view model currently holds UiSuccess data. The
                 // episode passed on comes from that state, not from repository.
                 if (it4 != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(loadedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineRunner(loadedViewModel, str, selectedId, it4, null, 5));
@@ -93,13 +93,13 @@ public final class UrlSelectedHandler implements Function1 {
                     java.lang.String str2 = source.quality;
                     MutableStateFlow sourceState = this.viewModel.sourceState;
                     java.lang.Object value2 = sourceState.getValue();
-                    Loaded loaded2 = value2 instanceof Loaded ? (Loaded) value2 : null;
+                    UiSuccess loaded2 = value2 instanceof UiSuccess ? (UiSuccess) value2 : null;
                     EpisodeDetailState it6 = loaded2 != null ? (EpisodeDetailState) loaded2.data : null;
                     if (it6 != null) {
                         // The loaded episode is replaced by a copy that gets a new SourceLink
                         // (URL, headers, quality), the label "Sumber langsung · " followed by the
-                        // host, and the quality. State not already Loaded is left alone.
-                        sourceState.setValue(new Loaded(EpisodeDetailState.copy$default(it6, new SourceLink(source.url, source.headers, str2), a0.v_2.k("Sumber langsung · ", source.host), str2, 25)));
+                        // host, and the quality. State not already UiSuccess is left alone.
+                        sourceState.setValue(new UiSuccess(EpisodeDetailState.copy$default(it6, new SourceLink(source.url, source.headers, str2), a0.v_2.k("Sumber langsung · ", source.host), str2, 25)));
                     }
                 }
                 return Unit.INSTANCE;

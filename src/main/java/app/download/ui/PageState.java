@@ -1,7 +1,7 @@
 package app.download.ui;
 
 /**
- * Marker type with no members. RefreshContent handles PageLoading, PageError and PageSuccess and
+ * Marker type with no members. RefreshContent handles UiLoading, UiError and UiSuccess and
  * throws for any other implementation.
  */
 public interface PageState {
