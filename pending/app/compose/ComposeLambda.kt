@@ -82,7 +82,7 @@ import app.download.ui.ComicDetailKt
 import app.download.ui.GenreChipLabel
 import app.download.ui.GenreClickAction
 import app.download.ui.HomeViewModel
-import app.download.ui.SettingsItemContent
+import app.download.ui.SettingsScreenContent
 import app.effects.EffectBlock
 import app.lambdas.PairAction
 import app.lambdas.PairFunction
@@ -253,7 +253,7 @@ class ComposeLambda(
                 val flags = p3 as Int
                 if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     ComicDetailKt.Caption("Tampilan", composer, 6)
-                    (@Composable { ListItem(ComicDetailKt.dividerContent as @Composable () -> Unit, leadingContent = rememberComposableLambda(139341198, true, SettingsItemContent(viewModel, uiState, 4)) as @Composable () -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
+                    (@Composable { ListItem(ComicDetailKt.dividerContent as @Composable () -> Unit, leadingContent = rememberComposableLambda(139341198, true, SettingsScreenContent(viewModel, uiState, 4)) as @Composable () -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

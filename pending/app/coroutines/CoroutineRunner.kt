@@ -43,7 +43,7 @@ import androidx.room.util.performSuspending
 import app.download.ui.DownloadViewModel
 import app.download.ui.EpisodeDetailState
 import auth.AccountFetch
-import auth.DirectSource
+import app.api.suspend.DirectSource
 import auth.PendingLogin
 import auth.ServerLinkFetch
 import coil3.RealImageLoader
@@ -89,7 +89,7 @@ import site.murunime.app.data.unduh.UnduhWorker
 import snapshots.GlobalSnapshots
 import textfield.SessionCollector
 import viewmodel.LoginViewModel
-import viewmodel.PlayerScreen
+import app.download.ui.UiSuccess
 import viewmodel.ProfileSync
 
 /**
@@ -291,7 +291,7 @@ class CoroutineRunner : suspend (Any?) -> Any? {
                     if (link.isBlank()) {
                         status.value = "Server $serverName tidak memberi tautan."
                     } else {
-                        viewModel.screen.value = PlayerScreen(
+                        viewModel.sourceState.value = UiSuccess(
                             EpisodeDetailState.`copy$default`(
                                 request, DirectSource(link),
                                 "Pemutar $serverName \u2014 tidak bisa diunduh, dan geser waktu terbatas.", null, 32

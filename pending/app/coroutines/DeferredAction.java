@@ -21,7 +21,7 @@ import app.download.ui.ActionCallbackAdapter;
 import app.download.ui.DownloadSaveJob;
 import app.download.ui.DownloadViewModel;
 import app.download.ui.EpisodeDetailState;
-import app.download.ui.SourceResult;
+import app.download.ui.UiSuccess;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -106,10 +106,10 @@ public final class DeferredAction implements DisposableEffectResult {
                 }
                 DownloadViewModel downloadViewModel2 = (DownloadViewModel) this.third;
                 Object value = downloadViewModel2.getSelectedSource().getValue();
-                SourceResult sourceResult = value instanceof SourceResult ? (SourceResult) value : null;
+                UiSuccess sourceResult = value instanceof UiSuccess ? (UiSuccess) value : null;
                 if (sourceResult != null) {
-                    EpisodeDetailState episodeDetailState = (EpisodeDetailState) sourceResult.a;
-                    // The save job starts only when the value is a SourceResult whose state is
+                    EpisodeDetailState episodeDetailState = (EpisodeDetailState) sourceResult.data;
+                    // The save job starts only when the value is a UiSuccess whose state is
                     // non-null and whose episode.animeId is not blank. It gets the same position, even
                     // 0.
                     if (episodeDetailState != null && !StringsKt.isBlank(episodeDetailState.episode.animeId)) {

@@ -5,7 +5,7 @@ class AccountLoader(
 ) {
     suspend fun loadAccount() {
         viewModel.errorFlow.value = null
-        runCatching { viewModel.repository.loadAccountPage() }
+        runCatching { viewModel.repository.api.getAku().data }
             .onSuccess { account -> viewModel.pagesFlow.value = account }
             .onFailure { caught -> viewModel.errorFlow.value = caught.message ?: "Gagal memuat akun." }
         // Runs after both success and failure, since runCatching does not rethrow.
@@ -14,7 +14,7 @@ class AccountLoader(
 
     suspend fun loadUpdate() {
         // A failed update check is ignored; the previous update value stays.
-        runCatching { viewModel.repository.getUpdateInfo() }
+        runCatching { viewModel.repository.api.getRelease().data }
             .onSuccess { update -> viewModel.updateFlow.value = update }
     }
 }

@@ -1,6 +1,7 @@
 package app.download.ui
 
 import androidx.compose.runtime.MutableState
+import app.api.suspend.DirectSource
 import app.data.net.ChapterDetail
 import app.data.net.EpisodeDetail
 import app.data.net.KomikDetail
@@ -60,13 +61,13 @@ private suspend fun ChapterListViewModel.saveProgress(chapters: List<Chapter>, r
 }
 
 private suspend fun DownloadViewModel.loadEpisode() {
-    state.value = runCatching {
+    sourceState.value = runCatching {
         val detail: EpisodeDetail = repository.getEpisode(episodeId)
         val saved = (repository.db as MuruDb).history()
             .findByKey("anime:${detail.animeId}")
             ?.takeIf { it.bagianId == episodeId && it.posisiMs > 5000L }
         if (saved != null) {
-            resumePosition.value = saved.posisiMs
+            positionState.value = saved.posisiMs
         }
         var episodes: List<Pair<String, String>> = emptyList()
         if (detail.animeId.isNotBlank()) {
@@ -77,8 +78,8 @@ private suspend fun DownloadViewModel.loadEpisode() {
                 episodes = anime.episodeList.map { it.id to "Episode ${it.title}" }
             }
         }
-        val (source, sourceLabel) = loadSource(detail)
-        val sortedServers = servers.sortedBy { serverPriority(it) }
+        val (source, sourceLabel) = resolveSource(detail)
+        val sortedServers = sources.sortedBy { serverPriority(it) }
         // Non-direct sources get an empty stream URL.
         val streamUrl = (source as? DirectSource)?.url.orEmpty()
         EpisodeDetailState(detail, source, sourceLabel, episodes, sortedServers, streamUrl)

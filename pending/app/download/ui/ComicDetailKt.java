@@ -176,10 +176,10 @@ import data.TransitionOffsets;
 import handlers.EpisodeCallbackLambda;
 import library.DownloadPartDao;
 import site.murunime.app.data.db.MuruDb;
-import sources.FileSource;
-import sources.HttpSource;
-import sources.MessageSource;
-import sources.NoSource;
+import app.api.suspend.LocalFileSource;
+import app.api.suspend.DirectSource;
+import app.api.suspend.EmbedSource;
+import app.api.suspend.NoSource;
 import web.ThumbnailLoader;
 import widgets.ItemListContent;
 import widgets.ReaderComponents;
@@ -379,7 +379,7 @@ public abstract class ComicDetailKt {
             BackHandlerKt.BackHandler(isFullscreen, (Function0) exitFullscreen, composer, 0, 0);
             // The episode state is read fresh on each pass, and exactly one of the branches below
             // is taken for it.
-            UiState state = (UiState) SnapshotStateKt.collectAsState(downloadviewmodel.getEpisodeStateFlow(), null, composer, 0, 1).getValue();
+            UiState state = (UiState) SnapshotStateKt.collectAsState(downloadviewmodel.getSelectedSource(), null, composer, 0, 1).getValue();
             boolean isLoading = state instanceof UiLoading;
             Modifier.Companion baseModifier = Modifier.Companion;
             if (isLoading) {
@@ -491,9 +491,9 @@ public abstract class ComicDetailKt {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playerMaterialized)) { composer.updateRememberedValue(playerMaterialized); composer.apply(playerMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                 ServerSource source = detail.source;
                 List qualities = detail.qualityOptions;
-                if (source instanceof FileSource) {
+                if (source instanceof LocalFileSource) {
                     composer.startReplaceGroup(-530635960);
-                    String fileUrl = "file://" + ((FileSource) source).path;
+                    String fileUrl = "file://" + ((LocalFileSource) source).path;
                     Object onEndedValue = composer.rememberedValue();
                     if (onEndedValue == empty) {
                         // This differs from the HTTP branch's lambda only in its tag number. Both
@@ -510,9 +510,9 @@ public abstract class ComicDetailKt {
                     VideoPlayer(downloadviewmodel, comicdetailcallbacks, fileUrl, MapsKt.emptyMap(), onEnded, composer,
                             shifted & 0x380 | (0x36006 | shifted & 0x70));
                     composer.endReplaceGroup();
-                } else if (source instanceof HttpSource) {
+                } else if (source instanceof DirectSource) {
                     composer.startReplaceGroup(-530631622);
-                    HttpSource httpSource = (HttpSource) source;
+                    DirectSource httpSource = (DirectSource) source;
                     String url = httpSource.url;
                     Map headers = httpSource.headers;
                     Object onEndedValue = composer.rememberedValue();
@@ -528,9 +528,9 @@ public abstract class ComicDetailKt {
                     VideoPlayer(downloadviewmodel, comicdetailcallbacks, url, headers, onEnded, composer,
                             shifted & 0x70 | 0x30006 | shifted & 0x380);
                     composer.endReplaceGroup();
-                } else if (source instanceof MessageSource) {
+                } else if (source instanceof EmbedSource) {
                     composer.startReplaceGroup(-530627862);
-                    DownloadMessage(((MessageSource) source).message, composer, 0);
+                    DownloadMessage(((EmbedSource) source).url, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // Sources are handled as file, HTTP, message or NoSource. Anything else throws
@@ -980,11 +980,11 @@ public abstract class ComicDetailKt {
                         qualityItems.add(new Pair(qualityUrl, itemLabel));
                     }
                     ServerSource currentSource = detail.source;
-                    HttpSource httpSource;
-                    // Only an HttpSource carries a URL to mark as current. Every other source
+                    DirectSource httpSource;
+                    // Only a DirectSource carries a URL to mark as current. Every other source
                     // falls back to the empty string.
-                    if (currentSource instanceof HttpSource) {
-                        httpSource = (HttpSource) currentSource;
+                    if (currentSource instanceof DirectSource) {
+                        httpSource = (DirectSource) currentSource;
                     } else {
                         httpSource = null;
                     }
@@ -3513,9 +3513,9 @@ public abstract class ComicDetailKt {
         // filled with 0xc00, so the modifier argument never decides the skip. For example, 2 + 16
         // + 128 + 0x400 = 1170, which skips the body.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            State cacheSize = SnapshotStateKt.collectAsState(viewModel.cacheSize, null, composer, 0, 1);
-            State downloadSize = SnapshotStateKt.collectAsState(viewModel.downloadSize, null, composer, 0, 1);
-            State historyCount = SnapshotStateKt.collectAsState(viewModel.historyCount, null, composer, 0, 1);
+            State cacheSize = SnapshotStateKt.collectAsState(viewModel.pagesState, null, composer, 0, 1);
+            State downloadSize = SnapshotStateKt.collectAsState(viewModel.errorState, null, composer, 0, 1);
+            State historyCount = SnapshotStateKt.collectAsState(viewModel.loadingState, null, composer, 0, 1);
             State latestRelease = SnapshotStateKt.collectAsState(viewModel.latestRelease, null, composer, 0, 1);
             State message = SnapshotStateKt.collectAsState(viewModel.message, null, composer, 0, 1);
             State theme = SnapshotStateKt.collectAsState(viewModel.theme, "sistem", null, composer, 48, 2);

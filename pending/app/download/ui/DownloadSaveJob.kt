@@ -20,14 +20,14 @@ class DownloadSaveJob(
         // Every episode of one anime gets the same history id, since it uses only detail.id. The
         // title keeps the text before " Episode ", or the full title if that part is blank.
         val detail = episode.detail
-        (viewModel.container.database as MuruDb).history().upsert(
+        (viewModel.repository.database as MuruDb).history().upsert(
             HistoryEntity(
                 /* kunci = */ "anime:" + detail.id,
                 /* jenis = */ "anime",
                 /* indukId = */ detail.id,
                 /* judul = */ detail.title.substringBefore(" Episode ").trim().ifBlank { detail.title },
                 /* sampul = */ viewModel.cover,
-                /* bagianId = */ viewModel.animeId,
+                /* bagianId = */ viewModel.episodeId,
                 /* bagianLabel = */ detail.title,
                 /* posisiMs = */ positionMs, /* halaman = */ 0,
                 /* diperbaruiPada = */ System.currentTimeMillis(),

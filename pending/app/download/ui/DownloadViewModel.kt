@@ -7,10 +7,11 @@ import app.api.ApiHolder
 import app.data.net.DownloadSource
 import app.data.net.EpisodeDetail
 import app.data.net.fetchWithRetry
-import app.playback.DirectSource
-import app.playback.EmbedSource
-import app.playback.LocalFileSource
-import app.playback.NoSource
+import app.api.suspend.DirectSource
+import app.api.suspend.EmbedSource
+import app.api.suspend.LocalFileSource
+import app.api.suspend.NoSource
+import app.api.suspend.ServerSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -18,34 +19,45 @@ import site.murunime.app.data.db.MuruDb
 
 /** Resolves a playable source for a given episode. */
 class DownloadViewModel(
-  val container: ApiHolder,
-  val animeId: String,
+  val repository: ApiHolder,
+  val episodeId: String,
   val episodeNumber: Int,
 ) : ViewModel() {
 
-    private val selectedSourceState = MutableStateFlow<Any>(SourceLoading)
-    val selectedSource: StateFlow<Any> = selectedSourceState
+    /**
+     * The episode screen's state: UiLoading, UiError or UiSuccess with the EpisodeDetailState.
+     * Java callers write it directly (a picked quality or server replaces the loaded state).
+     */
+    @JvmField
+    val sourceState = MutableStateFlow<UiState<EpisodeDetailState>>(UiLoading)
+    val selectedSource: StateFlow<UiState<EpisodeDetailState>> = sourceState
 
-    init {
-        loadSources()
-    }
+    /** The playback position in ms: the saved resume point, then the last position played. */
+    val positionState = MutableStateFlow(0L)
+    val position: StateFlow<Long> = positionState
+
+    /** A short status or error line for the snackbar; null when there is nothing to show. */
+    val status = MutableStateFlow<Any?>(null)
+    val message: StateFlow<Any?> = status
 
     var cover: String = ""
 
-    private val positionState = MutableStateFlow(0L)
-    val position: StateFlow<Long> = positionState
+    /** The anime's title, filled in when the episode list loads. */
+    var animeTitle: String = ""
 
     var sources: List<DownloadSource> = emptyList()
 
-    private val messageState = MutableStateFlow<Any?>(null)
-    val message: StateFlow<Any?> = messageState
+    // Declared after the state flows above, which the load started here writes to.
+    init {
+        loadSources()
+    }
 
     /**
      * Prefers a finished download, then the direct source closest to [episodeNumber]
      * without going above it, then the embedded player.
      */
-    suspend fun resolveSource(detail: EpisodeDetail): Pair<Any, String> {
-        val download = (container.database as MuruDb).downloads().findByKey("anime:" + detail.id + "|" + animeId)
+    suspend fun resolveSource(detail: EpisodeDetail): Pair<ServerSource, String> {
+        val download = (repository.database as MuruDb).downloads().findByKey("anime:" + detail.id + "|" + episodeId)
         if (download != null) {
             val path = download.berkas
             // A download row alone is not enough: it must be marked "selesai" and have a non-blank
@@ -57,7 +69,7 @@ class DownloadViewModel(
         // Any failure, including one after all retries, yields null and falls through to the embed
         // URL.
         val page = runCatching {
-            fetchWithRetry { container.api.getEpisodeDownload(animeId, episodeNumber, 1) }
+            fetchWithRetry { repository.api.getEpisodeDownload(episodeId, episodeNumber, 1) }
         }.getOrNull()
         if (page != null) {
             val list = page.source as List<DownloadSource>
@@ -69,7 +81,7 @@ class DownloadViewModel(
                 ?: list.filter { parseQuality(it.quality) <= episodeNumber }.maxByOrNull { parseQuality(it.quality) }
                 ?: list.firstOrNull()
             if (source != null) {
-                return Pair(DirectSource(source.url, source.via, source.quality), "Sumber langsung \u00b7 " + source.host)
+                return Pair(DirectSource(source.url, source.headers, source.quality), "Sumber langsung \u00b7 " + source.host)
             }
         }
         val embedUrl = detail.stream.ifBlank { "" }
@@ -77,13 +89,13 @@ class DownloadViewModel(
         return if (!embedUrl.isBlank()) {
             Pair(EmbedSource(embedUrl), "Pemutar pihak ketiga \u2014 tidak bisa diunduh.")
         } else {
-            Pair(NoSource, "")
+            Pair(NoSource.INSTANCE, "")
         }
     }
 
     fun loadSources() {
         // Reset first so observers see the loading state for the whole reload.
-        selectedSourceState.value = SourceLoading
+        sourceState.value = UiLoading
         viewModelScope.launch(block = SourceLoadJob(this))
     }
 

@@ -26,14 +26,14 @@ class SyncFavoritesTask(
         }
         messageState.value = "Menyinkronkan…"
         runCatching {
-            val remote = services.fetchSyncData()
+            val remote = services.api.getSync().data
             val favDao = services.db.favoriteDao()
             // first() takes one snapshot of the observed list instead of collecting it.
             val localKeys = (favDao.observe("anime").first() as List<FavoriteEntity>).map { it.indukId }
             val localKomik = (favDao.observe("komik").first() as List<FavoriteEntity>).map { it.indukId }
             // The union keeps remote order, then local, without duplicates: remote [a, b] with
             // local [b, c] pushes [a, b, c].
-            services.pushFavorites(
+            services.api.postSync(
                 SyncData(
                     SyncFavorit(
                         (remote.favorites.anime as List<String> + localKeys).distinct(),
@@ -48,7 +48,7 @@ class SyncFavoritesTask(
             for (slug in (remote.favorites.anime as List<String> - localKeys.toSet()).take(limit)) {
                 // A failing entry is skipped, the rest still sync
                 runCatching {
-                    val detail = services.fetchAnimeDetail(slug)
+                    val detail = services.api.getAnime(slug).data
                     favDao.insert(
                         FavoriteEntity("anime:$slug", "anime", slug, detail.title, detail.poster, System.currentTimeMillis())
                     )
@@ -57,7 +57,7 @@ class SyncFavoritesTask(
             }
             for (id in (remote.favorites.komik as List<String> - localKomik.toSet()).take(limit)) {
                 runCatching {
-                    val detail = services.fetchKomikDetail(id)
+                    val detail = services.api.getKomik(id).data
                     favDao.insert(
                         FavoriteEntity("komik:$id", "komik", id, detail.title, detail.cover, System.currentTimeMillis())
                     )

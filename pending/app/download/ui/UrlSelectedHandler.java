@@ -4,7 +4,7 @@ import app.coroutines.CoroutineRunner;
 import app.data.net.DownloadSource;
 import app.data.net.ServerKualitas;
 import app.data.net.ServerOpsi;
-import app.api.suspend.SourceLink;
+import app.api.suspend.DirectSource;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
@@ -96,10 +96,10 @@ public final class UrlSelectedHandler implements Function1 {
                     UiSuccess loaded2 = value2 instanceof UiSuccess ? (UiSuccess) value2 : null;
                     EpisodeDetailState it6 = loaded2 != null ? (EpisodeDetailState) loaded2.data : null;
                     if (it6 != null) {
-                        // The loaded episode is replaced by a copy that gets a new SourceLink
+                        // The loaded episode is replaced by a copy that gets a new DirectSource
                         // (URL, headers, quality), the label "Sumber langsung · " followed by the
                         // host, and the quality. State not already UiSuccess is left alone.
-                        sourceState.setValue(new UiSuccess(EpisodeDetailState.copy$default(it6, new SourceLink(source.url, source.headers, str2), a0.v_2.k("Sumber langsung · ", source.host), str2, 25)));
+                        sourceState.setValue(new UiSuccess(EpisodeDetailState.copy$default(it6, new DirectSource(source.url, source.headers, str2), a0.v_2.k("Sumber langsung · ", source.host), str2, 25)));
                     }
                 }
                 return Unit.INSTANCE;
