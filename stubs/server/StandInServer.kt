@@ -60,6 +60,8 @@ class StandInServer(dir: File = File(System.getProperty("murunime.server.dir", "
     val sessions: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** A host named here answers every request with the given status, as a failing mirror would. */
     val downHosts: MutableMap<String, Int> = ConcurrentHashMap()
+    /** A path named here answers with the given status, as a source that lost a file would. */
+    val downPaths: MutableMap<String, Int> = ConcurrentHashMap()
     /** Statuses the next API calls answer with, one each, before any work is done. */
     val nextStatuses: MutableList<Int> = CopyOnWriteArrayList()
     /** Every request as "HOST METHOD /path?query", with the headers the app sent. */
@@ -122,10 +124,11 @@ class StandInServer(dir: File = File(System.getProperty("murunime.server.dir", "
 
     private fun route(method: String, path: String, query: Map<String, String>, headers: Map<String, String>, body: String, base: String, host: String): Reply {
         downHosts[host]?.let { return error(it, "Mirror $host sedang tidak aktif.") }
+        downPaths[path]?.let { return error(it, "Berkas tidak ditemukan.") }
         if (path.startsWith("/api/")) {
             if (nextStatuses.isNotEmpty()) {
                 val status = nextStatuses.removeAt(0)
-                return error(status, if (status == 500) "" else "Status $status")
+                return error(status, "")
             }
         }
         if (path.startsWith("/api/app/v1/")) {
@@ -459,7 +462,6 @@ class StandInServer(dir: File = File(System.getProperty("murunime.server.dir", "
         return Reply(206, all.copyOfRange(range, all.size), type, mapOf("Content-Range" to "bytes $range-${all.size - 1}/${all.size}"))
     }
 
-    private fun bytes(seed: String, size: Int) = ByteArray(size) { i -> (seed.hashCode() * 31 + i * 7).toByte() }
 
     private fun image(seed: String, width: Int, height: Int): ByteArray {
         val picture = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
@@ -480,6 +482,9 @@ class StandInServer(dir: File = File(System.getProperty("murunime.server.dir", "
         private const val MEDIA_SIZE = 256 * 1024
         private const val PROXY_DELAY_MS = 50
         private const val NEW_SINCE = 1765500000L
+
+        /** The bytes a served file named [seed] holds: media files are MEDIA_SIZE long. */
+        fun bytes(seed: String, size: Int = MEDIA_SIZE) = ByteArray(size) { i -> (seed.hashCode() * 31 + i * 7).toByte() }
 
         @JvmStatic
         fun main(args: Array<String>) {

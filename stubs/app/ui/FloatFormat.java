@@ -41,7 +41,23 @@ public final class FloatFormat {
         return builder.append(a).append(b).toString();
     }
 
+    public static String format(String a, Object b) {
+        return a + b;
+    }
+
     public static String join(String a, Object b, String c) {
         return a + b + c;
+    }
+
+    public static String appendAndFinish(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static StringBuilder buildMessage(int value, String before, String after) {
+        return new StringBuilder(before).append(value).append(after);
     }
 }

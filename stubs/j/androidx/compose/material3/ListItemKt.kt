@@ -1,5 +1,6 @@
 // Bridge: gives Java callable names to material3 ListItem members whose JVM names carry a hash (ListItem-HXNGIdc).
 @file:JvmName("ListItemKt")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 
 package j.androidx.compose.material3
 
@@ -27,3 +28,13 @@ fun ListItem(
     headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent,
     colors, tonalElevation, shadowElevation,
 )
+
+// ProvideTextStyleFromToken is private in material3: the library's own body is called reflectively.
+@JvmName("ProvideTextStyleFromToken_3J_VO9M")
+fun ProvideTextStyleFromToken(color: Long, textToken: androidx.compose.material3.tokens.TypographyKeyTokens, content: kotlin.jvm.functions.Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    j.PrivateMembers.call(
+        "androidx.compose.material3.ListItemKt", "ProvideTextStyleFromToken-3J-VO9M",
+        arrayOf(Long::class.javaPrimitiveType, androidx.compose.material3.tokens.TypographyKeyTokens::class.java, kotlin.jvm.functions.Function2::class.java, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType),
+        color, textToken, content, composer, changed,
+    )
+}

@@ -48,3 +48,20 @@ fun Surface(
 ) = androidx.compose.material3.Surface(
     onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content,
 )
+
+// surfaceColorAtElevation and surface are private in material3: the library's own bodies are called reflectively.
+@JvmName("surfaceColorAtElevation")
+fun surfaceColorAtElevation(color: Long, elevation: Float, composer: androidx.compose.runtime.Composer, changed: Int): Long =
+    j.PrivateMembers.call(
+        "androidx.compose.material3.SurfaceKt", "surfaceColorAtElevation-CLU3JFs",
+        arrayOf(Long::class.javaPrimitiveType, Float::class.javaPrimitiveType, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType),
+        color, elevation, composer, changed,
+    ) as Long
+
+@JvmName("surface")
+fun surface(modifier: Modifier, shape: Shape, backgroundColor: Long, border: BorderStroke?, shadowElevation: Float): Modifier =
+    j.PrivateMembers.call(
+        "androidx.compose.material3.SurfaceKt", "surface-XO-JAsU",
+        arrayOf(Modifier::class.java, Shape::class.java, Long::class.javaPrimitiveType, BorderStroke::class.java, Float::class.javaPrimitiveType),
+        modifier, shape, backgroundColor, border, shadowElevation,
+    ) as Modifier

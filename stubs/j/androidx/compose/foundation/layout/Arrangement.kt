@@ -15,3 +15,6 @@ fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Arrangement.Horizontal
 
 @JvmName("spacedBy")
 fun spacedBy(space: Dp, alignment: Alignment.Vertical): Arrangement.Vertical = Arrangement.spacedBy(space, alignment)
+
+@JvmName("getSpacing")
+fun getSpacing(arrangement: Arrangement.Horizontal): Dp = arrangement.spacing

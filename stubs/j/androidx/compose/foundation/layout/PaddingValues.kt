@@ -20,3 +20,11 @@ fun calculateLeftPadding(paddingValues: PaddingValues, layoutDirection: LayoutDi
 @JvmName("calculateRightPadding")
 fun calculateRightPadding(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Dp =
     paddingValues.calculateRightPadding(layoutDirection)
+
+@JvmName("calculateStartPadding")
+fun calculateStartPadding(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Dp =
+    paddingValues.calculateStartPadding(layoutDirection)
+
+@JvmName("calculateEndPadding")
+fun calculateEndPadding(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Dp =
+    paddingValues.calculateEndPadding(layoutDirection)

@@ -15,3 +15,13 @@ import androidx.compose.ui.unit.DpSize
 @NonRestartableComposable
 fun CursorHandle(offsetProvider: OffsetProvider, modifier: Modifier, minTouchTargetSize: DpSize = DpSize.Unspecified) =
     androidx.compose.foundation.text.CursorHandle(offsetProvider, modifier, minTouchTargetSize)
+
+// DefaultCursorHandle is private in foundation: the library's own body is called reflectively.
+@JvmName("DefaultCursorHandle")
+fun DefaultCursorHandle(modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
+    j.PrivateMembers.call(
+        "androidx.compose.foundation.text.AndroidCursorHandle_androidKt", "DefaultCursorHandle",
+        arrayOf(Modifier::class.java, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType),
+        modifier, composer, changed, default,
+    )
+}

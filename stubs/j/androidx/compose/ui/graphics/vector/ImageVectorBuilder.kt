@@ -1,4 +1,4 @@
-// Bridge: gives Java callable names to ImageVector.Builder members whose JVM names carry a hash (addPath-oIyEayM), as static functions taking the builder.
+// Bridge: gives Java callable names to ImageVector.Builder members whose JVM names carry a hash or are synthetic (addPath-oIyEayM, the $default constructor) and to DefaultFillType, as static functions.
 @file:JvmName("ImageVectorBuilderMembers")
 
 package j.androidx.compose.ui.graphics.vector
@@ -40,3 +40,24 @@ fun addPath(
     pathData, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
     strokeLineJoin, strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset,
 )
+
+@JvmName("Builder")
+fun newBuilder(
+    name: String,
+    defaultWidth: androidx.compose.ui.unit.Dp,
+    defaultHeight: androidx.compose.ui.unit.Dp,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tintColor: androidx.compose.ui.graphics.Color,
+    tintBlendMode: androidx.compose.ui.graphics.BlendMode,
+    autoMirror: Boolean,
+    defaultMask: Int,
+): ImageVector.Builder = ImageVector.Builder(
+    name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+    if (defaultMask and 32 != 0) androidx.compose.ui.graphics.Color.Unspecified else tintColor,
+    if (defaultMask and 64 != 0) androidx.compose.ui.graphics.BlendMode.SrcIn else tintBlendMode,
+    if (defaultMask and 128 != 0) false else autoMirror,
+)
+
+@JvmName("getDefaultFillType")
+fun getDefaultFillType(): PathFillType = DefaultFillType

@@ -1,0 +1,48 @@
+package app.download.ui;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The confirm button of the clear-history dialog ("Kosongkan"): closes the dialog and empties the
+ * history (a0.a1_2 kind 4) in the view model's scope.
+ */
+public final class Building implements Function2, Function0 {
+    public final int kind;
+    public final GenreViewModel viewModel;
+    public final MutableState dialogOpen;
+
+    public Building(int kind, GenreViewModel viewModel, MutableState dialogOpen) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.dialogOpen = dialogOpen;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.dialogOpen.setValue(Boolean.FALSE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a0.a1_2(this.viewModel, null, 4));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ButtonKt.TextButton(this, null, false, null, null, null, null, null, null, (Function3) ComicDetailKt.dismissButtonLabel, composer, 805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

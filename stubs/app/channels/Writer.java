@@ -1,0 +1,6 @@
+package app.channels;
+
+/** Stand-in: a library-internal piece of the shrunk build that could not be identified; it holds only the members app.ui.SwitchedTask uses. */
+public interface Writer {
+    void write(Object value);
+}

@@ -1,0 +1,8 @@
+package app.encoders;
+
+import app.layout.EncodedInput;
+
+/** Stand-in: a library-internal piece of the shrunk build that could not be identified; it holds only the members app.ui.SwitchedTask uses. */
+public interface Encoder {
+    Object encode(EncodedInput input);
+}

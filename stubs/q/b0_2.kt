@@ -1,0 +1,6 @@
+/* Stand-in: a library-internal class of the shrunk build that could not be identified; it holds only the members a0.a1_2 reads. */
+package q
+
+import androidx.compose.foundation.interaction.InteractionSource
+
+class b0_2(@JvmField val u: InteractionSource)
