@@ -62,8 +62,6 @@ class StandInServer(dir: File = File(System.getProperty("murunime.server.dir", "
     val downHosts: MutableMap<String, Int> = ConcurrentHashMap()
     /** A path named here answers with the given status, as a source that lost a file would. */
     val downPaths: MutableMap<String, Int> = ConcurrentHashMap()
-    /** Statuses the next API calls answer with, one each, before any work is done. */
-    val nextStatuses: MutableList<Int> = CopyOnWriteArrayList()
     /** Every request as "HOST METHOD /path?query", with the headers the app sent. */
     val requests: MutableList<Pair<String, Map<String, String>>> = CopyOnWriteArrayList()
 
@@ -124,13 +122,7 @@ class StandInServer(dir: File = File(System.getProperty("murunime.server.dir", "
 
     private fun route(method: String, path: String, query: Map<String, String>, headers: Map<String, String>, body: String, base: String, host: String): Reply {
         downHosts[host]?.let { return error(it, "Mirror $host sedang tidak aktif.") }
-        downPaths[path]?.let { return error(it, "Berkas tidak ditemukan.") }
-        if (path.startsWith("/api/")) {
-            if (nextStatuses.isNotEmpty()) {
-                val status = nextStatuses.removeAt(0)
-                return error(status, "")
-            }
-        }
+        downPaths[path]?.let { return error(it, "") }
         if (path.startsWith("/api/app/v1/")) {
             val endpoint = path.removePrefix("/api/app/v1/")
             if (endpoint == "daftar" && method == "POST") {

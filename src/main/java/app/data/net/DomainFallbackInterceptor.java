@@ -87,7 +87,8 @@ public final class DomainFallbackInterceptor implements Interceptor {
                 if (response != null) {
                     response.close();
                 }
-                response = proceed;
+                // Kept with its body read into memory, so the call is free for the next host.
+                response = proceed.newBuilder().body(proceed.peekBody(1048576L)).build(); proceed.close();
                 i = i2;
             } catch (IOException e2) {
                 e = e2;
