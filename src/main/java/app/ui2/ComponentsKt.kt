@@ -49,6 +49,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.flow.first
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -120,6 +121,10 @@ fun AppRoot(container: MurunimeApp) {
     LaunchedEffect(Unit) {
         controller.enableOnBackPressed(true)
     }
+    // Tabs and titles an intent asked for (MainActivity hands them to DispatcherHolder).
+    // They wait for the first back stack entry: the graph is set by then.
+    LaunchedEffect(controller) { controller.currentBackStackEntryFlow.first(); dispatchCoroutine(controller, 0) }
+    LaunchedEffect(controller) { controller.currentBackStackEntryFlow.first(); dispatchCoroutine(controller, 1) }
     LaunchedEffect(Unit) {
         controller.currentBackStackEntryFlow.collect { entry ->
             Log.d("AppRoot", "rute: ${entry.destination.route}")

@@ -2143,7 +2143,7 @@ public abstract class ComicDetailKt {
                 cached = new RowContentBuilder(0, callback1, list);
                 composer.updateRememberedValue(cached);
             }
-            LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, null, (Function1) cached, composer, 24960, 491);
+            LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, null, (Function1) cached, composer, 24960, 491);
         } else {
             composer.skipToGroupEnd();
         }

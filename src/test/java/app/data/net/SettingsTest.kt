@@ -13,12 +13,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.ConscryptMode
 import server.StandInServer
 import site.murunime.app.MurunimeApp
 import java.io.File
 
 /** The settings store, the image loader and a repository call, as MurunimeApp holds them. */
 @RunWith(AndroidJUnit4::class)
+// The stand-in server in this JVM uses the JDK's TLS; Robolectric's Conscrypt provider would break it.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class SettingsTest {
     private val app: MurunimeApp = ApplicationProvider.getApplicationContext()
 

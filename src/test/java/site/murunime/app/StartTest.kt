@@ -1,7 +1,5 @@
 package site.murunime.app
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -14,16 +12,16 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.ConscryptMode
 import server.StandInServer
-import java.io.File
 
 /**
  * The start: MainActivity under Robolectric with MurunimeApp as its Application, against the
- * stand-in server. Saves the screen to target/start.png and prints the texts it shows.
+ * stand-in server. Prints the texts the screen shows.
  */
 @RunWith(AndroidJUnit4::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The stand-in server in this JVM uses the JDK's TLS; Robolectric's Conscrypt provider would break it.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class StartTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -33,13 +31,12 @@ class StartTest {
 
     @Test
     fun startsWithItsTabsAndHome() {
-        compose.waitUntil(10_000) { texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()).contains("Anime sedang tayang") }
+        try {
+            compose.waitUntil(10_000) { texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()).contains("Anime sedang tayang") }
+        } catch (e: Throwable) {
+            throw AssertionError("shown: " + runCatching { texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()) }.getOrElse { it.toString() }, e)
+        }
         val shown = texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
-        File("target").mkdirs()
-        val view = compose.activity.window.decorView
-        val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        compose.runOnUiThread { view.draw(Canvas(picture)) }
-        File("target/start.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("MainActivity shows: " + shown.joinToString(" | "))
         assertTrue(shown.containsAll(listOf("Beranda", "Anime", "Komik", "Unduhan", "Akun")))
     }

@@ -16,6 +16,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import site.murunime.app.MurunimeApp
@@ -24,6 +25,8 @@ import java.io.File
 
 /** The download worker and the news check, under WorkManager's test support, against the stand-in server. */
 @RunWith(AndroidJUnit4::class)
+// The stand-in server in this JVM uses the JDK's TLS; Robolectric's Conscrypt provider would break it.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class DownloadWorkerTest {
     private lateinit var app: MurunimeApp
 

@@ -1,0 +1,155 @@
+package site.murunime.app
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.ConscryptMode
+import server.StandInServer
+
+/** The app's jobs, each through MainActivity as a user reaches it, against the stand-in server. */
+@RunWith(AndroidJUnit4::class)
+// The stand-in server in this JVM uses the JDK's TLS; Robolectric's Conscrypt provider would break it.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class JobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun texts(node: SemanticsNode = compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { texts(it) }
+
+    private fun start(vararg extras: Pair<String, String>): ActivityScenario<MainActivity> {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        extras.forEach { (k, v) -> intent.putExtra(k, v) }
+        return ActivityScenario.launch(intent)
+    }
+
+    private fun waitFor(text: String) = try {
+        compose.waitUntil(10_000) { texts().any { it.contains(text) } }
+    } catch (e: Throwable) {
+        throw AssertionError("'$text' not in: " + runCatching { texts() }.getOrElse { it.toString() }, e)
+    }
+
+    private fun click(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
+
+    private fun press(text: String) =
+        compose.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+
+
+    private val app: MurunimeApp get() = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun animeCatalogFiltersByStatus() {
+        start().use {
+            waitFor("Anime sedang tayang")
+            click("Anime")
+            waitFor("Kafe Kucing Sore")
+            click("Tamat")
+            waitFor("Bintang Jatuh")
+        }
+    }
+
+    @Test
+    fun komikCatalogFiltersByType() {
+        start().use {
+            waitFor("Anime sedang tayang")
+            click("Komik")
+            waitFor("Penyihir Dapur")
+            click("Manhua")
+            waitFor("Surat untuk Hujan")
+        }
+    }
+
+    @Test
+    fun genrePageListsItsTitles() {
+        start().use {
+            waitFor("Anime sedang tayang")
+            click("Anime")
+            waitFor("Genre")
+            click("Genre")
+            waitFor("Komedi")
+            click("Komedi")
+            waitFor("Ksatria Sekolah")
+        }
+    }
+
+    @Test
+    fun searchFindsAnimeAndKomik() {
+        start().use {
+            waitFor("Anime sedang tayang")
+            compose.onAllNodes(hasContentDescription("Cari")).onFirst().performClick()
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("hujan")
+            compose.onAllNodes(hasSetTextAction()).onFirst().performImeAction()
+            waitFor("Surat untuk Hujan")
+        }
+    }
+
+    @Test
+    fun animeDetailKeepsFavourite() {
+        start("buka" to "anime:pedang-langit").use {
+            waitFor("Sora no Tsurugi")
+            press("Tambahkan ke favorit")
+            compose.waitUntil(10_000) { runBlocking { app.database.favoriteDao().isFavorite("anime:pedang-langit").first() } }
+        }
+    }
+
+    @Test
+    fun komikDetailOpensFromALink() {
+        start("buka" to "komik:penyihir-dapur").use {
+            waitFor("Baca dari awal")
+            waitFor("Kitchen Witch")
+        }
+    }
+
+    @Test
+    fun tabFromAnIntentOpens() {
+        start("tab" to "unduhan").use {
+            waitFor("Belum ada unduhan")
+        }
+    }
+
+    @Test
+    fun accountShowsSettingsAndCollection() {
+        start().use {
+            waitFor("Anime sedang tayang")
+            click("Akun")
+            waitFor("Kualitas video")
+            click("Riwayat & Favorit")
+            waitFor("Favorit")
+        }
+    }
+
+    companion object {
+        lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StandInServer().start() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}
