@@ -354,7 +354,7 @@ class ComposeLambda(
                         onClick = app.ui.StateSetter(showAll, 6)
                         composer.updateRememberedValue(onClick)
                     }
-                    (@Composable { TextButton(onClick as () -> Unit, content = rememberComposableLambda(916913549, true, ScreenContentLambda(showAll, 5)) as @Composable RowScope.() -> Unit,
+                    (@Composable { TextButton(onClick as () -> Unit, content = erased(rememberComposableLambda(916913549, true, ScreenContentLambda(showAll, 5))),
                         ) } as (Composer, Int) -> Unit)(composer, 0)
                     composer.endNode()
                 } else {
@@ -452,7 +452,7 @@ class ComposeLambda(
                         onClick = app.ui.StateSetter(uiState, 8)
                         composer.updateRememberedValue(onClick)
                     }
-                    (@Composable { TextButton(onClick as () -> Unit, content = rememberComposableLambda(1095405269, true, ScreenContentLambda(uiState, 6)) as @Composable RowScope.() -> Unit,
+                    (@Composable { TextButton(onClick as () -> Unit, content = erased(rememberComposableLambda(1095405269, true, ScreenContentLambda(uiState, 6))),
                         ) } as (Composer, Int) -> Unit)(composer, 0)
                     composer.endNode()
                 } else {
@@ -594,3 +594,10 @@ class ComposeLambda(
         return Unit
     }
 }
+
+/**
+ * A composable lambda object handed on as the typed slot it fills. A plain `as` to a function type
+ * checks the arity, and ComposableLambda objects report 2 whatever slot they fill.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(value: Any?): T = value as T

@@ -14,7 +14,9 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.flow.first
@@ -109,11 +111,12 @@ class JobsTest {
     }
 
     @Test
-    fun animeDetailKeepsFavourite() {
+    fun animeDetailKeepsFavouriteAndShowsComments() {
         start("buka" to "anime:pedang-langit").use {
             waitFor("Sora no Tsurugi")
             press("Tambahkan ke favorit")
             compose.waitUntil(10_000) { runBlocking { app.database.favoriteDao().isFavorite("anime:pedang-langit").first() } }
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Animasinya halus sekali."))
         }
     }
 
@@ -122,6 +125,7 @@ class JobsTest {
         start("buka" to "komik:penyihir-dapur").use {
             waitFor("Baca dari awal")
             waitFor("Kitchen Witch")
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("3 chapter"))
         }
     }
 
