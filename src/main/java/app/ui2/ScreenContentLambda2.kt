@@ -178,25 +178,25 @@ public class ScreenContentLambda2(
         val scope = listScope as LazyListScope
         // Both list sections are shown only when they have entries.
         if (firstItems.isNotEmpty()) {
-            scope.item(content = ComicDetailKt.buttonAndItemLambda11 as @Composable LazyItemScope.() -> Unit)
+            scope.item(content = erased(ComicDetailKt.buttonAndItemLambda11))
             scope.item { LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), content = LambdaDispatcher(16, firstItems, onItem) as LazyListScope.() -> Unit) }
         }
         if (secondItems.isNotEmpty()) {
-            scope.item(content = ComicDetailKt.actionContent as @Composable LazyItemScope.() -> Unit)
-            scope.item(content = ScreenLambda(secondItems, firstAction, secondAction, 1) as @Composable LazyItemScope.() -> Unit)
+            scope.item(content = erased(ComicDetailKt.actionContent))
+            scope.item(content = erased(ScreenLambda(secondItems, firstAction, secondAction, 1)))
         }
         // The four state-driven sections always appear. They alternate the two actions and take
         // indices 0 to 3.
-        scope.item(content = ComicDetailKt.buttonAndItemLambda13 as @Composable LazyItemScope.() -> Unit)
-        scope.item(content = ItemSection(state, firstAction, 0) as @Composable LazyItemScope.() -> Unit)
-        scope.item(content = ComicDetailKt.errorKey as @Composable LazyItemScope.() -> Unit)
-        scope.item(content = ItemSection(state, secondAction, 1) as @Composable LazyItemScope.() -> Unit)
-        scope.item(content = ComicDetailKt.emptyStateContent as @Composable LazyItemScope.() -> Unit)
-        scope.item(content = ItemSection(state, firstAction, 2) as @Composable LazyItemScope.() -> Unit)
-        scope.item(content = ComicDetailKt.errorContent as @Composable LazyItemScope.() -> Unit)
-        scope.item(content = ItemSection(state, secondAction, 3) as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = erased(ComicDetailKt.buttonAndItemLambda13))
+        scope.item(content = erased(ItemSection(state, firstAction, 0)))
+        scope.item(content = erased(ComicDetailKt.errorKey))
+        scope.item(content = erased(ItemSection(state, secondAction, 1)))
+        scope.item(content = erased(ComicDetailKt.emptyStateContent))
+        scope.item(content = erased(ItemSection(state, firstAction, 2)))
+        scope.item(content = erased(ComicDetailKt.errorContent))
+        scope.item(content = erased(ItemSection(state, secondAction, 3)))
         // The footer stays last, after every section.
-        scope.item(content = ComicDetailKt.buttonAndItemLambda17 as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = erased(ComicDetailKt.buttonAndItemLambda17))
         return Unit
     }
 
@@ -224,3 +224,10 @@ public class ScreenContentLambda2(
         return Unit
     }
 }
+
+/**
+ * A composable lambda object handed on as the typed slot it fills. A plain `as` to a function type
+ * checks the arity, and ComposableLambda objects report 2 whatever slot they fill.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(value: Any?): T = value as T

@@ -4523,12 +4523,15 @@ public abstract class ComicDetailKt {
     }
 
     /**
-     * The home screen's sections (HomeSections.HomeContent): continue watching or reading, the
-     * favorites, then the ongoing and completed anime and the popular and latest comics.
+     * The home screen: a lazy column filled by the app's home list builder (ScreenContentLambda2
+     * kind 1): continue watching or reading and the favourites when they have rows, the ongoing and
+     * completed anime and the popular and latest comics, then the footer.
      */
     public static final void HomeContent(app.data.net.Beranda beranda, List history, List favorites, Function1 onAnime, Function1 onKomik,
             Function2 onLanjut, Modifier modifier, Composer composer, int changed) {
-        HomeSections.HomeContent(beranda, history, favorites, onAnime, onKomik, onLanjut, modifier, composer, changed);
+        LazyDslKt.LazyColumn(modifier != null ? modifier : SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, false, null, null, null, false, null,
+                (Function1) new app.ui2.ScreenContentLambda2(history != null ? history : CollectionsKt.emptyList(), favorites != null ? favorites : CollectionsKt.emptyList(), onLanjut, onAnime, onKomik, beranda, 1),
+                composer, 0, 510);
     }
 }
 
