@@ -96,6 +96,7 @@ import app.ui2.ReaderState
 import app.ui2.ReaderViewModel
 import app.ui2.NavState
 import app.ui2.ScreenContentLambda
+import app.ui2.erased
 import app.ui2.TextComposableContent
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -594,10 +595,3 @@ class ComposeLambda(
         return Unit
     }
 }
-
-/**
- * A composable lambda object handed on as the typed slot it fills. A plain `as` to a function type
- * checks the arity, and ComposableLambda objects report 2 whatever slot they fill.
- */
-@Suppress("UNCHECKED_CAST")
-private fun <T> erased(value: Any?): T = value as T

@@ -230,4 +230,4 @@ public class ScreenContentLambda2(
  * checks the arity, and ComposableLambda objects report 2 whatever slot they fill.
  */
 @Suppress("UNCHECKED_CAST")
-private fun <T> erased(value: Any?): T = value as T
+internal fun <T> erased(value: Any?): T = value as T

@@ -2706,8 +2706,8 @@ public abstract class ComicDetailKt {
             }
             ExitTransition controlsExit = EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffsetMembers.box(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion))), (Function1) controlsExitValue);
             AnimatedVisibilityKt.AnimatedVisibility(controlsShown, boxScope.align(modifier, barAlignment), controlsEnter, controlsExit, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(831235307, true, new ReaderControlsContent(listState, state, positionRestored, scope, settings,
-                            zoomLevel, onChapterSelected, pickerVisible), composer, 54), composer, 200064, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(831235307, true, new AnimatedVisibilityContent(listState, state, positionRestored, scope, settings,
+                            (MutableState) zoomLevel, onChapterSelected, pickerVisible), composer, 54), composer, 200064, 16);
             // Closes the box node opened above. Every group started with startReplaceGroup must be closed with
             // endReplaceGroup on both branches, or later slots shift.
             composer.endNode();

@@ -255,55 +255,6 @@ class SectionListContent(
     }
 }
 
-/**
- * The reader's bottom controls: previous chapter, zoom out, the chapter list (which shows the
- * current chapter and the page), zoom in, next chapter.
- */
-class ReaderControlsContent(
-    private val listState: LazyListState,
-    private val state: ChapterState,
-    private val positionRestored: MutableState<Boolean>,
-    private val scope: CoroutineScope,
-    private val settings: AnimeRepository,
-    private val zoomLevel: State<Int>,
-    private val onChapterSelected: (Any?) -> Any?,
-    private val pickerVisible: MutableState<Boolean>,
-) : (Any?, Composer, Int) -> Unit {
-    private val content: @Composable () -> Unit = {
-        Surface(tonalElevation = 3.dp, modifier = Modifier.fillMaxWidth()) {
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp),
-                horizontalArrangement = Arrangement.SpaceBetween,
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                val chapter = state.chapter
-                val level: Int = zoomLevel.value
-                val levelState = zoomLevel as MutableState<*>
-                TextButton(onClick = ForwardTextAction(state, onChapterSelected as (Any?) -> Unit, 2) as () -> Unit, enabled = chapter.prev != null) {
-                    Text("Sebelumnya")
-                }
-                TextButton(onClick = LaunchAction(scope, settings, levelState, 0) as () -> Unit, enabled = level > 0) {
-                    Text("\u2212")
-                }
-                TextButton(onClick = { pickerVisible.value = true }) {
-                    val page = listState.firstVisibleItemIndex + 1
-                    val pages = state.pages.size
-                    Text(if (pages > 0) "Ch ${chapter.chapter} \u00b7 ${page.coerceAtMost(pages)}/$pages" else "Ch ${chapter.chapter}")
-                }
-                TextButton(onClick = LaunchAction(scope, settings, levelState, 1) as () -> Unit, enabled = level < ComicDetailKt.zoomScales.size - 1) {
-                    Text("+")
-                }
-                TextButton(onClick = ForwardTextAction(state, onChapterSelected as (Any?) -> Unit, 0) as () -> Unit, enabled = chapter.next != null) {
-                    Text("Berikutnya")
-                }
-            }
-        }
-    }
-
-    override fun invoke(visibilityScope: Any?, composer: Composer, changed: Int) = runContent(content, composer)
-}
-
-/** Walks the context chain to the Activity, or null. */
 private fun Context.activity(): Activity? {
     var current: Context? = this
     while (current is ContextWrapper) {
