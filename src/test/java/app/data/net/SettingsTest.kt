@@ -2,7 +2,6 @@ package app.data.net
 
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.api.suspend.getAnimeGenresWithRetrySuspend
 import coil3.SingletonImageLoader
 import coil3.disk.DiskCache
 import kotlinx.coroutines.async
@@ -62,7 +61,7 @@ class SettingsTest {
     fun repositoryLoadsFromTheServer() = runBlocking {
         val server = StandInServer().start()
         try {
-            assertTrue(app.repository.getAnimeGenresWithRetrySuspend().isNotEmpty())
+            assertTrue((GenreListOwner(app.repository).load(true) as List<*>).isNotEmpty())
         } finally {
             server.stop()
         }
