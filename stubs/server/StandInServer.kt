@@ -219,7 +219,7 @@ class StandInServer(dir: File = File(System.getProperty("murunime.server.dir", "
         put("poster", "$base/gambar/${a.str("id")}.png")
         put("episodes", a["episodeList"]!!.jsonArray.size.toString())
         put("genres", genres(a, "genreAnime"))
-        put("episodeList", JsonArray(a["episodeList"]!!.jsonArray.map { e -> buildJsonObject { put("id", e.jsonObject.str("id")); put("title", e.jsonObject.str("title")) } }))
+        put("episodeList", JsonArray(a["episodeList"]!!.jsonArray.reversed().map { e -> buildJsonObject { put("id", e.jsonObject.str("id")); put("title", e.jsonObject.str("title")) } }))
         put("batch", a["batch"] ?: JsonNull)
     }
 

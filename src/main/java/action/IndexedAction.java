@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The detail pages' continue button: opens the part the history entry points at, or the first
- * episode (kind 6, anime) or chapter (kind 8, komik) when there is no entry for this title.
+ * episode (kind 6, anime) or chapter (kind 8, komik) when there is no entry for this title; the
+ * lists run newest first, so the first part is the last element.
  */
 public final class IndexedAction implements Function0 {
     public final HistoryEntity history;
@@ -36,14 +37,14 @@ public final class IndexedAction implements Function0 {
             case 6: {
                 AnimeDetail anime = (AnimeDetail) this.detail;
                 if (!anime.episodeList.isEmpty()) {
-                    this.onOpen.invoke(((EpisodeRingkas) anime.episodeList.get(0)).id);
+                    this.onOpen.invoke(((EpisodeRingkas) anime.episodeList.get(anime.episodeList.size() - 1)).id);
                 }
                 break;
             }
             default: {
                 KomikDetail komik = (KomikDetail) this.detail;
                 if (!komik.chapters.isEmpty()) {
-                    this.onOpen.invoke(((ChapterRingkas) komik.chapters.get(0)).id);
+                    this.onOpen.invoke(((ChapterRingkas) komik.chapters.get(komik.chapters.size() - 1)).id);
                 }
                 break;
             }

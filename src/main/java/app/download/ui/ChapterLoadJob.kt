@@ -29,7 +29,7 @@ class ChapterLoadJob(
 }
 
 /** The reader's load (BacaViewModel.muat does it): the chapter, the saved page, the saved pages when downloaded. */
-private suspend fun BacaViewModel.loadChapter() {
+internal suspend fun BacaViewModel.loadChapter() {
     state.value = runCatching {
         val detail: ChapterDetail = fetchWithRetry { api.api.getChapter(chapterId) }
         var startPage = 0

@@ -2455,7 +2455,7 @@ public abstract class ComicDetailKt {
             Object pageSyncValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalidPageSync || pageSyncValue == empty) {
-                pageSyncValue = new PageSaveEffect(15, viewModel, listState);
+                pageSyncValue = new LambdaDispatcher(15, viewModel, listState);
                 composer.updateRememberedValue(pageSyncValue);
             }
             Function1 pageSync = (Function1) pageSyncValue;
@@ -2691,7 +2691,7 @@ public abstract class ComicDetailKt {
             }
             ExitTransition barExit = EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffsetMembers.box(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion))), (Function1) barExitValue);
             AnimatedVisibilityKt.AnimatedVisibility(barShown, boxScope.align(modifier, Alignment.Companion.getTopCenter()), barEnter, barExit, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-600038860, true, new ReaderLambda(onBack, viewModel, state, 3), composer, 54), composer, 200064, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-600038860, true, new ScreenLambda(onBack, viewModel, state, 0), composer, 54), composer, 200064, 16);
             boolean controlsShown = (Boolean) overlayVisible.getValue();
             Object controlsEnterValue = composer.rememberedValue();
             if (controlsEnterValue == empty) {

@@ -130,6 +130,31 @@ class JobsTest {
     }
 
     @Test
+    fun readerOpensTheFirstChapterAndKeepsItInTheHistory() {
+        start("buka" to "komik:penyihir-dapur").use {
+            waitFor("Baca dari awal")
+            press("Baca dari awal")
+            waitFor("Ch 1 · 1/3")
+            press("Kembali")
+            compose.waitUntil(10_000) { runBlocking { app.database.history().findByKey("komik:penyihir-dapur") }?.bagianId == "penyihir-dapur-1" }
+            waitFor("Lanjutkan")
+        }
+    }
+
+    @Test
+    fun playerOpensTheFirstEpisodeAndKeepsItInTheHistory() {
+        start("buka" to "anime:pedang-langit").use {
+            waitFor("Tonton Ep 1")
+            press("Tonton Ep 1")
+            waitFor("Pedang Langit Episode 1")
+            waitFor("Server (6)")
+            press("Kembali")
+            compose.waitUntil(10_000) { runBlocking { app.database.history().findByKey("anime:pedang-langit") }?.bagianId == "pedang-langit-1" }
+            waitFor("Lanjutkan")
+        }
+    }
+
+    @Test
     fun tabFromAnIntentOpens() {
         start("tab" to "unduhan").use {
             waitFor("Belum ada unduhan")
