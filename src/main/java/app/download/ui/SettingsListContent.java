@@ -63,7 +63,7 @@ public final class SettingsListContent implements Function1 {
         scope.item("unduhan", null, (Function3) new ComposableLambdaImpl(-1398471254, true, new SettingsItemContent(this.viewModel, this.autoNext, this.imageQuality, 1)));
         scope.item("pemutaran", null, (Function3) new ComposableLambdaImpl(1102546187, true, new SettingsItemContent(this.viewModel, this.showPageNumber, this.keepScreenOn, 0)));
         scope.item("tema", null, (Function3) new ComposableLambdaImpl(-308219532, true, new ThemeItem(this.viewModel, this.theme)));
-        scope.item("akun", null, (Function3) new ComposableLambdaImpl(1719340601, true, new AccountScreenLambda(this.viewModel, this.historyCount, this.cacheSize, this.downloadSize, 1)));
+        scope.item("akun", null, (Function3) new ComposableLambdaImpl(1719340601, true, new AccountScreenLambda(this.viewModel, this.cacheSize, this.historyCount, this.downloadSize, 1)));
         scope.item("tentang", null, (Function3) new ComposableLambdaImpl(2062411850, true, new AboutContent(this.hasNewVersion, (MutableState) this.latestRelease, this.onBukaWeb, this.viewModel)));
         return Unit.INSTANCE;
     }
