@@ -32,7 +32,7 @@ public class RouteLambda(private val kind: Int, private val target: Any?) : (Any
         0 -> {
             // Only p2 is read here, with p3 and p4 as the composer and its flags. The composable's
             // own result is dropped, so the route always yields Unit.
-            (webRouteContent as (Any?, Any?, Any?, Any?) -> Any?).invoke(target as AnimeRepository, p2 as NavBackStackEntry, p3, p4)
+            erased<(Any?, Any?, Any?, Any?) -> Any?>(webRouteContent).invoke(target as AnimeRepository, p2 as NavBackStackEntry, p3, p4)
             Unit
         }
         // Only the family argument may be null. The other three casts throw on null.

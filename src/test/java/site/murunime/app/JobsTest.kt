@@ -1,6 +1,9 @@
 package site.murunime.app
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -16,6 +19,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
@@ -29,6 +33,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import server.StandInServer
 
@@ -167,10 +172,28 @@ class JobsTest {
             waitFor("Anime sedang tayang")
             click("Akun")
             waitFor("Kualitas video")
+            press("480p")
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("480p") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
             click("Riwayat & Favorit")
             waitFor("Favorit")
         }
     }
+
+    @Test
+    fun updateCheckOpensTheDownloadPage() {
+        start("tab" to "akun").use { scenario ->
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Versi 1.13.0 tersedia"))
+            press("Perbarui")
+            compose.waitUntil(10_000) {
+                var url: String? = null
+                scenario.onActivity { activity -> url = webViews(activity.window.decorView).firstOrNull()?.let { shadowOf(it).lastLoadedUrl } }
+                url == "https://webapp.example/unduh"
+            }
+        }
+    }
+
+    private fun webViews(view: View): List<WebView> =
+        if (view is WebView) listOf(view) else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { webViews(group.getChildAt(it)) } }.orEmpty()
 
     companion object {
         lateinit var server: StandInServer
