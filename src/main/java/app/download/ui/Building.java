@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The confirm button of the clear-history dialog ("Kosongkan"): closes the dialog and empties the
  * history (a0.a1_2 kind 4) in the view model's scope.
  */
-public final class Building implements Function2, Function0 {
+public final class Building implements Function2 {
     public final int kind;
     public final GenreViewModel viewModel;
     public final MutableState dialogOpen;
@@ -27,8 +27,8 @@ public final class Building implements Function2, Function0 {
         this.dialogOpen = dialogOpen;
     }
 
-    @Override
-    public final Object invoke() {
+    // Its own object: a composable slot object that is also a Function0 reports arity 0 to Kotlin's cast.
+    public final Object confirm() {
         this.dialogOpen.setValue(Boolean.FALSE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a0.a1_2(this.viewModel, null, 4));
         return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class Building implements Function2, Function0 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ButtonKt.TextButton(this, null, false, null, null, null, null, null, null, (Function3) ComicDetailKt.dismissButtonLabel, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) this::confirm, null, false, null, null, null, null, null, null, (Function3) ComicDetailKt.buttonAndItemLambda24, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -36,6 +36,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import server.StandInServer
+import app.library.FavoriteEntity
+import app.library.HistoryEntity
 
 /** The app's jobs, each through MainActivity as a user reaches it, against the stand-in server. */
 @RunWith(AndroidJUnit4::class)
@@ -45,7 +47,9 @@ class JobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun texts(node: SemanticsNode = compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()): List<String> =
+    private fun texts(): List<String> = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { texts(it) }
+
+    private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { texts(it) }
 
@@ -176,6 +180,26 @@ class JobsTest {
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("480p") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
             click("Riwayat & Favorit")
             waitFor("Favorit")
+        }
+    }
+
+    @Test
+    fun koleksiClearsTheHistoryAndDeletesAFavourite() {
+        runBlocking {
+            app.database.history().upsert(HistoryEntity("anime:pedang-langit", "anime", "pedang-langit", "Pedang Langit", "", "pedang-langit-2", "Episode 2", 61_000L, 0, 10L))
+            app.database.favoriteDao().insert(FavoriteEntity("komik:penyihir-dapur", "komik", "penyihir-dapur", "Penyihir Dapur", "", 5L))
+        }
+        start("tab" to "akun").use {
+            click("Riwayat & Favorit")
+            waitFor("Pedang Langit")
+            press("Kosongkan riwayat")
+            waitFor("Kosongkan riwayat?")
+            press("Kosongkan")
+            waitFor("Riwayat masih kosong")
+            press("Favorit (1)")
+            waitFor("Penyihir Dapur")
+            press("Hapus")
+            waitFor("Belum ada favorit")
         }
     }
 
