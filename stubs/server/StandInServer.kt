@@ -235,7 +235,7 @@ class StandInServer(dir: File = File(System.getProperty("murunime.server.dir", "
         val list = a["episodeList"]!!.jsonArray.map { it.jsonObject }
         val e = list[i]
         return buildJsonObject {
-            put("id", e.str("id")); put("title", a.str("title") + " " + e.str("title")); put("animeId", a.str("id"))
+            put("id", e.str("id")); put("title", a.str("title") + " Episode " + e.str("title")); put("animeId", a.str("id"))
             put("stream", "$base/media/${e.str("id")}-720.mp4")
             putJsonArray("servers") {
                 for (q in QUALITIES) add(buildJsonObject {
@@ -365,7 +365,7 @@ class StandInServer(dir: File = File(System.getProperty("murunime.server.dir", "
         val item = element.jsonObject
         val isAnime = item.str("jenis") == "anime"
         val title = (if (isAnime) anime else komik).find { it.str("id") == item.str("id") } ?: return@mapNotNull null
-        val parts = if (isAnime) title["episodeList"]!!.jsonArray.map { it.jsonObject.str("id") to it.jsonObject.str("title") }
+        val parts = if (isAnime) title["episodeList"]!!.jsonArray.map { it.jsonObject.str("id") to "Episode " + it.jsonObject.str("title") }
         else title["chapters"]!!.jsonArray.map { it.jsonObject.str("id") to "Chapter " + it.jsonObject.str("chapter") }
         val seen = parts.indexOfFirst { it.first == item.str("terakhir") }
         val fresh = parts.drop(seen + 1)

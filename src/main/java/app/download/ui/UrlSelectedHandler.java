@@ -70,7 +70,7 @@ public final class UrlSelectedHandler implements Function1 {
                 // Nothing is launched unless the view model currently holds UiSuccess data. The
                 // episode passed on comes from that state, not from repository.
                 if (it4 != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(loadedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CoroutineRunner(loadedViewModel, str, selectedId, it4, null, 5));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loadedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CoroutineRunner(loadedViewModel, str, selectedId, it4, 5));
                 }
                 return Unit.INSTANCE;
             default:

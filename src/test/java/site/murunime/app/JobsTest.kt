@@ -151,14 +151,21 @@ class JobsTest {
     }
 
     @Test
-    fun playerOpensTheFirstEpisodeAndKeepsItInTheHistory() {
+    fun playerOpensTheFirstEpisodeSwitchesServerAndEpisodeAndKeepsItInTheHistory() {
         start("buka" to "anime:pedang-langit").use {
             waitFor("Tonton Ep 1")
             press("Tonton Ep 1")
             waitFor("Pedang Langit Episode 1")
-            waitFor("Server (6)")
+            press("Server (6)")
+            waitFor("Cadangan 480 · 480p")
+            press("Cadangan 480 · 480p")
+            waitFor("Pemutar Cadangan 480")
+            press("Pilih episode")
+            waitFor("Episode 2")
+            press("Episode 2")
+            waitFor("Pedang Langit Episode 2")
             press("Kembali")
-            compose.waitUntil(10_000) { runBlocking { app.database.history().findByKey("anime:pedang-langit") }?.bagianId == "pedang-langit-1" }
+            compose.waitUntil(10_000) { runBlocking { app.database.history().findByKey("anime:pedang-langit") }?.bagianId == "pedang-langit-2" }
             waitFor("Lanjutkan")
         }
     }
