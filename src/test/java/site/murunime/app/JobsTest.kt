@@ -139,13 +139,15 @@ class JobsTest {
     }
 
     @Test
-    fun readerOpensTheFirstChapterAndKeepsItInTheHistory() {
+    fun readerOpensTheFirstChapterGoesToTheNextAndKeepsItInTheHistory() {
         start("buka" to "komik:penyihir-dapur").use {
             waitFor("Baca dari awal")
             press("Baca dari awal")
             waitFor("Ch 1 · 1/3")
+            press("Berikutnya")
+            waitFor("Ch 2 · 1/4")
             press("Kembali")
-            compose.waitUntil(10_000) { runBlocking { app.database.history().findByKey("komik:penyihir-dapur") }?.bagianId == "penyihir-dapur-1" }
+            compose.waitUntil(10_000) { runBlocking { app.database.history().findByKey("komik:penyihir-dapur") }?.bagianId == "penyihir-dapur-2" }
             waitFor("Lanjutkan")
         }
     }
