@@ -1,7 +1,7 @@
 package app.download.ui
 
 /**
- * The click of a genre chip on the detail pages: hands the chip's genre to the page's onGenre
+ * The click of a genre chip on the detail pages: hands the chip's genre id to the page's onGenre
  * callback, which opens that genre's list. The anime page builds it as (onSelect, genre), the komik
  * page as (genre, onSelect).
  */
@@ -12,6 +12,6 @@ class GenreClickAction(
     constructor(onSelect: (Any?) -> Any?, genre: Any?) : this(genre, onSelect)
 
     override fun invoke() {
-        onSelect(genre)
+        onSelect((genre as app.data.net.Genre).id)
     }
 }

@@ -125,6 +125,11 @@ class JobsTest {
             waitFor("Sora no Tsurugi")
             press("Tambahkan ke favorit")
             compose.waitUntil(10_000) { runBlocking { app.database.favoriteDao().isFavorite("anime:pedang-langit").first() } }
+            press("Selengkapnya")
+            waitFor("Ringkas")
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Terlama dulu"))
+            press("Terlama dulu")
+            waitFor("Terbaru dulu")
             compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Animasinya halus sekali."))
         }
     }
@@ -135,6 +140,9 @@ class JobsTest {
             waitFor("Baca dari awal")
             waitFor("Kitchen Witch")
             compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("3 chapter"))
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Petualangan"))
+            press("Petualangan")
+            waitFor("Menara Senja")
         }
     }
 
