@@ -470,7 +470,7 @@ class StandInServer(dir: File = File(System.getProperty("murunime.server.dir", "
     companion object {
         private val PASSWORD = "murunime".toCharArray()
         private val QUALITIES = listOf(360, 480, 720)
-        private const val PAGE_SIZE = 4
+        private const val PAGE_SIZE = 2
         private const val MEDIA_SIZE = 256 * 1024
         private const val PROXY_DELAY_MS = 50
         private const val NEW_SINCE = 1765500000L

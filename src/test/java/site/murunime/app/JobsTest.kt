@@ -18,6 +18,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.performScrollToNode
@@ -74,11 +75,16 @@ class JobsTest {
     private val app: MurunimeApp get() = ApplicationProvider.getApplicationContext()
 
     @Test
-    fun animeCatalogFiltersByStatus() {
+    fun animeCatalogPagesAndFiltersByStatus() {
         start().use {
             waitFor("Anime sedang tayang")
             click("Anime")
             waitFor("Kafe Kucing Sore")
+            // The third title is on the second page, loaded once the grid's end is in view.
+            compose.waitUntil(10_000) {
+                runCatching { compose.onAllNodes(hasScrollAction() and hasAnyDescendant(hasText("Kafe Kucing Sore"))).onFirst().performScrollToNode(hasText("Laut Biru")) }
+                texts().contains("Laut Biru")
+            }
             click("Tamat")
             waitFor("Bintang Jatuh")
         }
