@@ -45,9 +45,13 @@ class ContentViewModel2(
     /** What the worker is doing now. */
     @JvmField val progress: StateFlow<DownloadProgress> = DownloadStatus.defaultState
 
-    /** Parts waiting or running, in queue order. */
+    /**
+     * Parts waiting or running, in queue order, then the failed parts: the screen's header counts
+     * the "gagal" ones in this list for its retry button ("Coba lagi N yang gagal").
+     */
     @JvmField val queue: StateFlow<List<DownloadPartEntity>> =
-        dao.observeActiveQueue().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        combine(dao.observeActiveQueue(), dao.observeDownloads()) { active, titles -> active + titles.flatMap { dao.partsOf(it.kunci) }.filter { it.status == "gagal" } }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /** Bytes of the finished parts, read again whenever the titles or the queue change. */
     @JvmField val storageUsed: StateFlow<Long> =

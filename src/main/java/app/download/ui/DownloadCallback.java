@@ -14,9 +14,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The confirm button of the download selection dialog ("Unduh N", off while nothing is checked).
- * Its click hands onUnduh the items (SelectionItem) whose id is checked, in list order.
+ * Its click hands onUnduh the items (SelectionItem) whose id is checked, in list order. The click is
+ * not a Function0 of this class: Compose takes a lambda's arity from its first Function interface.
  */
-public final class DownloadCallback implements Function2, Function0 {
+public final class DownloadCallback implements Function2 {
     public final int selectedCount;
     public final Function1 onUnduh;
     public final List items;
@@ -29,7 +30,6 @@ public final class DownloadCallback implements Function2, Function0 {
         this.checked = checked;
     }
 
-    @Override
     public final Object invoke() {
         ArrayList picked = new ArrayList();
         for (Object item : this.items) {
@@ -46,7 +46,7 @@ public final class DownloadCallback implements Function2, Function0 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ButtonKt.TextButton(this, null, this.selectedCount > 0, null, null, null, null, null, null,
+            ButtonKt.TextButton((Function0) this::invoke, null, this.selectedCount > 0, null, null, null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1180347223, true, new ButtonLabelLambda(this.selectedCount, 0), composer, 54), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();

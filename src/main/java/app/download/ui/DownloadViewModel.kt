@@ -57,7 +57,7 @@ class DownloadViewModel(
      * without going above it, then the embedded player.
      */
     suspend fun resolveSource(detail: EpisodeDetail): Pair<ServerSource, String> {
-        val download = (repository.database as MuruDb).downloads().findByKey("anime:" + detail.id + "|" + episodeId)
+        val download = (repository.database as MuruDb).downloads().findByKey("anime:" + detail.animeId + "|" + episodeId)
         if (download != null) {
             val path = download.berkas
             // A download row alone is not enough: it must be marked "selesai" and have a non-blank

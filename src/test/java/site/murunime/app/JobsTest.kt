@@ -9,6 +9,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -29,7 +32,15 @@ import kotlinx.coroutines.runBlocking
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
+import site.murunime.app.data.unduh.UnduhWorker
+import java.io.File
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -48,6 +59,7 @@ class JobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    // Every root: a dialog or a menu is a window of its own.
     private fun texts(): List<String> = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { texts(it) }
 
     private fun texts(node: SemanticsNode): List<String> =
@@ -71,8 +83,31 @@ class JobsTest {
     private fun press(text: String) =
         compose.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
 
+    /** Presses [button] (a text or an icon's description) in the row that shows [row]. */
+    private fun pressIn(row: String, button: String) = (hasText(button) or hasContentDescription(button)).let { b ->
+        compose.onAllNodes(hasClickAction() and (b or hasAnyChild(b)) and hasAnySibling(hasText(row)), true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
 
     private val app: MurunimeApp get() = ApplicationProvider.getApplicationContext()
+
+    /** Waits for what the app stores from a click: its coroutines run on the main looper, which waitForIdle turns. */
+    private fun waitForStored(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("not stored; screen: " + texts())
+            Thread.sleep(100)
+            compose.waitForIdle()
+        }
+    }
+
+    private fun part(key: String) = runBlocking { app.database.downloadDao().findByKey(key) }
+
+    /** Lets the queued download work run (WorkManager's test driver holds it until its network constraint is met). */
+    private fun runDownloads() {
+        waitForStored { WorkManager.getInstance(app).getWorkInfosForUniqueWork("unduhan-murunime").get().any { it.state == WorkInfo.State.ENQUEUED } }
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("unduhan-murunime").get().first { it.state == WorkInfo.State.ENQUEUED }
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
+    }
 
     @Test
     fun animeCatalogPagesAndFiltersByStatus() {
@@ -189,6 +224,70 @@ class JobsTest {
     @Test
     fun tabFromAnIntentOpens() {
         start("tab" to "unduhan").use {
+            waitFor("Belum ada unduhan")
+        }
+    }
+
+    @Test
+    fun detailPagesAndTheReaderQueueDownloadsThatTheWorkerSaves() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        start("buka" to "anime:pedang-langit").use {
+            waitFor("Tonton Ep 1")
+            press("Unduh")
+            waitFor("Semua (3)")
+            press("Semua (3)")
+            press("Unduh 3")
+            waitFor("3 episode masuk antrean unduhan.")
+        }
+        start("buka" to "komik:penyihir-dapur").use {
+            waitFor("Baca dari awal")
+            press("Unduh")
+            waitFor("Chapter 2")
+            compose.onAllNodes(isToggleable() and hasAnySibling(hasText("Chapter 2")), true).onFirst().performClick()
+            press("Unduh 1")
+            waitFor("1 chapter masuk antrean unduhan.")
+            press("Baca dari awal")
+            waitFor("Ch 1 · 1/3")
+            press("Simpan offline")
+            waitForStored { part("komik:penyihir-dapur|penyihir-dapur-1") != null }
+        }
+        runDownloads()
+        val keys = (1..3).map { "anime:pedang-langit|pedang-langit-$it" } + (1..2).map { "komik:penyihir-dapur|penyihir-dapur-$it" }
+        waitForStored { keys.all { part(it)?.status == "selesai" } }
+        assertTrue(keys.all { File(part(it)!!.berkas).exists() })
+    }
+
+    @Test
+    fun downloadsTabShowsPartsAndRetriesDeletesAndOpensThem() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        server.downPaths["/media/pedang-langit-3-720.mp4"] = 404
+        runBlocking {
+            app.antrean.antreEpisode("pedang-langit", "Pedang Langit", "", (1..3).map { "pedang-langit-$it" to "Episode $it" }, "720p")
+            TestListenableWorkerBuilder<UnduhWorker>(app).build().doWork()
+        }
+        server.downPaths.clear()
+        start("tab" to "unduhan").use {
+            waitFor("2 dari 3 tersimpan")
+            pressIn("Pedang Langit", "Rincian")
+            waitFor("HTTP 404")
+            press("Coba lagi 1 yang gagal")
+            runDownloads()
+            waitForStored { part("anime:pedang-langit|pedang-langit-3")?.status == "selesai" }
+            val episode2 = File(part("anime:pedang-langit|pedang-langit-2")!!.berkas)
+            pressIn("Episode 2", "Menu")
+            waitFor("Hapus")
+            press("Hapus")
+            waitForStored { part("anime:pedang-langit|pedang-langit-2") == null }
+            assertFalse(episode2.exists())
+            compose.onAllNodes(hasClickAction() and hasAnyChild(hasText("Episode 1")), true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            waitFor("Diputar dari unduhan di perangkat ini.")
+            press("Kembali")
+            pressIn("Pedang Langit", "Menu")
+            waitFor("Hapus semua unduhan judul ini")
+            press("Hapus semua unduhan judul ini")
+            waitFor("Hapus unduhan?")
+            press("Hapus")
+            waitForStored { runBlocking { app.database.downloadDao().partsOf("anime:pedang-langit") }.isEmpty() }
             waitFor("Belum ada unduhan")
         }
     }
