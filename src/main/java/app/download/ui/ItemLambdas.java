@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The button labels held by ComicDetailKt (RowScope content): 0 "Pilih episode" (the player's
- * episode list), 1 "Hentikan" (stop the downloads), 2 "Putar" (play a saved episode), 3 "Mulai
+ * episode list), 1 "Hentikan" (stop the downloads), 2 "Ekspor" (copy a saved episode to the
+ * device's videos), 3 "Mulai
  * unduh" (start the queue), 4 "Hapus" (remove a saved part), any other "Batal".
  */
 public final class ItemLambdas implements Function3 {
@@ -31,7 +32,7 @@ public final class ItemLambdas implements Function3 {
                     label = "Hentikan";
                     break;
                 case 2:
-                    label = "Putar";
+                    label = "Ekspor";
                     break;
                 case 3:
                     label = "Mulai unduh";

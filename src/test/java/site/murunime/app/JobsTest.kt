@@ -1,6 +1,11 @@
 package site.murunime.app
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -39,12 +44,14 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import site.murunime.app.data.unduh.UnduhWorker
 import java.io.File
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import server.StandInServer
@@ -258,7 +265,7 @@ class JobsTest {
     }
 
     @Test
-    fun downloadsTabShowsPartsAndRetriesDeletesAndOpensThem() {
+    fun downloadsTabShowsPartsAndRetriesDeletesExportsAndOpensThem() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         server.downPaths["/media/pedang-langit-3-720.mp4"] = 404
         runBlocking {
@@ -279,6 +286,12 @@ class JobsTest {
             press("Hapus")
             waitForStored { part("anime:pedang-langit|pedang-langit-2") == null }
             assertFalse(episode2.exists())
+            Robolectric.setupContentProvider(MediaStoreFake::class.java, MediaStore.AUTHORITY)
+            val exported = java.io.ByteArrayOutputStream()
+            shadowOf(app.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "1"), exported)
+            pressIn("Episode 1", "Ekspor")
+            waitForStored { texts().contains("Tersalin ke Movies/Kinora.") }
+            assertEquals(256 * 1024, exported.size())
             compose.onAllNodes(hasClickAction() and hasAnyChild(hasText("Episode 1")), true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
             waitFor("Diputar dari unduhan di perangkat ini.")
             press("Kembali")
@@ -350,4 +363,21 @@ class JobsTest {
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
     }
+}
+
+/** The device's media store as far as the export uses it: it numbers the inserted entries (the test supplies their streams). */
+class MediaStoreFake : ContentProvider() {
+    private var entries = 0
+
+    override fun onCreate() = true
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri = Uri.withAppendedPath(uri, (++entries).toString())
+
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 1
+
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor? = null
+
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+
+    override fun getType(uri: Uri): String? = null
 }
