@@ -133,6 +133,17 @@ class JobsTest {
     }
 
     @Test
+    fun homeRetriesAfterAnError() {
+        server.downPaths["/api/app/v1/beranda"] = 500
+        start().use {
+            waitFor("Server sedang bermasalah. Coba lagi nanti.")
+            server.downPaths.clear()
+            press("Coba")
+            waitFor("Anime sedang tayang")
+        }
+    }
+
+    @Test
     fun komikCatalogFiltersByType() {
         start().use {
             waitFor("Anime sedang tayang")
