@@ -2012,7 +2012,7 @@ public abstract class ComicDetailKt {
 
     /**
      * One comment: a header row with author, time label and supporter badge, then the text, a
-     * reply button row and a divider.
+     * like button row (icon and count) and a divider.
      */
     public static final void CommentItem(Komentar comment, Function0 onReply, Composer composer, int changedFlags) {
         composer.startRestartGroup(-412195782);
@@ -2098,7 +2098,7 @@ public abstract class ComicDetailKt {
             int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, root);
-            // Actions row node holding only the reply button. It closes right before the divider.
+            // Actions row node holding only the like button. It closes right before the divider.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2110,7 +2110,7 @@ public abstract class ComicDetailKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) { composer.updateRememberedValue(actionsKeyHash); composer.apply(actionsKeyHash, keyHashSetter); }
             composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { keyHashApplier.invoke((ComposeUiNode) uiNode); return Unit.INSTANCE; });
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsModifier)) { composer.updateRememberedValue(actionsModifier); composer.apply(actionsModifier, modifierSetter); }
-            ButtonKt.TextButton(onReply, null, false, null, null, null, null, PaddingKt.PaddingValues(gap, 0.0F), null, (Function3) ComposableLambdaKt.rememberComposableLambda(167786412, true, new CommentRowContent(1, comment), composer, 54), composer,
+            ButtonKt.TextButton(onReply, null, false, null, null, null, null, PaddingKt.PaddingValues(gap, 0.0F), null, (Function3) ComposableLambdaKt.rememberComposableLambda(167786412, true, new ScreenContent(1, comment), composer, 54), composer,
                     dirty >> 3 & 0xe | 0x30c00000, 382);
             composer.endNode();
             DividerKt.HorizontalDivider(null, 0.0F, ColorSchemeGetters.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 3);
@@ -3590,9 +3590,9 @@ public abstract class ComicDetailKt {
                     | composer.changed(hasNewVersion);
             Object cachedItems = composer.rememberedValue();
             if (itemsChanged || cachedItems == empty) {
-                cachedItems = new SettingsListContent(viewModel, cacheSize, historyCount, downloadSize, autoNext,
+                cachedItems = new ResultListContent(viewModel, cacheSize, historyCount, downloadSize, autoNext,
                         imageQuality, onKoleksi, showPageNumber, keepScreenOn, theme, onBukaWeb, hasNewVersion,
-                        latestRelease);
+                        (MutableState) latestRelease);
                 composer.updateRememberedValue(cachedItems);
             }
             LazyDslKt.LazyColumn(fillMax, null, listPadding, false, null, null, null, false, null, (Function1) cachedItems, composer, 390,

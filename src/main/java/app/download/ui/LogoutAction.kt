@@ -15,9 +15,9 @@ class LogoutAction(
 
     suspend fun logout() {
         val repository = viewModel.repository
-        // Clears both the in-memory token and the saved one; downloads and history are not touched
-        // here.
-        ApiTokenHolder.token.set("")
+        // Clears both the in-memory session (the Bearer credential; ApiTokenHolder.token is the app's
+        // registration) and the saved one; downloads and history are not touched here.
+        ApiTokenHolder.fallbackToken.set("")
         viewModel.settings.saveToken("")
         viewModel.pagesFlow.value = UserAccount()
         viewModel.messageFlow.value = "Sudah keluar. Unduhan dan riwayat di perangkat ini tetap ada."
@@ -30,7 +30,7 @@ class LogoutAction(
     suspend fun pair(token: String) {
         runCatching {
             val sesi = (viewModel.repository.api.postExchange(mapOf("token" to token)).data as TukarSesi).sesi
-            ApiTokenHolder.token.set(sesi)
+            ApiTokenHolder.fallbackToken.set(sesi)
             viewModel.settings.saveToken(sesi)
             viewModel.pagesFlow.value = viewModel.repository.api.getAku().data as UserAccount
         }.onSuccess {

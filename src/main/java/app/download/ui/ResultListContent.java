@@ -29,7 +29,7 @@ public final class ResultListContent implements Function1 {
     public final boolean showDialog;
     public final MutableState dialogState;
 
-    public ResultListContent(HomeViewModel listState, MutableState searchField, MutableState filters, MutableState chapters, MutableState pages, MutableState titleRow, Function0 onOpenItem, MutableState subtitle, MutableState extras, MutableState footer, Function2 onPageSelected, boolean showDialog, MutableState dialogState) {
+    public ResultListContent(HomeViewModel listState, State searchField, State filters, State chapters, State pages, State titleRow, Function0 onOpenItem, State subtitle, State extras, State footer, Function2 onPageSelected, boolean showDialog, MutableState dialogState) {
         this.listState = listState;
         this.searchField = searchField;
         this.filters = filters;

@@ -47,15 +47,18 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import app.data.net.ApiTokenHolder
+import app.library.FavoriteEntity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.robolectric.Shadows.shadowOf
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import server.StandInServer
-import app.library.FavoriteEntity
 import app.library.HistoryEntity
 
 /** The app's jobs, each through MainActivity as a user reaches it, against the stand-in server. */
@@ -324,6 +327,7 @@ class JobsTest {
             waitFor("Kualitas video")
             press("480p")
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("480p") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Riwayat & Favorit"))
             click("Riwayat & Favorit")
             waitFor("Favorit")
         }
@@ -336,6 +340,7 @@ class JobsTest {
             app.database.favoriteDao().insert(FavoriteEntity("komik:penyihir-dapur", "komik", "penyihir-dapur", "Penyihir Dapur", "", 5L))
         }
         start("tab" to "akun").use {
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Riwayat & Favorit"))
             click("Riwayat & Favorit")
             waitFor("Pedang Langit")
             press("Kosongkan riwayat")
@@ -346,6 +351,23 @@ class JobsTest {
             waitFor("Penyihir Dapur")
             press("Hapus")
             waitFor("Belum ada favorit")
+        }
+    }
+
+    @Test
+    fun commentIsPostedAndLiked() {
+        start("buka" to "anime:pedang-langit").use {
+            waitFor("Sora no Tsurugi")
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Animasinya halus sekali."))
+            compose.onAllNodes(hasSetTextAction() and hasText("Nama tampil")).onFirst().performTextInput("Budi")
+            compose.onAllNodes(hasSetTextAction() and hasText("Tulis komentar")).onFirst().performTextInput("Bagus sekali ini")
+            press("Kirim")
+            waitFor("Komentar (3)")
+            waitFor("Bagus sekali ini")
+            assertEquals("Budi", runBlocking { app.settings.nameFlow.first() })
+            // The like button of Raka's comment shows its count, 2, and the server's new count after a tap.
+            press("2")
+            compose.waitUntil(10_000) { "3" in texts() }
         }
     }
 
@@ -364,6 +386,34 @@ class JobsTest {
 
     private fun webViews(view: View): List<WebView> =
         if (view is WebView) listOf(view) else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { webViews(group.getChildAt(it)) } }.orEmpty()
+
+    @Test
+    fun signInPairsAndSyncsFavourites() {
+        val page = start("tab" to "akun").use {
+            waitFor("Belum masuk")
+            press("Masuk")
+            generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }.dataString!!
+        }
+        // The sign-in page opened in the browser shows the pairing token, which comes back to the app in a link.
+        val token = Regex("id=\"token\">([^<]+)<").find(URL(page).readText())!!.groupValues[1]
+        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).setData(Uri.parse("$page?token=$token"))).use {
+            waitFor("Anime sedang tayang")
+            click("Akun")
+            waitFor("Berhasil masuk sebagai Pembaca Murunime.")
+            runBlocking { app.database.favoriteDao().insert(FavoriteEntity("komik:penyihir-dapur", "komik", "penyihir-dapur", "Penyihir Dapur", "", 1L)) }
+            press("Sinkronkan favorit sekarang")
+            waitFor("Sudah sama di semua perangkat.")
+            val synced = (URL(page.replace("/masuk", "/api/app/v1/sync")).openConnection() as HttpURLConnection).run {
+                setRequestProperty("X-Muru-App-Token", ApiTokenHolder.token.get() as String)
+                setRequestProperty("Authorization", "Bearer " + ApiTokenHolder.fallbackToken.get())
+                inputStream.reader().readText()
+            }
+            assertTrue(synced, "penyihir-dapur" in synced)
+            press("Keluar")
+            waitFor("Sudah keluar.")
+            assertEquals("", runBlocking { app.settings.sessionFlow.first() })
+        }
+    }
 
     companion object {
         lateinit var server: StandInServer
