@@ -1113,7 +1113,7 @@ public final class SelectionCallback implements Function1 {
                     Function1 bacaChapter = (Function1) contextValue;
                     LazyListScope listScope = (LazyListScope) o3;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                    FieldSelector keyFactory = new FieldSelector(5);
+                    FieldSelector keyFactory = new FieldSelector(23);
                     int size = chapters.size();
                     ItemKeyLambda content = new ItemKeyLambda(7, keyFactory, chapters);
                     IndexGetter itemsIndexed = new IndexGetter(5, chapters);

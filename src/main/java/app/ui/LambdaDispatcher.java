@@ -273,7 +273,7 @@ public final class LambdaDispatcher implements Function1 {
                List list = (List) captured;
                Function2 content = (Function2) extra;
                LazyListScope scope = (LazyListScope) arg;
-               FieldSelector keySelector = new FieldSelector(28);
+               FieldSelector keySelector = new FieldSelector(19);
                // The item count is read from the list here; keys, content types and item content
                // all index into that same list.
                int size = list.size();

@@ -147,6 +147,21 @@ class JobsTest {
     }
 
     @Test
+    fun homeShowsHistoryAndFavouritesAndOpensThem() {
+        runBlocking {
+            app.database.history().upsert(HistoryEntity("anime:pedang-langit", "anime", "pedang-langit", "Pedang Langit", "", "pedang-langit-2", "Episode 2", 61_000L, 0, 10L))
+            app.database.favoriteDao().insert(FavoriteEntity("komik:penyihir-dapur", "komik", "penyihir-dapur", "Penyihir Dapur", "", 5L))
+        }
+        start().use {
+            waitFor("Episode 2")
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Favorit kamu"))
+            // The favourites row, right below its header (the comic is also among the popular ones further down).
+            compose.onAllNodes(hasText("Penyihir Dapur")).onFirst().performClick()
+            waitFor("Kitchen Witch")
+        }
+    }
+
+    @Test
     fun komikCatalogFiltersByType() {
         start().use {
             waitFor("Anime sedang tayang")
