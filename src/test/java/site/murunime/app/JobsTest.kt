@@ -342,6 +342,9 @@ class JobsTest {
             waitFor("Kualitas video")
             press("480p")
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("480p") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Gelap"))
+            press("Gelap")
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Gelap") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Riwayat & Favorit"))
             click("Riwayat & Favorit")
             waitFor("Favorit")
