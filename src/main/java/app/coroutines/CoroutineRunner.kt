@@ -248,7 +248,8 @@ class CoroutineRunner : suspend (Any?) -> Any? {
                 val code = extra as String
                 val result = runCatching {
                     val token = (viewModel.repository.api.postExchange(mapOf("token" to code, "verifier" to verifier)).data as TukarSesi).sesi
-                    ApiTokenHolder.token.set(token)
+                    // The session is the Bearer credential; ApiTokenHolder.token is the app's registration.
+                    ApiTokenHolder.fallbackToken.set(token)
                     viewModel.settings.saveToken(token)
                     val account = viewModel.pagesFlow
                     account.value = fetchWithRetry { viewModel.repository.api.getAku() }

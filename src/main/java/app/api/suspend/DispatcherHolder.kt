@@ -15,7 +15,11 @@ object DispatcherHolder {
     @JvmField
     val io = MutableStateFlow<String?>(null)
 
-    /** A sign-in pairing token handed to the app from outside (the account screen swaps it). */
+    /** The verifier of the sign-in HomeViewModel.mulaiMasuk started; CoroutineRunner 4 takes it once. */
     @JvmField
     val flow = MutableStateFlow<String?>(null)
+
+    /** A sign-in pairing token handed back to the app from the sign-in page (the account screen swaps it). */
+    @JvmField
+    val kode = MutableStateFlow<String?>(null)
 }

@@ -98,12 +98,13 @@ public final class HomeViewModel extends ViewModel {
 
     /**
      * Starts sign-in: opens the web sign-in page in the browser. The site signs in with Google and
-     * hands a pairing token back to the app (MainActivity puts it in DispatcherHolder.flow), which
-     * onSessionChanged swaps for a session.
+     * hands a pairing token back to the app (MainActivity puts it in DispatcherHolder.kode), which
+     * onSessionChanged swaps for a session together with the verifier kept here.
      */
     public final Job mulaiMasuk() {
         return jalankan((scope, continuation) -> {
             String host = ((MurunimeApp) this.context).hostAktif.get();
+            app.api.suspend.DispatcherHolder.flow.setValue(java.util.UUID.randomUUID().toString());
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + host + "/masuk"));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
@@ -147,14 +148,14 @@ public final class HomeViewModel extends ViewModel {
     }
 
     /**
-     * A sign-in pairing token arrived (DispatcherHolder.flow). It is taken once, then swapped for
-     * a session; null or "" means nothing is waiting.
+     * A sign-in pairing token arrived (DispatcherHolder.kode). It is taken once, then swapped for
+     * a session (CoroutineRunner 4); null or "" means nothing is waiting.
      */
     public final void onSessionChanged(String token) {
         if (token == null || token.length() == 0) {
             return;
         }
-        app.api.suspend.DispatcherHolder.flow.setValue(null);
-        jalankan((scope, continuation) -> new LogoutAction(this).pair(token, continuation));
+        app.api.suspend.DispatcherHolder.kode.setValue(null);
+        jalankan((Function2) new app.coroutines.CoroutineRunner(this, token, 4));
     }
 }

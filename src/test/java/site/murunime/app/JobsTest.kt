@@ -417,7 +417,7 @@ class JobsTest {
         ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).setData(Uri.parse("$page?token=$token"))).use {
             waitFor("Anime sedang tayang")
             click("Akun")
-            waitFor("Berhasil masuk sebagai Pembaca Murunime.")
+            waitFor("pembaca@murunime.example")
             runBlocking { app.database.favoriteDao().insert(FavoriteEntity("komik:penyihir-dapur", "komik", "penyihir-dapur", "Penyihir Dapur", "", 1L)) }
             press("Sinkronkan favorit sekarang")
             waitFor("Sudah sama di semua perangkat.")
