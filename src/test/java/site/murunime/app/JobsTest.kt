@@ -162,11 +162,14 @@ class JobsTest {
     }
 
     @Test
-    fun komikCatalogFiltersByType() {
+    fun komikCatalogOrdersAndFiltersByType() {
         start().use {
             waitFor("Anime sedang tayang")
             click("Komik")
             waitFor("Penyihir Dapur")
+            // The latest updated comes first once the order changes.
+            click("Terakhir diperbarui")
+            waitFor("Warung Pojok")
             click("Manhua")
             waitFor("Surat untuk Hujan")
         }
