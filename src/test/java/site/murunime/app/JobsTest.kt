@@ -338,6 +338,20 @@ class JobsTest {
     }
 
     @Test
+    fun downloadsTabStartsTheQueue() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        runBlocking { app.antrean.antreEpisode("pedang-langit", "Pedang Langit", "", listOf("pedang-langit-1" to "Episode 1"), "720p") }
+        // The queue holds a part but no work is scheduled (as after the work was stopped).
+        WorkManager.getInstance(app).cancelUniqueWork("unduhan-murunime").result.get()
+        start("tab" to "unduhan").use {
+            waitFor("1 menunggu giliran")
+            press("Mulai unduh")
+            runDownloads()
+            waitForStored { part("anime:pedang-langit|pedang-langit-1")?.status == "selesai" }
+        }
+    }
+
+    @Test
     fun accountShowsSettingsAndCollection() {
         start().use {
             waitFor("Anime sedang tayang")
