@@ -232,6 +232,9 @@ class JobsTest {
             waitFor("Baca dari awal")
             press("Baca dari awal")
             waitFor("Ch 1 · 1/3")
+            // The auto-scroll speed goes up one step and is kept in the settings.
+            press("+")
+            waitForStored { runBlocking { app.settings.zoomLevel.first() } == 3 }
             press("Berikutnya")
             waitFor("Ch 2 · 1/4")
             press("Kembali")
