@@ -20,6 +20,8 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -136,13 +138,18 @@ class JobsTest {
     }
 
     @Test
-    fun homeRetriesAfterAnError() {
+    fun homeRetriesAfterAnErrorAndRefreshesOnPull() {
         server.downPaths["/api/app/v1/beranda"] = 500
         start().use {
             waitFor("Server sedang bermasalah. Coba lagi nanti.")
             server.downPaths.clear()
             press("Coba")
             waitFor("Anime sedang tayang")
+            // Pulling the list down loads the home page again (this time the server fails).
+            server.downPaths["/api/app/v1/beranda"] = 500
+            compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
+            waitFor("Server sedang bermasalah. Coba lagi nanti.")
+            server.downPaths.clear()
         }
     }
 
