@@ -161,6 +161,11 @@ class JobsTest {
         }
         start().use {
             waitFor("Episode 2")
+            // The history card continues the episode it holds.
+            click("Episode 2")
+            waitFor("Pedang Langit Episode 2")
+            press("Kembali")
+            waitFor("Episode 2")
             compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Favorit kamu"))
             // The favourites row, right below its header (the comic is also among the popular ones further down).
             compose.onAllNodes(hasText("Penyihir Dapur")).onFirst().performClick()
