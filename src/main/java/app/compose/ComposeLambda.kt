@@ -255,7 +255,7 @@ class ComposeLambda(
                 val flags = p3 as Int
                 if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     ComicDetailKt.Caption("Tampilan", composer, 6)
-                    (@Composable { ListItem(ComicDetailKt.dividerContent as @Composable () -> Unit, leadingContent = rememberComposableLambda(139341198, true, SettingsScreenContent(viewModel, uiState, 4)) as @Composable () -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
+                    (@Composable { ListItem(ComicDetailKt.dividerContent as @Composable () -> Unit, trailingContent = rememberComposableLambda(139341198, true, SettingsScreenContent(viewModel, uiState, 4)) as @Composable () -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

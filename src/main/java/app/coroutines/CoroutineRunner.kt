@@ -77,6 +77,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import site.murunime.app.MurunimeApp
 import site.murunime.app.data.db.MuruDb
+import app.notify.AppNotifications
 import site.murunime.app.data.unduh.UnduhWorker
 import app.download.ui.UiSuccess
 import app.download.ui.HomeViewModel
@@ -515,6 +516,9 @@ class CoroutineRunner : suspend (Any?) -> Any? {
                         val enabled = app.settings().downloadFlag.first() as Boolean
                         UnduhWorker.schedule(app, enabled)
                     }
+                }
+                runCatching {
+                    if (app.settings().kabarFlow.first()) AppNotifications.subscribe(app)
                 }
                 return Unit
             }

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ListKt;
 import androidx.compose.material.icons.filled.HomeKt;
-import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.DownloadKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -18,7 +18,7 @@ public enum NavState {
     BERANDA("beranda", "Beranda", HomeKt.getHome(Icons.Filled.INSTANCE)),
     ANIME("anime", "Anime", PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE)),
     KOMIK("komik", "Komik", ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE)),
-    UNDUHAN("unduhan", "Unduhan", KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE)),
+    UNDUHAN("unduhan", "Unduhan", DownloadKt.getDownload(Icons.Filled.INSTANCE)),
     AKUN("akun", "Akun", PersonKt.getPerson(Icons.Filled.INSTANCE));
 
     /** The tabs in bottom-bar order. */

@@ -1132,7 +1132,7 @@ public abstract class ComicDetailKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1693764611);
-                    PaddingValues contentPadding = PaddingKt.PaddingValues(90);
+                    PaddingValues contentPadding = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 90);
 
                     // A change in any of the five states, the view model or onBuka rebuilds the
                     // list content. (dirty & 0x70) == 32 is onBuka's higher code.
@@ -2815,7 +2815,7 @@ public abstract class ComicDetailKt {
             }
             List orderedChapters = (List) orderedValue;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            PaddingValues padding = PaddingKt.PaddingValues(24);
+            PaddingValues padding = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 24);
             // The detail content captures every input and state holder, including the ordered
             // list. Any reported change rebuilds it, so stale chapters or options are never shown.
             boolean invalidContent = (dirtyAll & 0x1c00) == 2048
@@ -2910,7 +2910,7 @@ public abstract class ComicDetailKt {
             }
             List list2 = (List) objRememberedValue2;
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            PaddingValues paddingValues = PaddingKt.PaddingValues(24);
+            PaddingValues paddingValues = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 24);
             // Every value that ListContentBuilder captures is part of this check. Leaving one out
             // would let the list keep drawing with a stale value.
             boolean z = (flags2 & 7168) == 2048
@@ -3285,9 +3285,9 @@ public abstract class ComicDetailKt {
                         textStyle3, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (!list.isEmpty()) {
+            } else if (list.size() > iIntValue) {
                 composer.startReplaceGroup(-1816960545);
-                String queuedLabel = list.size() + " menunggu giliran";
+                String queuedLabel = (list.size() - iIntValue) + " menunggu giliran";
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle textStyle4 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
@@ -3333,7 +3333,7 @@ public abstract class ComicDetailKt {
                 ButtonKt.OutlinedButton((Function0) (FunctionReferenceImpl) objRememberedValue3, null, false, null, null, null, null, null, null, (Function3) stopButtonLabel,
                         composer, 805306368, 510);
                 composer.endReplaceGroup();
-            } else if (!list.isEmpty()) {
+            } else if (list.size() > iIntValue) {
                 composer.startReplaceGroup(-1490758923);
                 boolean zChanged2 = composer.changedInstance(contentViewModel2);
                 Object objRememberedValue4 = composer.rememberedValue();
@@ -3579,7 +3579,7 @@ public abstract class ComicDetailKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyValue)) { composer.updateRememberedValue(keyValue); composer.apply(keyValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(Unit.INSTANCE, (uiNode, unitValue) -> { ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) uiNode); return Unit.INSTANCE; });
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            PaddingValues listPadding = PaddingKt.PaddingValues(90);
+            PaddingValues listPadding = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 90);
             // The two masked tests stand for onKoleksi (0x380 equals 256) and onBukaWeb (0x70
             // equals 32), so replacing either callback rebuilds the settings items. hasNewVersion
             // is compared as a plain boolean.

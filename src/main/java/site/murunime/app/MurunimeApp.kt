@@ -85,7 +85,7 @@ class MurunimeApp : Application(), SingletonImageLoader.Factory {
         repository = ApiHolder(retrofit.create(AppApi::class.java))
         repository.database = database
         antrean = DownloadQueue(this, repository, settings)
-        // Caches the settings, refreshes, and restarts the download worker when parts are waiting.
+        // Caches the settings, refreshes, restarts the download worker when parts are waiting and plans the news check when it is on.
         appScope.launch { CoroutineRunner(this@MurunimeApp, 14).invoke(this) }
     }
 

@@ -322,6 +322,9 @@ class JobsTest {
         server.downPaths.clear()
         start("tab" to "unduhan").use {
             waitFor("2 dari 3 tersimpan")
+            // The failed part is counted by the retry button, not as waiting.
+            waitFor("Coba lagi 1 yang gagal")
+            assertFalse(texts().any { it.endsWith("menunggu giliran") || it == "Mulai unduh" })
             pressIn("Pedang Langit", "Rincian")
             waitFor("HTTP 404")
             press("Coba lagi 1 yang gagal")
@@ -426,12 +429,18 @@ class JobsTest {
         start("tab" to "akun").use { scenario ->
             compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Versi 1.13.0 tersedia"))
             press("Perbarui")
-            compose.waitUntil(10_000) {
-                var url: String? = null
-                scenario.onActivity { activity -> url = webViews(activity.window.decorView).firstOrNull()?.let { shadowOf(it).lastLoadedUrl } }
-                url == "https://webapp.example/unduh"
-            }
+            compose.waitUntil(10_000) { loadedUrl(scenario) == "https://webapp.example/unduh" }
+            // The page follows a changed host setting.
+            runBlocking { app.settings.saveHost("mirror-two.example") }
+            compose.waitUntil(10_000) { loadedUrl(scenario) == "https://mirror-two.example/unduh" }
+            runBlocking { app.settings.saveHost("webapp.example") }
         }
+    }
+
+    private fun loadedUrl(scenario: ActivityScenario<MainActivity>): String? {
+        var url: String? = null
+        scenario.onActivity { activity -> url = webViews(activity.window.decorView).firstOrNull()?.let { shadowOf(it).lastLoadedUrl } }
+        return url
     }
 
     private fun webViews(view: View): List<WebView> =
@@ -446,7 +455,10 @@ class JobsTest {
         }
         // The sign-in page opened in the browser shows the pairing token, which comes back to the app in a link.
         val token = Regex("id=\"token\">([^<]+)<").find(URL(page).readText())!!.groupValues[1]
-        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).setData(Uri.parse("$page?token=$token"))).use {
+        // The browser hands the link to the app that registered for it.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("$page?token=$token")).addCategory(Intent.CATEGORY_BROWSABLE)
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        ActivityScenario.launch<MainActivity>(link.setClass(app, MainActivity::class.java)).use {
             waitFor("Anime sedang tayang")
             click("Akun")
             waitFor("pembaca@murunime.example")

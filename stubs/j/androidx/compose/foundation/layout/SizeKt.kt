@@ -6,7 +6,6 @@ package j.androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.DpSize
 import androidx.compose.foundation.layout.defaultMinSize as libDefaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight as libFillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize as libFillMaxSize
@@ -39,9 +38,6 @@ fun Modifier.size(size: Dp): Modifier = libSize(size)
 @JvmName("size")
 fun Modifier.size(width: Dp, height: Dp): Modifier = libSize(width, height)
 
-@JvmName("size")
-fun Modifier.size(size: DpSize): Modifier = libSize(size)
-
 @JvmName("widthIn")
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = libWidthIn(min, max)
 
@@ -67,9 +63,6 @@ fun Modifier.requiredSize(size: Dp): Modifier = libRequiredSize(size)
 
 @JvmName("requiredSize")
 fun Modifier.requiredSize(width: Dp, height: Dp): Modifier = libRequiredSize(width, height)
-
-@JvmName("requiredSize")
-fun Modifier.requiredSize(size: DpSize): Modifier = libRequiredSize(size)
 
 @JvmName("requiredWidthIn")
 fun Modifier.requiredWidthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = libRequiredWidthIn(min, max)

@@ -1,4 +1,4 @@
-// Bridge: gives Java callable names to foundation rounded-corner members whose JVM names carry a hash (RoundedCornerShape-0680j_4, RoundedCornerShape-a9UjIt4); the percent forms and getCircleShape are forwarded.
+// Bridge: gives Java callable names to foundation rounded-corner members whose JVM names carry a hash (RoundedCornerShape-0680j_4, RoundedCornerShape-a9UjIt4); getCircleShape is forwarded.
 @file:JvmName("RoundedCornerShapeKt")
 
 package j.androidx.compose.foundation.shape
@@ -10,9 +10,6 @@ import androidx.compose.ui.unit.dp
 
 @JvmName("RoundedCornerShape")
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(size)
-
-@JvmName("RoundedCornerShape")
-fun RoundedCornerShape(percent: Int): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(percent)
 
 @JvmName("RoundedCornerShape")
 fun RoundedCornerShape(
