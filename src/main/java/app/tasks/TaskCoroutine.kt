@@ -69,7 +69,8 @@ class TaskCoroutine(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    ReaderState(current.items, current.page, current.hasMore, false, e.message ?: "Gagal memuat.")
+                    // A failed first page ends the paging, so the list shows the error and its retry.
+                    ReaderState(current.items, current.page, current.hasMore && current.items.isNotEmpty(), false, e.message ?: "Gagal memuat.")
                 }
             }
 

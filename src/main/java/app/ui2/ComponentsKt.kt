@@ -302,10 +302,10 @@ fun <T> ContentList(
             info.totalItemsCount > 0 && terakhir >= info.totalItemsCount - 1
         }
     }
-    // The effect restarts only when the derived flag flips, so loadNextPage runs once each time the
-    // last item comes into view. It does not repeat while the user stays at the bottom, and fires
-    // again only after the flag goes false and back to true.
-    LaunchedEffect(mendekatiAkhir.value) {
+    // The effect restarts when the derived flag flips or the list's items change (a page arrived,
+    // or another list came in with the grid's end already in view), so loadNextPage runs once each
+    // time the last item comes into view and once for each page that arrives while it is in view.
+    LaunchedEffect(mendekatiAkhir.value, state.value.items) {
         if (mendekatiAkhir.value) viewModel.loadNextPage()
     }
 

@@ -33,6 +33,7 @@ private suspend fun DownloadViewModel.loadEpisode() {
             val anime: AnimeDetail? = runCatching { fetchWithRetry { repository.api.getAnime(detail.animeId) } }.getOrNull()
             if (anime != null) {
                 animeTitle = anime.title
+                cover = anime.poster
                 episodes = (anime.episodeList as List<EpisodeRingkas>).map { it.id to "Episode ${it.title}" }
             }
         }

@@ -100,6 +100,12 @@ class JobsTest {
         compose.onAllNodes(hasClickAction() and (b or hasAnyChild(b)) and hasAnySibling(hasText(row)), true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
     }
 
+    /** Scrolls the grid that shows [shown] until [wanted] (on a later page) is in it. */
+    private fun scrollGridTo(shown: String, wanted: String) = compose.waitUntil(10_000) {
+        runCatching { compose.onAllNodes(hasScrollAction() and hasAnyDescendant(hasText(shown))).onFirst().performScrollToNode(hasText(wanted)) }
+        texts().contains(wanted)
+    }
+
     private val app: MurunimeApp get() = ApplicationProvider.getApplicationContext()
 
     /** Waits for what the app stores from a click: its coroutines run on the main looper, which waitForIdle turns. */
@@ -123,17 +129,21 @@ class JobsTest {
 
     @Test
     fun animeCatalogPagesAndFiltersByStatus() {
+        // A first page that fails shows its error, and its retry loads the list.
+        server.downPaths["/api/app/v1/anime"] = 500
         start().use {
             waitFor("Anime sedang tayang")
             click("Anime")
+            waitFor("Server sedang bermasalah. Coba lagi nanti.")
+            server.downPaths.clear()
+            press("Coba")
             waitFor("Kafe Kucing Sore")
             // The third title is on the second page, loaded once the grid's end is in view.
-            compose.waitUntil(10_000) {
-                runCatching { compose.onAllNodes(hasScrollAction() and hasAnyDescendant(hasText("Kafe Kucing Sore"))).onFirst().performScrollToNode(hasText("Laut Biru")) }
-                texts().contains("Laut Biru")
-            }
+            scrollGridTo("Kafe Kucing Sore", "Laut Biru")
+            // The next status pages on from its own first page, though the grid's end was in view before.
             click("Tamat")
             waitFor("Bintang Jatuh")
+            scrollGridTo("Bintang Jatuh", "Jembatan Kabut")
         }
     }
 
@@ -184,6 +194,9 @@ class JobsTest {
             waitFor("Warung Pojok")
             click("Manhua")
             waitFor("Surat untuk Hujan")
+            press("Bahasa Indonesia")
+            waitFor("Warung Pojok")
+            scrollGridTo("Warung Pojok", "Pasar Malam")
         }
     }
 
@@ -195,7 +208,11 @@ class JobsTest {
             waitFor("Genre")
             click("Genre")
             waitFor("Komedi")
+            server.downPaths["/api/app/v1/anime/genre/komedi"] = 500
             click("Komedi")
+            waitFor("Server sedang bermasalah. Coba lagi nanti.")
+            server.downPaths.clear()
+            press("Coba")
             waitFor("Ksatria Sekolah")
         }
     }
@@ -271,6 +288,7 @@ class JobsTest {
             waitFor("Pedang Langit Episode 2")
             press("Kembali")
             compose.waitUntil(10_000) { runBlocking { app.database.history().findByKey("anime:pedang-langit") }?.bagianId == "pedang-langit-2" }
+            assertTrue(runBlocking { app.database.history().findByKey("anime:pedang-langit") }!!.sampul.endsWith("/gambar/pedang-langit.png"))
             waitFor("Lanjutkan")
         }
     }
