@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import coil3.compose.AsyncImagePainter
 import coil3.compose.AsyncImagePainter.State
@@ -36,26 +35,3 @@ fun AsyncImage(
     filterQuality, clipToBounds,
 )
 
-@JvmName("AsyncImage")
-@Composable
-@NonRestartableComposable
-fun AsyncImage(
-    model: Any?,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    placeholder: Painter? = null,
-    error: Painter? = null,
-    fallback: Painter? = error,
-    onLoading: ((State.Loading) -> Unit)? = null,
-    onSuccess: ((State.Success) -> Unit)? = null,
-    onError: ((State.Error) -> Unit)? = null,
-    alignment: Alignment = Alignment.Center,
-    contentScale: ContentScale = ContentScale.Fit,
-    alpha: Float = DefaultAlpha,
-    colorFilter: ColorFilter? = null,
-    filterQuality: FilterQuality = DrawScope.DefaultFilterQuality,
-    clipToBounds: Boolean = true,
-) = coil3.compose.AsyncImage(
-    model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment,
-    contentScale, alpha, colorFilter, filterQuality, clipToBounds,
-)

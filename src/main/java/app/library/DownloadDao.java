@@ -172,16 +172,6 @@ public final class DownloadDao {
         return DBUtil.performSuspending(this.database, true, false, (Function1) new WorkQueryTask(indukKunci, 12), continuation);
     }
 
-    /** How many parts have the given status. */
-    public final Object countByStatus(final String status, Continuation<? super Integer> continuation) {
-        return DBUtil.performSuspending(this.database, true, false, (Function1) new WorkQueryTask(status, 6), continuation);
-    }
-
-    /** bagianId and status ({@link PartStatus}) of each part of one download, as they change. */
-    public final Flow<List<PartStatus>> observeStatuses(final String indukKunci) {
-        return (Flow) FlowUtil.createFlow(this.database, false, new String[]{"unduhan_bagian"}, new WorkQueryTask(indukKunci, 7));
-    }
-
     /** The part with this bagianKunci, or null. */
     public final Object findByKey(final String bagianKunci, Continuation<? super DownloadPartEntity> continuation) {
         return DBUtil.performSuspending(this.database, true, false, (Function1) new WorkQueryTask(bagianKunci, 8), continuation);

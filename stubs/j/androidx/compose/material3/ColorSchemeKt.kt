@@ -3,22 +3,13 @@
 
 package j.androidx.compose.material3
 
-import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.Dp
 import androidx.compose.material3.contentColorFor as libContentColorFor
-import androidx.compose.material3.surfaceColorAtElevation as libSurfaceColorAtElevation
 
 @JvmName("contentColorFor")
 @Composable
 @ReadOnlyComposable
 fun contentColorFor(backgroundColor: Color): Color = libContentColorFor(backgroundColor)
-
-@JvmName("contentColorFor")
-fun ColorScheme.contentColorFor(backgroundColor: Color): Color = libContentColorFor(backgroundColor)
-
-@JvmName("surfaceColorAtElevation")
-fun ColorScheme.surfaceColorAtElevation(elevation: Dp): Color = libSurfaceColorAtElevation(elevation)
 

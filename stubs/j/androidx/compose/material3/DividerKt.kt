@@ -19,11 +19,3 @@ fun HorizontalDivider(
     color: Color = DividerDefaults.color,
 ) = androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
 
-@JvmName("VerticalDivider")
-@Composable
-@NonRestartableComposable
-fun VerticalDivider(
-    modifier: Modifier = Modifier,
-    thickness: Dp = DividerDefaults.Thickness,
-    color: Color = DividerDefaults.color,
-) = androidx.compose.material3.VerticalDivider(modifier, thickness, color)

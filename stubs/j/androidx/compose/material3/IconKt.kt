@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 
 @JvmName("Icon")
@@ -22,22 +20,3 @@ fun Icon(
     tint: Color = LocalContentColor.current,
 ) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
 
-@JvmName("Icon")
-@Composable
-@NonRestartableComposable
-fun Icon(
-    bitmap: ImageBitmap,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Color = LocalContentColor.current,
-) = androidx.compose.material3.Icon(bitmap, contentDescription, modifier, tint)
-
-@JvmName("Icon")
-@Composable
-@NonRestartableComposable
-fun Icon(
-    painter: Painter,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Color = LocalContentColor.current,
-) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)

@@ -5,7 +5,6 @@ package j.androidx.compose.material3
 
 import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.unit.Dp
 
 @JvmName("ripple")
@@ -13,6 +12,3 @@ import androidx.compose.ui.unit.Dp
 fun ripple(bounded: Boolean = true, radius: Dp = Dp.Unspecified, color: Color = Color.Unspecified): IndicationNodeFactory =
     androidx.compose.material3.ripple(bounded, radius, color)
 
-@JvmName("ripple")
-fun ripple(color: ColorProducer, bounded: Boolean = true, radius: Dp = Dp.Unspecified): IndicationNodeFactory =
-    androidx.compose.material3.ripple(color, bounded, radius)

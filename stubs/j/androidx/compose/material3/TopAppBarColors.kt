@@ -6,12 +6,6 @@ package j.androidx.compose.material3
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.ui.graphics.Color
 
-@JvmName("getContainerColor")
-fun getContainerColor(colors: TopAppBarColors): Color = colors.containerColor
-
-@JvmName("getScrolledContainerColor")
-fun getScrolledContainerColor(colors: TopAppBarColors): Color = colors.scrolledContainerColor
-
 @JvmName("getNavigationIconContentColor")
 fun getNavigationIconContentColor(colors: TopAppBarColors): Color = colors.navigationIconContentColor
 

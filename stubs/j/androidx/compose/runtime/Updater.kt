@@ -14,16 +14,5 @@ fun <T> set(composer: Composer, value: Int, block: T.(value: Int) -> Unit) =
 fun <T, V> set(composer: Composer, value: V, block: T.(value: V) -> Unit) =
     Updater<T>(composer).set(value, block)
 
-@JvmName("update")
-fun <T> update(composer: Composer, value: Int, block: T.(value: Int) -> Unit) =
-    Updater<T>(composer).update(value, block)
-
-@JvmName("update")
-fun <T, V> update(composer: Composer, value: V, block: T.(value: V) -> Unit) =
-    Updater<T>(composer).update(value, block)
-
-@JvmName("init")
-fun <T> init(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).init(block)
-
 @JvmName("reconcile")
 fun <T> reconcile(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)

@@ -3641,7 +3641,7 @@ public abstract class ComicDetailKt {
                 // Retry calls muat on the current view model. It is rebuilt only when viewModel
                 // changes.
                 if (viewModelChanged || cachedRetry == Composer.Companion.getEmpty()) {
-                    app.backcallback.MethodRef reload = new app.backcallback.MethodRef(0, viewModel, BacaViewModel.class, "muat", "muat()V",
+                    LoadFunctionReference reload = new LoadFunctionReference(0, viewModel, BacaViewModel.class, "muat", "muat()V",
                             0, 0, 5);
                     composer.updateRememberedValue(reload);
                     cachedRetry = reload;
@@ -3720,7 +3720,7 @@ public abstract class ComicDetailKt {
             // The muat reference is rebuilt only when the view model changes, so recompositions
             // reuse one callback.
             if (viewModelChanged || cachedRefresh == Composer.Companion.getEmpty()) {
-                app.backcallback.MethodRef reload = new app.backcallback.MethodRef(0, viewModel, ContentViewModel.class, "muat", "muat()V", 0, 0, 6);
+                LoadFunctionReference reload = new LoadFunctionReference(0, viewModel, ContentViewModel.class, "muat", "muat()V", 0, 0, 6);
                 composer.updateRememberedValue(reload);
                 cachedRefresh = reload;
             }
@@ -3840,7 +3840,7 @@ public abstract class ComicDetailKt {
                 // Retry calls cari on the current view model. It is rebuilt only when viewModel
                 // changes.
                 if (retryChanged || cachedRetry == empty) {
-                    app.backcallback.MethodRef retry = new app.backcallback.MethodRef(0, viewModel, SearchViewModel.class, "cari", "cari()V", 0, 0,
+                    LoadFunctionReference retry = new LoadFunctionReference(0, viewModel, SearchViewModel.class, "cari", "cari()V", 0, 0,
                             9);
                     composer.updateRememberedValue(retry);
                     cachedRetry = retry;

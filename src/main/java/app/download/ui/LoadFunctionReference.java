@@ -7,7 +7,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The bound references the screens hand on as their retry, stop and input callbacks. Without an
- * argument (arity 0): kind 10 AnimeDetailViewModel.muat, 11 ChapterListViewModel.muat, 12
+ * argument (arity 0): kind 5 BacaViewModel.muat, 6 and 7 ContentViewModel.muat (its refresh), 9
+ * SearchViewModel.cari, 10 AnimeDetailViewModel.muat, 11 ChapterListViewModel.muat, 12
  * DownloadViewModel2.muat (its reload), 14 ContentViewModel2.hentikan. With one argument (arity 1):
  * kind 1 SearchViewModel.ketik (the query text), 2 KmtViewModel.ketikNama.
  */
@@ -24,6 +25,16 @@ public final class LoadFunctionReference extends FunctionReferenceImpl implement
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 5:
+                ((BacaViewModel) this.receiver).muat();
+                break;
+            case 6:
+            case 7:
+                ((ContentViewModel) this.receiver).refresh();
+                break;
+            case 9:
+                ((SearchViewModel) this.receiver).cari();
+                break;
             case 10:
                 ((AnimeDetailViewModel) this.receiver).muat();
                 break;

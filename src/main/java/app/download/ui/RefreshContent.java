@@ -64,7 +64,7 @@ public final class RefreshContent implements Function3 {
                 boolean changed = $composer.changedInstance(viewModel);
                 Object f0 = $composer.rememberedValue();
                 if (changed || f0 == Composer.Companion.getEmpty()) {
-                    app.backcallback.MethodRef reload = new app.backcallback.MethodRef(0, viewModel, ContentViewModel.class, "muat", "muat()V", 0, 0, 7);
+                    LoadFunctionReference reload = new LoadFunctionReference(0, viewModel, ContentViewModel.class, "muat", "muat()V", 0, 0, 7);
                     $composer.updateRememberedValue(reload);
                     f0 = reload;
                 }

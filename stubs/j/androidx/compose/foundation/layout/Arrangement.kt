@@ -4,17 +4,10 @@
 package j.androidx.compose.foundation.layout
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 
 @JvmName("spacedBy")
 fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
-
-@JvmName("spacedBy")
-fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space, alignment)
-
-@JvmName("spacedBy")
-fun spacedBy(space: Dp, alignment: Alignment.Vertical): Arrangement.Vertical = Arrangement.spacedBy(space, alignment)
 
 @JvmName("getSpacing")
 fun getSpacing(arrangement: Arrangement.Horizontal): Dp = arrangement.spacing

@@ -9,7 +9,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.PaddingValues as libPaddingValues
-import androidx.compose.foundation.layout.absolutePadding as libAbsolutePadding
 import androidx.compose.foundation.layout.calculateEndPadding as libCalculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding as libCalculateStartPadding
 import androidx.compose.foundation.layout.padding as libPadding
@@ -26,10 +25,6 @@ fun Modifier.padding(all: Dp): Modifier = libPadding(all)
 
 @JvmName("padding")
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = libPadding(paddingValues)
-
-@JvmName("absolutePadding")
-fun Modifier.absolutePadding(left: Dp = 0.dp, top: Dp = 0.dp, right: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =
-    libAbsolutePadding(left, top, right, bottom)
 
 @JvmName("PaddingValues")
 fun PaddingValues(all: Dp): PaddingValues = libPaddingValues(all)

@@ -13,14 +13,6 @@ fun calculateTopPadding(paddingValues: PaddingValues): Dp = paddingValues.calcul
 @JvmName("calculateBottomPadding")
 fun calculateBottomPadding(paddingValues: PaddingValues): Dp = paddingValues.calculateBottomPadding()
 
-@JvmName("calculateLeftPadding")
-fun calculateLeftPadding(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Dp =
-    paddingValues.calculateLeftPadding(layoutDirection)
-
-@JvmName("calculateRightPadding")
-fun calculateRightPadding(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Dp =
-    paddingValues.calculateRightPadding(layoutDirection)
-
 @JvmName("calculateStartPadding")
 fun calculateStartPadding(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Dp =
     paddingValues.calculateStartPadding(layoutDirection)

@@ -8,14 +8,3 @@ import androidx.compose.ui.geometry.Size
 @JvmName("isEmpty")
 fun isEmpty(size: Size): Boolean = size.isEmpty()
 
-@JvmName("getWidth")
-fun getWidth(size: Size): Float = size.width
-
-@JvmName("getHeight")
-fun getHeight(size: Size): Float = size.height
-
-@JvmName("getMinDimension")
-fun getMinDimension(size: Size): Float = size.minDimension
-
-@JvmName("getMaxDimension")
-fun getMaxDimension(size: Size): Float = size.maxDimension

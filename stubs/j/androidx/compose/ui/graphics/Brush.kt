@@ -16,29 +16,3 @@ fun verticalGradient(
     tileMode: TileMode = TileMode.Clamp,
 ): Brush = Brush.verticalGradient(*colorStops, startY = startY, endY = endY, tileMode = tileMode)
 
-@JvmName("verticalGradient")
-@JvmOverloads
-fun verticalGradient(
-    colors: List<Color>,
-    startY: Float = 0.0f,
-    endY: Float = Float.POSITIVE_INFINITY,
-    tileMode: TileMode = TileMode.Clamp,
-): Brush = Brush.verticalGradient(colors, startY, endY, tileMode)
-
-@JvmName("horizontalGradient")
-@JvmOverloads
-fun horizontalGradient(
-    vararg colorStops: Pair<Float, Color>,
-    startX: Float = 0.0f,
-    endX: Float = Float.POSITIVE_INFINITY,
-    tileMode: TileMode = TileMode.Clamp,
-): Brush = Brush.horizontalGradient(*colorStops, startX = startX, endX = endX, tileMode = tileMode)
-
-@JvmName("horizontalGradient")
-@JvmOverloads
-fun horizontalGradient(
-    colors: List<Color>,
-    startX: Float = 0.0f,
-    endX: Float = Float.POSITIVE_INFINITY,
-    tileMode: TileMode = TileMode.Clamp,
-): Brush = Brush.horizontalGradient(colors, startX, endX, tileMode)

@@ -4,7 +4,6 @@
 package j.androidx.compose.ui.graphics
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 @JvmName("box")
 fun box(value: Long): Color? = Color(value.toULong())
@@ -17,53 +16,14 @@ fun unbox(color: Color?): Long = color!!.value.toLong()
 fun copy(color: Color, alpha: Float = color.alpha, red: Float = color.red, green: Float = color.green, blue: Float = color.blue): Color =
     color.copy(alpha, red, green, blue)
 
-@JvmName("getRed")
-fun getRed(color: Color): Float = color.red
-
-@JvmName("getGreen")
-fun getGreen(color: Color): Float = color.green
-
-@JvmName("getBlue")
-fun getBlue(color: Color): Float = color.blue
-
 @JvmName("getAlpha")
 fun getAlpha(color: Color): Float = color.alpha
-
-@JvmName("getColorSpace")
-fun getColorSpace(color: Color): ColorSpace = color.colorSpace
 
 @JvmName("getBlack")
 fun getBlack(): Color = Color.Black
 
-@JvmName("getDarkGray")
-fun getDarkGray(): Color = Color.DarkGray
-
-@JvmName("getGray")
-fun getGray(): Color = Color.Gray
-
-@JvmName("getLightGray")
-fun getLightGray(): Color = Color.LightGray
-
 @JvmName("getWhite")
 fun getWhite(): Color = Color.White
-
-@JvmName("getRed")
-fun getRed(): Color = Color.Red
-
-@JvmName("getGreen")
-fun getGreen(): Color = Color.Green
-
-@JvmName("getBlue")
-fun getBlue(): Color = Color.Blue
-
-@JvmName("getYellow")
-fun getYellow(): Color = Color.Yellow
-
-@JvmName("getCyan")
-fun getCyan(): Color = Color.Cyan
-
-@JvmName("getMagenta")
-fun getMagenta(): Color = Color.Magenta
 
 @JvmName("getTransparent")
 fun getTransparent(): Color = Color.Transparent

@@ -9,9 +9,3 @@ import androidx.compose.ui.graphics.TransformOrigin
 fun boxTransformOrigin(packed: Long): TransformOrigin? =
     TransformOrigin(Float.fromBits((packed shr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
 
-@JvmName("unbox")
-fun unbox(origin: TransformOrigin?): Long =
-    (origin!!.pivotFractionX.toRawBits().toLong() shl 32) or (origin.pivotFractionY.toRawBits().toLong() and 0xFFFFFFFFL)
-
-@JvmName("getCenter")
-fun getCenter(): TransformOrigin = TransformOrigin.Center

@@ -14,9 +14,6 @@ fun unbox(range: TextRange?): Long = pack(range!!)
 @JvmName("getStart")
 fun getStart(range: TextRange): Int = range.start
 
-@JvmName("getEnd")
-fun getEnd(range: TextRange): Int = range.end
-
 @JvmName("getMin")
 fun getMin(range: TextRange): Int = range.min
 
@@ -25,9 +22,6 @@ fun getMax(range: TextRange): Int = range.max
 
 @JvmName("getCollapsed")
 fun getCollapsed(range: TextRange): Boolean = range.collapsed
-
-@JvmName("getReversed")
-fun getReversed(range: TextRange): Boolean = range.reversed
 
 @JvmName("getLength")
 fun getLength(range: TextRange): Int = range.length

@@ -6,9 +6,6 @@ package j.androidx.compose.ui.unit
 
 import androidx.compose.ui.unit.Constraints
 
-@JvmName("box")
-fun boxConstraints(value: Long): Constraints? = Constraints(value)
-
 @JvmName("unbox")
 fun unbox(constraints: Constraints?): Long = constraints!!.value
 
@@ -18,17 +15,8 @@ fun getMinWidth(constraints: Constraints): Int = constraints.minWidth
 @JvmName("getMaxWidth")
 fun getMaxWidth(constraints: Constraints): Int = constraints.maxWidth
 
-@JvmName("getMinHeight")
-fun getMinHeight(constraints: Constraints): Int = constraints.minHeight
-
 @JvmName("getMaxHeight")
 fun getMaxHeight(constraints: Constraints): Int = constraints.maxHeight
-
-@JvmName("getHasBoundedWidth")
-fun getHasBoundedWidth(constraints: Constraints): Boolean = constraints.hasBoundedWidth
-
-@JvmName("getHasBoundedHeight")
-fun getHasBoundedHeight(constraints: Constraints): Boolean = constraints.hasBoundedHeight
 
 @JvmName("copy")
 fun copy(

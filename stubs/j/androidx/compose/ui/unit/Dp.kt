@@ -11,12 +11,6 @@ fun box(value: Float): Dp? = Dp(value)
 @JvmName("unbox")
 fun unbox(dp: Dp?): Float = dp!!.value
 
-@JvmName("getHairline")
-fun getHairline(): Dp = Dp.Hairline
-
-@JvmName("getInfinity")
-fun getInfinity(): Dp = Dp.Infinity
-
 @JvmName("getUnspecified")
 fun getUnspecified(): Dp = Dp.Unspecified
 

@@ -8,14 +8,3 @@ import androidx.compose.ui.unit.IntOffset
 @JvmName("box")
 fun boxIntOffset(packed: Long): IntOffset? = IntOffset((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt())
 
-@JvmName("unbox")
-fun unbox(offset: IntOffset?): Long = (offset!!.x.toLong() shl 32) or (offset.y.toLong() and 0xFFFFFFFFL)
-
-@JvmName("getX")
-fun getX(offset: IntOffset): Int = offset.x
-
-@JvmName("getY")
-fun getY(offset: IntOffset): Int = offset.y
-
-@JvmName("getZero")
-fun getIntOffsetZero(): IntOffset = IntOffset.Zero

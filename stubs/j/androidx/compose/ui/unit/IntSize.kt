@@ -8,17 +8,8 @@ import androidx.compose.ui.unit.IntSize
 @JvmName("box")
 fun boxIntSize(packed: Long): IntSize? = IntSize((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt())
 
-@JvmName("unbox")
-fun unbox(size: IntSize?): Long = (size!!.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
-
 @JvmName("equals")
 fun equals(first: IntSize, second: IntSize): Boolean = first == second
-
-@JvmName("getWidth")
-fun getWidth(size: IntSize): Int = size.width
-
-@JvmName("getHeight")
-fun getHeight(size: IntSize): Int = size.height
 
 @JvmName("getZero")
 fun getZero(): IntSize = IntSize.Zero

@@ -9,5 +9,3 @@ import androidx.compose.ui.text.style.TextAlign
 @JvmName("box")
 fun box(value: Int): TextAlign? = TextAlign(value)
 
-@JvmName("unbox")
-fun unbox(align: TextAlign?): Int = align!!.value

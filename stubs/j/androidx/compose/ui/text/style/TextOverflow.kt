@@ -8,8 +8,3 @@ import androidx.compose.ui.text.style.TextOverflow
 @JvmName("getClip")
 fun getClip(): TextOverflow = TextOverflow.Clip
 
-@JvmName("getEllipsis")
-fun getEllipsis(): TextOverflow = TextOverflow.Ellipsis
-
-@JvmName("getVisible")
-fun getVisible(): TextOverflow = TextOverflow.Visible
