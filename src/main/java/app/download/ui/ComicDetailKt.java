@@ -2535,7 +2535,7 @@ public abstract class ComicDetailKt {
             boolean invalidZoom = composer.changed(positionRestored) | composer.changed(zoomLevel) | composer.changed(listState);
             Object zoomEffect = composer.rememberedValue();
             if (invalidZoom || zoomEffect == empty) {
-                zoomEffect = new ReaderScrollEffect(listState, positionRestored, zoomLevel, null);
+                zoomEffect = new SpeedAdjuster(listState, positionRestored, (MutableState) zoomLevel, null);
                 composer.updateRememberedValue(zoomEffect);
             }
             // This effect is keyed on both the restored flag and the zoom value. It re-runs when

@@ -85,23 +85,6 @@ class ScrollToSelectedEffect(
     }
 }
 
-/**
- * Once the reader's position is restored, a new zoom level (ComicDetailKt.zoomScales, by index)
- * keeps the page that was on top at the top.
- */
-class ReaderScrollEffect(
-    private val listState: LazyListState,
-    private val positionRestored: MutableState<Boolean>,
-    private val zoomLevel: State<Int>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (positionRestored.value && zoomLevel.value in ComicDetailKt.zoomScales.indices) {
-            listState.scrollToItem(listState.firstVisibleItemIndex, listState.firstVisibleItemScrollOffset)
-        }
-    }
-}
-
 /** Marks the reader's position as restored once the reader scrolls past the first page. */
 class PositionSaveEffect(
     private val listState: LazyListState,
