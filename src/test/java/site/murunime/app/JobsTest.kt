@@ -72,19 +72,19 @@ class JobsTest {
     val compose = createEmptyComposeRule()
 
     // Every root: a dialog or a menu is a window of its own.
-    private fun texts(): List<String> = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { texts(it) }
+    fun texts(): List<String> = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { texts(it) }
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { texts(it) }
 
-    private fun start(vararg extras: Pair<String, String>): ActivityScenario<MainActivity> {
+    fun start(vararg extras: Pair<String, String>): ActivityScenario<MainActivity> {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         extras.forEach { (k, v) -> intent.putExtra(k, v) }
         return ActivityScenario.launch(intent)
     }
 
-    private fun waitFor(text: String) = try {
+    fun waitFor(text: String) = try {
         compose.waitUntil(10_000) { texts().any { it.contains(text) } }
     } catch (e: Throwable) {
         throw AssertionError("'$text' not in: " + runCatching { texts() }.getOrElse { it.toString() }, e)
@@ -92,7 +92,7 @@ class JobsTest {
 
     private fun click(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
 
-    private fun press(text: String) =
+    fun press(text: String) =
         compose.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
 
     /** Presses [button] (a text or an icon's description) in the row that shows [row]. */
@@ -100,10 +100,10 @@ class JobsTest {
         compose.onAllNodes(hasClickAction() and (b or hasAnyChild(b)) and hasAnySibling(hasText(row)), true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
     }
 
-    private val app: MurunimeApp get() = ApplicationProvider.getApplicationContext()
+    val app: MurunimeApp get() = ApplicationProvider.getApplicationContext()
 
     /** Waits for what the app stores from a click: its coroutines run on the main looper, which waitForIdle turns. */
-    private fun waitForStored(condition: () -> Boolean) {
+    fun waitForStored(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!condition()) {
             if (System.currentTimeMillis() > end) throw AssertionError("not stored; screen: " + texts())
@@ -235,23 +235,6 @@ class JobsTest {
             compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Petualangan"))
             press("Petualangan")
             waitFor("Menara Senja")
-        }
-    }
-
-    @Test
-    fun readerOpensTheFirstChapterGoesToTheNextAndKeepsItInTheHistory() {
-        start("buka" to "komik:penyihir-dapur").use {
-            waitFor("Baca dari awal")
-            press("Baca dari awal")
-            waitFor("Ch 1 · 1/3")
-            // The auto-scroll speed goes up one step and is kept in the settings.
-            press("+")
-            waitForStored { runBlocking { app.settings.zoomLevel.first() } == 3 }
-            press("Berikutnya")
-            waitFor("Ch 2 · 1/4")
-            press("Kembali")
-            compose.waitUntil(10_000) { runBlocking { app.database.history().findByKey("komik:penyihir-dapur") }?.bagianId == "penyihir-dapur-2" }
-            waitFor("Lanjutkan")
         }
     }
 

@@ -1,0 +1,109 @@
+package site.murunime.app
+
+import android.graphics.Bitmap
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.nio.ByteBuffer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * The reader's job through MainActivity (JobsTest's helpers and stand-in server), under native
+ * graphics: there Coil decodes the stand-in's page images, so the pages get their height and scroll.
+ */
+@RunWith(AndroidJUnit4::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyLoad.ON)
+class ReaderTest {
+    private val jobs = JobsTest()
+
+    @get:Rule
+    val compose = jobs.compose
+
+    /** The graphics' buffer bindings load here, on the test thread: loaded first by one of the app's threads, they abort the JVM. */
+    @Before
+    fun loadGraphics() = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).let { it.copyPixelsToBuffer(ByteBuffer.allocate(4)); it.copyPixelsFromBuffer(ByteBuffer.allocate(4)) }
+
+    /** The scroll position of the newest screen's list after [frames] frames of the held frame clock. */
+    private fun scrolledAfter(frames: Int): Float {
+        repeat(frames) { compose.mainClock.advanceTimeByFrame(); Thread.sleep(5) }
+        return compose.onAllNodes(hasScrollAction()).fetchSemanticsNodes().last().config[SemanticsProperties.VerticalScrollAxisRange].value()
+    }
+
+    /** Turns held frames slowly until the reader shows [label], and [more] frames after: its pages load in the real time between them. */
+    private fun JobsTest.opened(label: String, more: Int = 10) {
+        val frame = { compose.mainClock.advanceTimeByFrame(); Thread.sleep(100); texts() }
+        compose.waitUntil(20_000) { frame().any { label in it } }
+        repeat(more) { frame() }
+    }
+
+    @Test
+    fun readerScrollsByItselfReopensOnTheSavedPageAndGoesToTheNextChapter() = with(jobs) {
+        start("buka" to "komik:penyihir-dapur").use {
+            val back = { it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() } }
+            val history = { runBlocking { app.database.history().findByKey("komik:penyihir-dapur") } }
+            waitFor("Kitchen Witch")
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Chapter 2"))
+            // The frame clock is held: the auto-scroll is measured over counted frames. On a chapter's first opening its
+            // pages load after the auto-scroll has looked for something to scroll (and stopped); opened again, they come
+            // from the image cache with their height.
+            compose.mainClock.autoAdvance = false
+            press("Chapter 2")
+            opened("Halaman ")
+            compose.mainClock.autoAdvance = true
+            back()
+            waitFor("Terakhir dibaca")
+            compose.mainClock.autoAdvance = false
+            press("Chapter 2")
+            opened("Ch 2 · ")
+            val slow = scrolledAfter(20).let { scrolledAfter(20) - it }
+            assertTrue("the pages scroll by themselves: $slow", slow > 0)
+            // The auto-scroll speed goes up one step, is kept in the settings and scrolls faster.
+            press("+")
+            waitForStored { runBlocking { app.settings.zoomLevel.first() } == 3 }
+            val fast = scrolledAfter(2).let { scrolledAfter(20) - it }
+            assertTrue("$fast after +, $slow before", fast > slow)
+            // Left on a later page (where the auto-scroll ends), the chapter is kept in the history and reopens on it.
+            compose.mainClock.autoAdvance = true
+            waitFor("Chapter 2 selesai")
+            compose.waitForIdle()
+            val read = history()
+            back()
+            compose.waitUntil(10_000) { history() != read }
+            val page = history()!!.halaman
+            press("Chapter 2")
+            waitFor("Ch 2 · ${page + 1}/4")
+            assertTrue("saved page $page", page > 1)
+            // The next chapter takes its place, in the history too.
+            press("Berikutnya")
+            compose.waitForIdle()
+            waitFor("Halaman ")
+            back()
+            compose.waitUntil(10_000) { history()?.bagianId == "penyihir-dapur-3" }
+        }
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() = JobsTest.startServer()
+
+        @AfterClass @JvmStatic
+        fun stopServer() = JobsTest.stopServer()
+    }
+}
