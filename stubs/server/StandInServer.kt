@@ -1,8 +1,8 @@
 // Stand-in for the app's backend, which can't be had here: a small HTTPS server on loopback that
 // answers every endpoint of app.data.net.AppApi from stubs/server/data.json, and serves the files
-// those answers link to (cover and page images as plain placeholders, episode media, update files,
-// web pages). Its certificate is stubs/server/server.p12; stubs/server/hosts points the app's
-// mirror names at this machine. Run it on its own with
+// those answers link to (cover and page images as plain placeholders, episode media as silent WAV
+// audio, update files, web pages). Its certificate is stubs/server/server.p12; stubs/server/hosts
+// points the app's mirror names at this machine. Run it on its own with
 //   java -cp target/classes:$(cat target/classpath.txt) server.StandInServer [port]
 package server
 
@@ -17,6 +17,8 @@ import java.io.FileInputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.security.KeyStore
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -433,7 +435,7 @@ class StandInServer(dir: File = File(System.getProperty("murunime.server.dir", "
                 Thread.sleep(PROXY_DELAY_MS.toLong())
                 Reply(200, image(path.removePrefix("/proksi"), 480, 680), "image/png")
             }
-            path.startsWith("/media/") -> ranged(bytes(name, MEDIA_SIZE), "video/mp4", headers)
+            path.startsWith("/media/") -> ranged(media(), "audio/wav", headers)
             path.startsWith("/rilis/") -> ranged(release(), "application/vnd.android.package-archive", headers)
             path == "/masuk" -> {
                 val token = "pasang-" + UUID.randomUUID().toString().take(8)
@@ -475,8 +477,14 @@ class StandInServer(dir: File = File(System.getProperty("murunime.server.dir", "
         private const val PROXY_DELAY_MS = 50
         private const val NEW_SINCE = 1765500000L
 
-        /** The bytes a served file named [seed] holds: media files are MEDIA_SIZE long. */
-        fun bytes(seed: String, size: Int = MEDIA_SIZE) = ByteArray(size) { i -> (seed.hashCode() * 31 + i * 7).toByte() }
+        /** The bytes a served file named [seed] holds (the update file). */
+        fun bytes(seed: String, size: Int) = ByteArray(size) { i -> (seed.hashCode() * 31 + i * 7).toByte() }
+
+        /** Every episode's media: a WAV file of MEDIA_SIZE bytes, about 33 s of silent 8-bit mono PCM at 8 kHz (media3 plays it without a decoder). */
+        fun media(): ByteArray = ByteBuffer.allocate(MEDIA_SIZE).order(ByteOrder.LITTLE_ENDIAN).apply {
+            put("RIFF".toByteArray()); putInt(MEDIA_SIZE - 8); put("WAVEfmt ".toByteArray()); putInt(16); putShort(1); putShort(1)
+            putInt(8000); putInt(8000); putShort(1); putShort(8); put("data".toByteArray()); putInt(MEDIA_SIZE - 44); put(ByteArray(MEDIA_SIZE - 44) { -128 })
+        }.array()
 
         @JvmStatic
         fun main(args: Array<String>) {

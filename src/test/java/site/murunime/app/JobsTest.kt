@@ -156,7 +156,7 @@ class JobsTest {
     @Test
     fun homeShowsHistoryAndFavouritesAndOpensThem() {
         runBlocking {
-            app.database.history().upsert(HistoryEntity("anime:pedang-langit", "anime", "pedang-langit", "Pedang Langit", "", "pedang-langit-2", "Episode 2", 61_000L, 0, 10L))
+            app.database.history().upsert(HistoryEntity("anime:pedang-langit", "anime", "pedang-langit", "Pedang Langit", "", "pedang-langit-2", "Episode 2", 21_000L, 0, 10L))
             app.database.favoriteDao().insert(FavoriteEntity("komik:penyihir-dapur", "komik", "penyihir-dapur", "Penyihir Dapur", "", 5L))
         }
         start().use {

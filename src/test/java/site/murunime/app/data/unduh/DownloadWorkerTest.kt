@@ -58,7 +58,7 @@ class DownloadWorkerTest {
         runBlocking { app.antrean.antreEpisode("pedang-langit", "Pedang Langit", "", listOf("pedang-langit-2" to "Episode 2"), "720p") }
         val file = File(app.getExternalFilesDir(null) ?: app.filesDir, "unduhan/anime/pedang-langit/pedang-langit-2.mp4")
         file.parentFile!!.mkdirs()
-        val whole = StandInServer.bytes("pedang-langit-2-720.mp4")
+        val whole = StandInServer.media()
         File(file.path + ".part").writeBytes(whole.copyOf(1000))
         runWorker()
         assertEquals("selesai", part("anime:pedang-langit|pedang-langit-2").status)
