@@ -42,12 +42,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.flow.first
 import androidx.compose.runtime.collectAsState
@@ -382,16 +383,7 @@ fun FullscreenEffect(enabled: Boolean) {
 fun LockOrientationEffect(enabled: Boolean) {
     val context = LocalContext.current
     val activity = remember(context) { context.findActivity() } ?: return
-    DisposableEffect(enabled) {
-        // The sensor variants allow either landscape or either portrait direction, unlike the
-        // fixed values used in FullscreenEffect.
-        activity.requestedOrientation = if (enabled) {
-            ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
-        } else {
-            ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
-        }
-        onDispose { }
-    }
+    DisposableEffect(enabled, effect = OrientationLockEffect(activity, enabled, 0) as DisposableEffectScope.() -> DisposableEffectResult)
 }
 
 /**
@@ -412,10 +404,11 @@ fun fullWidthClickable(onKlik: () -> Unit): Modifier =
 
 @Composable
 fun BoxScope.PlayerControls(player: ExoPlayer, playing: Boolean, onTampilBerubah: (Boolean) -> Unit) {
-    var sedangPutar by remember { mutableStateOf(player.isPlaying) }
+    val putar = remember { mutableStateOf(player.isPlaying) }
+    var sedangPutar by putar
     val posisi = remember { mutableLongStateOf(0L) }
     val durasi = remember { mutableLongStateOf(0L) }
-    var sedangGeser by remember { mutableStateOf(false) }
+    val sedangGeser = remember { mutableStateOf(false) }
     val posisiGeser = remember { mutableFloatStateOf(0f) }
     var buffering by remember { mutableStateOf(true) }
 
@@ -447,7 +440,7 @@ fun BoxScope.PlayerControls(player: ExoPlayer, playing: Boolean, onTampilBerubah
         while (true) {
             // The position is not refreshed while dragging, so the thumb does not jump back to the
             // playing position under the user's finger.
-            if (!sedangGeser) posisi.longValue = player.currentPosition
+            if (!sedangGeser.value) posisi.longValue = player.currentPosition
             durasi.longValue = player.duration.coerceAtLeast(0L)
             delay(500)
         }
@@ -475,43 +468,7 @@ fun BoxScope.PlayerControls(player: ExoPlayer, playing: Boolean, onTampilBerubah
         enter = fadeIn(),
         exit = fadeOut(),
     ) {
-        Box(modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.4f))) {
-            Column(
-                modifier = Modifier
-                    .align(Alignment.BottomCenter)
-                    .fillMaxWidth()
-                    .padding(horizontal = 16.dp)
-            ) {
-                // The slider works in fractions of 0..1, e.g. 30 000 ms of 120 000 ms gives 0.25.
-                // A release at 0.25 seeks to 30 000 ms. With a total of 0, it seeks to 0.
-                val total = durasi.longValue
-                Slider(
-                    value = if (sedangGeser) {
-                        posisiGeser.floatValue
-                    } else if (total > 0L) {
-                        posisi.longValue.toFloat() / total
-                    } else {
-                        0f
-                    },
-                    onValueChange = {
-                        sedangGeser = true
-                        posisiGeser.floatValue = it
-                    },
-                    onValueChangeFinished = {
-                        player.seekTo((posisiGeser.floatValue * total).toLong())
-                        sedangGeser = false
-                    },
-                )
-                Row(
-                    modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.SpaceBetween,
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    Text(text = formatDuration(posisi.longValue), color = Color.White)
-                    Text(text = formatDuration(total), color = Color.White)
-                }
-            }
-        }
+        ComposeBlock(player, putar, sedangGeser, posisiGeser, posisi, durasi, 0).invoke(this, currentComposer, 0)
     }
 }
 
@@ -582,7 +539,7 @@ fun BoxScope.VolumeBrightnessControls(
                     onTap = { onDismiss() },
                     onDoubleTap = { offset ->
                         val mundur = offset.x < size.width / 2
-                        onGesture(!mundur)
+                        onGesture(mundur)
                         lompatan = mundur to System.currentTimeMillis()
                     },
                 )

@@ -95,6 +95,7 @@ import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.extractor.DefaultExtractorsFactory;
+import androidx.media3.ui.PlayerView;
 import androidx.room.coroutines.FlowUtil;
 
 import java.util.ArrayList;
@@ -1410,6 +1411,9 @@ public abstract class ComicDetailKt {
             Object objRememberedValue = composer.rememberedValue();
 
             if (urlChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                // A replaced player hands on its own position; its dispose writes it to the state
+                // only after this pass.
+                long startPosition = objRememberedValue instanceof ExoPlayer ? ((ExoPlayer) objRememberedValue).getCurrentPosition() : ((Number) lastPosition.getValue()).longValue();
                 OkHttpDataSource.Factory dataSourceFactory = new OkHttpDataSource.Factory(new RequestForwarder(callbacks));
                 // An empty map leaves the request properties as they are. Otherwise they are
                 // cleared first, so only the given headers remain, and the whole swap happens
@@ -1429,10 +1433,10 @@ public abstract class ComicDetailKt {
                 exoPlayer.setMediaItem(MediaItem.fromUri(videoUrl));
                 objRememberedValue = exoPlayer;
 
-                // A saved value of 5000 or less never reaches exoPlayer.seekTo. Only a value above
-                // 5000 is passed on.
-                if (((Number) lastPosition.getValue()).longValue() > 5000L) {
-                    exoPlayer.seekTo(((Number) lastPosition.getValue()).longValue());
+                // A start position of 5000 or less never reaches exoPlayer.seekTo. Only a value
+                // above 5000 is passed on.
+                if (startPosition > 5000L) {
+                    exoPlayer.seekTo(startPosition);
                 }
 
                 exoPlayer.prepare();
@@ -1480,8 +1484,8 @@ public abstract class ComicDetailKt {
             AndroidView_androidKt.AndroidView(
                     (Function1) objRememberedValue4,
                     SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                    null,
-                    composer, 48, 4);
+                    (Function1) view -> { ((PlayerView) view).setPlayer(player); return Unit.INSTANCE; },
+                    composer, 48, 0);
 
             // No input check here: the state object is created once and never replaced, so the
             // toggle built around it needs no rebuild. The same holds for the StateSetter below.

@@ -7,6 +7,15 @@ import android.database.Cursor
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import android.content.pm.ActivityInfo
+import android.view.WindowManager
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.doubleClick
+import androidx.compose.ui.test.swipe
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsNode
@@ -255,23 +264,67 @@ class JobsTest {
         }
     }
 
+    private fun playerView(view: View): PlayerView? =
+        view as? PlayerView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
+
+    private fun bounds(label: String) = compose.onAllNodes(hasContentDescription(label)).onFirst().fetchSemanticsNode().boundsInRoot
+
     @Test
-    fun playerOpensTheFirstEpisodeSwitchesServerAndEpisodeAndKeepsItInTheHistory() {
-        start("buka" to "anime:pedang-langit").use {
+    fun playerPlaysSeeksSwitchesServerGoesOnByItselfAndKeepsTheChosenEpisodeInTheHistory() {
+        start("buka" to "anime:pedang-langit").use { scenario ->
+            // The player the screen shows, and the activity's window.
+            fun player(): Player { var p: Player? = null; scenario.onActivity { p = playerView(it.window.decorView)?.player }; return p!! }
+            fun window(): Triple<Int, Int, Float> { var w: Triple<Int, Int, Float>? = null; scenario.onActivity { w = Triple(it.requestedOrientation, it.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, it.window.attributes.screenBrightness) }; return w!! }
             waitFor("Tonton Ep 1")
             press("Tonton Ep 1")
             waitFor("Pedang Langit Episode 1")
+            compose.waitUntil(10_000) { player().isPlaying }
+            press("Jeda")
+            assertFalse(player().isPlaying)
+            press("Main")
+            assertTrue(player().isPlaying)
+            // Paused for the seeks (under Robolectric a playing player's audio clock runs ahead after a seek).
+            press("Jeda")
+            press("Maju 10 detik")
+            assertTrue(player().currentPosition >= 10_000)
+            press("Mundur 10 detik")
+            assertTrue(player().currentPosition < 10_000)
+            // A double tap on the player's right half goes forward, on its left half back.
+            val back = bounds("Kembali")
+            val full = bounds("Layar penuh")
+            val middle = (back.bottom + full.top) / 2
+            compose.onAllNodes(isRoot()).onFirst().performTouchInput { doubleClick(Offset(full.center.x, middle)) }
+            assertTrue(player().currentPosition >= 10_000 && "+10 dtk" in texts())
+            compose.onAllNodes(isRoot()).onFirst().performTouchInput { doubleClick(Offset(back.center.x, middle)) }
+            assertTrue(player().currentPosition < 10_000 && "-10 dtk" in texts())
+            // Fullscreen locks the orientation and keeps the screen on; a swipe on the left half sets the brightness.
+            press("Layar penuh")
+            compose.waitForIdle()
+            val (orientation, keepOn) = window()
+            assertTrue(orientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE && keepOn != 0)
+            press("Kembali")
+            compose.onAllNodes(isRoot()).onFirst().performTouchInput { swipe(Offset(back.center.x, middle), Offset(back.center.x, back.bottom)) }
+            assertTrue(window().third >= 0f)
+            // Another server: the screen shows the new player, which starts where the old one was.
+            press("Maju 10 detik")
+            val first = player()
             press("Server (6)")
             waitFor("Cadangan 480 · 480p")
             press("Cadangan 480 · 480p")
             waitFor("Pemutar Cadangan 480")
+            compose.waitUntil(10_000) { player() !== first }
+            assertTrue(player().currentPosition >= 10_000)
+            // Time passes: at each episode's end the next one plays, up to the last.
+            compose.waitUntil(30_000) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); "Pedang Langit Episode 3" in texts() }
             press("Pilih episode")
-            waitFor("Episode 2")
-            press("Episode 2")
-            waitFor("Pedang Langit Episode 2")
+            waitFor("Episode 1")
+            press("Episode 1")
+            waitFor("Pedang Langit Episode 1")
             press("Kembali")
-            compose.waitUntil(10_000) { runBlocking { app.database.history().findByKey("anime:pedang-langit") }?.bagianId == "pedang-langit-2" }
             waitFor("Lanjutkan")
+            // The players left give the window back.
+            assertEquals(Triple(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, 0, -1f), window())
+            assertEquals("pedang-langit-1", runBlocking { app.database.history().findByKey("anime:pedang-langit") }?.bagianId)
         }
     }
 
