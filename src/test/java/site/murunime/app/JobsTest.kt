@@ -264,7 +264,6 @@ class JobsTest {
         }
     }
 
-    @Test
     private fun playerView(view: View): PlayerView? =
         view as? PlayerView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
 
@@ -520,16 +519,18 @@ class JobsTest {
             waitFor("pembaca@murunime.example")
             runBlocking { app.database.favoriteDao().insert(FavoriteEntity("komik:penyihir-dapur", "komik", "penyihir-dapur", "Penyihir Dapur", "", 1L)) }
             press("Sinkronkan favorit sekarang")
-            waitFor("Sudah sama di semua perangkat.")
-            val synced = (URL(page.replace("/masuk", "/api/app/v1/sync")).openConnection() as HttpURLConnection).run {
-                setRequestProperty("X-Muru-App-Token", ApiTokenHolder.token.get() as String)
-                setRequestProperty("Authorization", "Bearer " + ApiTokenHolder.fallbackToken.get())
-                inputStream.reader().readText()
+            // The server now holds the favourite (the app's message is a snackbar the test clock may already have closed).
+            val synced = {
+                (URL(page.replace("/masuk", "/api/app/v1/sync")).openConnection() as HttpURLConnection).run {
+                    setRequestProperty("X-Muru-App-Token", ApiTokenHolder.token.get() as String)
+                    setRequestProperty("Authorization", "Bearer " + ApiTokenHolder.fallbackToken.get())
+                    inputStream.reader().readText()
+                }
             }
-            assertTrue(synced, "penyihir-dapur" in synced)
+            waitForStored { "penyihir-dapur" in synced() }
             press("Keluar")
-            waitFor("Sudah keluar.")
-            assertEquals("", runBlocking { app.settings.sessionFlow.first() })
+            waitForStored { runBlocking { app.settings.sessionFlow.first() } == "" }
+            waitFor("Belum masuk")
         }
     }
 
