@@ -11,6 +11,7 @@ import java.nio.ByteBuffer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -87,11 +88,16 @@ class ReaderTest {
             back()
             compose.waitUntil(10_000) { history() != read }
             val page = history()!!.halaman
-            press("Chapter 2")
-            waitFor("Ch 2 · ${page + 1}/4")
             assertTrue("saved page $page", page > 1)
-            // The next chapter takes its place, in the history too.
-            press("Berikutnya")
+            // With the clock held the auto-scroll can't move the list: the page shown first is the saved one.
+            compose.mainClock.autoAdvance = false
+            press("Chapter 2")
+            opened("Halaman ${page + 1}", 0)
+            assertFalse("Halaman 1" in texts())
+            compose.mainClock.autoAdvance = true
+            // The next chapter takes its place, in the history too (from the bars, or from the end panel once they hide).
+            compose.waitUntil(10_000) { texts().any { it == "Berikutnya" || it == "Lanjut ch 3" } }
+            press(if ("Berikutnya" in texts()) "Berikutnya" else "Lanjut ch 3")
             compose.waitForIdle()
             waitFor("Halaman ")
             back()
