@@ -305,7 +305,11 @@ class JobsTest {
             press("Kembali")
             compose.onAllNodes(isRoot()).onFirst().performTouchInput { swipe(Offset(back.center.x, middle), Offset(back.center.x, back.bottom)) }
             assertTrue(window().third >= 0f)
-            // Another server: the screen shows the new player, which starts where the old one was.
+            // Another server: the screen shows the new player, which starts where the old one was (autoplay off meanwhile:
+            // under Robolectric the audio runs through at once, and the next episode would take the screen before the check).
+            val autoPlay = { compose.onAllNodes(isToggleable() and hasAnySibling(hasText("Lanjut otomatis")), true).onFirst().performClick() }
+            autoPlay()
+            waitForStored { runBlocking { !app.settings.autoPlayFlow.first() } }
             press("Maju 10 detik")
             val first = player()
             press("Server (6)")
@@ -314,7 +318,11 @@ class JobsTest {
             waitFor("Pemutar Cadangan 480")
             compose.waitUntil(10_000) { player() !== first }
             assertTrue(player().currentPosition >= 10_000)
-            // Time passes: at each episode's end the next one plays, up to the last.
+            autoPlay()
+            waitForStored { runBlocking { app.settings.autoPlayFlow.first() } }
+            press("Berikutnya")
+            waitFor("Pedang Langit Episode 2")
+            // Time passes: at the episode's end the next one plays.
             compose.waitUntil(30_000) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); "Pedang Langit Episode 3" in texts() }
             press("Pilih episode")
             waitFor("Episode 1")
