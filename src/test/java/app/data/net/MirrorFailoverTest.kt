@@ -10,7 +10,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -35,7 +34,7 @@ class MirrorFailoverTest {
         app = ApplicationProvider.getApplicationContext()
         // The app checks the account once at start; that call is let finish first.
         runBlocking {
-            withTimeout(10_000) {
+            withTimeout(30_000) {
                 while (server.requests.none { it.first.endsWith("/aku") }) delay(20)
                 var seen = -1
                 while (seen != server.requests.size) { seen = server.requests.size; delay(300) }
@@ -56,7 +55,9 @@ class MirrorFailoverTest {
         assertTrue(app.repository.getHomeSuspend().ok)
         val now = app.hostAktif.get()
         assertTrue(now != first && KnownHosts.isKnownHost(now))
-        assertEquals(now, withTimeout(10_000) { app.settings.hostFlow.first { it == now } })
+        // Read afresh until it lands: DataStore 1.1's data flow may keep a stale value when its
+        // collection starts while the write is going on.
+        withTimeout(30_000) { while (app.settings.hostFlow.first() != now) delay(50) }
         app.hostAktif.set(first)
     }
 

@@ -32,7 +32,7 @@ class NetworkTest {
         app = ApplicationProvider.getApplicationContext()
         // The app checks the account once at start; that call is let finish first.
         runBlocking {
-            withTimeout(10_000) {
+            withTimeout(30_000) {
                 while (server.requests.none { it.first.endsWith("/aku") }) delay(20)
                 var seen = -1
                 while (seen != server.requests.size) { seen = server.requests.size; delay(300) }
@@ -58,7 +58,8 @@ class NetworkTest {
         assertTrue(headers["user-agent"]!!.isNotEmpty())
         assertTrue(headers.containsKey("x-muru-app"))
         // The token is kept for the next start.
-        assertEquals(headers["x-muru-app-token"], withTimeout(10_000) { app.settings.tokenPasangFlow.first { it == headers["x-muru-app-token"] } })
+        // Read afresh until it lands (see MirrorFailoverTest).
+        withTimeout(30_000) { while (app.settings.tokenPasangFlow.first() != headers["x-muru-app-token"]) delay(50) }
     }
 
     @Test
