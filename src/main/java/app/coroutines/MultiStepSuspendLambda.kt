@@ -30,6 +30,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 import kotlin.NoWhenBranchMatchedException
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import app.data.net.ChainedCollector
 import app.download.ui.HomeViewModel
 import app.download.ui.BacaViewModel
 import app.download.ui.ContentViewModel2
@@ -205,7 +206,7 @@ class MultiStepSuspendLambda(
             4 -> {
                 val listState = receiver as LazyListState
                 val flow = snapshotFlow { listState.firstVisibleItemIndex }
-                val collector = kotlinx.coroutines.flow.FlowCollector<Int> { index -> if ((slot1 as MutableState<Any?>).value != true) { listState.scrollToItem((slot2 as MutableIntState).intValue); (slot1 as MutableState<Any?>).value = true } else { if (index != (slot2 as MutableIntState).intValue && (slot3 as MutableState<Any?>).value == true) (slot3 as MutableState<Any?>).value = false; (slot2 as MutableIntState).intValue = index } }
+                val collector = ChainedCollector(slot1 as MutableState<*>, slot2 as MutableIntState, slot3 as MutableState<*>, 1)
                 flow.collect(collector)
                 Unit
             }

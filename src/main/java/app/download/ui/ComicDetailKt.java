@@ -2488,9 +2488,8 @@ public abstract class ComicDetailKt {
             MutableIntState currentPage = (MutableIntState) pageValue;
             String chapterId = chapter.id;
             ChapterTetangga nextChapter = chapter.next;
-            // The restored flag is recreated as false for every new chapter id. This lets the
-            // restore effect run again after switching chapters, instead of keeping the previous
-            // chapter's true.
+            // The auto-scroll's switch (named positionRestored here) is recreated as false for every
+            // new chapter id, so a new chapter opens with the auto-scroll off.
             boolean chapterChanged = composer.changed(chapterId);
             Object restoredValue = composer.rememberedValue();
             if (chapterChanged || restoredValue == empty) {
@@ -2501,9 +2500,9 @@ public abstract class ComicDetailKt {
             boolean invalidRestore = composer.changed(listState) | composer.changed(positionRestored) | composer.changed(overlayVisible);
             Object restoreEffect = composer.rememberedValue();
             if (invalidRestore || restoreEffect == empty) {
-                // The restore effect is rebuilt when listState, the restored flag or the overlay
-                // state changes. It receives currentPage, which is only created once, from
-                // state.startPage.
+                // The bars' effect is rebuilt when listState, the switch or the overlay state
+                // changes: scrolling on hides the bars, scrolling back shows them, while the
+                // auto-scroll is off. currentPage (from state.startPage) holds the last index.
                 restoreEffect = new MultiStepSuspendLambda(listState, positionRestored, currentPage, overlayVisible, 4);
                 composer.updateRememberedValue(restoreEffect);
             }
@@ -2542,13 +2541,13 @@ public abstract class ComicDetailKt {
                 zoomEffect = new SpeedAdjuster(listState, positionRestored, (MutableState) zoomLevel, null);
                 composer.updateRememberedValue(zoomEffect);
             }
-            // This effect is keyed on both the restored flag and the zoom value. It re-runs when
-            // the position is first restored and whenever the zoom changes.
+            // This effect is keyed on both the switch and the speed level. It re-runs when the
+            // auto-scroll is switched on or off and whenever the speed changes.
             EffectsKt.LaunchedEffect(restored, zoom, (Function2) zoomEffect, composer, 0);
             boolean invalidSave = composer.changed(listState) | composer.changed(positionRestored);
             Object saveEffect = composer.rememberedValue();
             if (invalidSave || saveEffect == empty) {
-                saveEffect = new PositionSaveEffect(listState, positionRestored, null, 10);
+                saveEffect = new AutoScrollStopEffect(listState, positionRestored, null, 10);
                 composer.updateRememberedValue(saveEffect);
             }
             EffectsKt.LaunchedEffect(listState, (Function2) saveEffect, composer, 0);

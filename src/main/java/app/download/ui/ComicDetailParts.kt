@@ -8,6 +8,7 @@ import android.content.ContextWrapper
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -39,7 +40,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -85,18 +85,16 @@ class ScrollToSelectedEffect(
     }
 }
 
-/** Marks the reader's position as restored once the reader scrolls past the first page. */
-class PositionSaveEffect(
+/** A drag by the reader switches the auto-scroll off (SpeedAdjuster scrolls while [autoScroll] is on). */
+class AutoScrollStopEffect(
     private val listState: LazyListState,
-    private val positionRestored: MutableState<Boolean>,
+    private val autoScroll: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow { listState.firstVisibleItemIndex }.collect { page ->
-            if (page > 0 && !positionRestored.value) {
-                positionRestored.value = true
-            }
+        listState.interactionSource.interactions.collect { interaction ->
+            if (interaction is DragInteraction.Start) autoScroll.value = false
         }
     }
 }

@@ -1,16 +1,23 @@
 package site.murunime.app
 
 import android.graphics.Bitmap
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.nio.ByteBuffer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -55,32 +62,41 @@ class ReaderTest {
     }
 
     @Test
-    fun readerScrollsByItselfReopensOnTheSavedPageAndGoesToTheNextChapter() = with(jobs) {
+    fun readerScrollsByItsSwitchStopsOnADragReopensOnTheSavedPageAndGoesToTheNextChapter() = with(jobs) {
         start("buka" to "komik:penyihir-dapur").use {
             val back = { it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() } }
             val history = { runBlocking { app.database.history().findByKey("komik:penyihir-dapur") } }
             waitFor("Kitchen Witch")
             compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Chapter 2"))
-            // The frame clock is held: the auto-scroll is measured over counted frames. On a chapter's first opening its
-            // pages load after the auto-scroll has looked for something to scroll (and stopped); opened again, they come
-            // from the image cache with their height.
-            compose.mainClock.autoAdvance = false
-            press("Chapter 2")
-            opened("Halaman ")
-            compose.mainClock.autoAdvance = true
-            back()
-            waitFor("Terakhir dibaca")
+            // The frame clock is held: the auto-scroll is measured over counted frames.
             compose.mainClock.autoAdvance = false
             press("Chapter 2")
             opened("Ch 2 · ")
+            assertEquals("nothing scrolls before the switch", 0f, scrolledAfter(20).let { scrolledAfter(20) - it })
+            press("Gulir otomatis")
             val slow = scrolledAfter(20).let { scrolledAfter(20) - it }
             assertTrue("the pages scroll by themselves: $slow", slow > 0)
-            // The auto-scroll speed goes up one step, is kept in the settings and scrolls faster.
-            press("+")
+            // The auto-scroll speed goes up one step ("Lebih cepat"), is kept in the settings and scrolls faster.
+            press("Lebih cepat")
             waitForStored { runBlocking { app.settings.zoomLevel.first() } == 3 }
             val fast = scrolledAfter(2).let { scrolledAfter(20) - it }
             assertTrue("$fast after +, $slow before", fast > slow)
-            // Left on a later page (where the auto-scroll ends), the chapter is kept in the history and reopens on it.
+            // A drag by the reader switches it off; the bars stay while it scrolls.
+            assertTrue("Hentikan gulir" in texts())
+            compose.onAllNodes(hasScrollAction()).onLast().performTouchInput { swipe(Offset(centerX, centerY - 50), Offset(centerX, centerY + 50)) }
+            compose.mainClock.advanceTimeBy(3_000)
+            assertTrue("Gulir otomatis" in texts())
+            assertEquals("stopped after the drag", 0f, scrolledAfter(20).let { scrolledAfter(20) - it })
+            // Scrolled on by a page the bars hide; a tap shows them.
+            compose.onAllNodes(hasScrollAction()).onLast().performScrollToIndex(1)
+            compose.mainClock.advanceTimeBy(1_000)
+            assertFalse("Gulir otomatis" in texts())
+            compose.onAllNodes(hasScrollAction()).onLast().performTouchInput { click() }
+            compose.waitForIdle()
+            compose.mainClock.advanceTimeBy(1_000)
+            assertTrue("Gulir otomatis" in texts())
+            // Switched on again it runs to the chapter's end; left there, the chapter is kept in the history and reopens on that page.
+            press("Gulir otomatis")
             compose.mainClock.autoAdvance = true
             waitFor("Chapter 2 selesai")
             compose.waitForIdle()
@@ -89,7 +105,6 @@ class ReaderTest {
             compose.waitUntil(10_000) { history() != read }
             val page = history()!!.halaman
             assertTrue("saved page $page", page > 1)
-            // With the clock held the auto-scroll can't move the list: the page shown first is the saved one.
             compose.mainClock.autoAdvance = false
             press("Chapter 2")
             opened("Halaman ${page + 1}", 0)
