@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * The player's double tap: a tap on the left half seeks back, on the right half forward
- * (onGesture(true) is forward), and the state gets (back?, now) so the label shows and restarts its
+ * (onGesture(true) is back), and the state gets (back?, now) so the label shows and restarts its
  * timer on every tap.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -18,7 +18,7 @@ class GestureCallback(
 ) : (Offset) -> Unit {
     override fun invoke(offset: Offset) {
         val mundur = offset.x < scope.size.width / 2
-        onGesture(!mundur)
+        onGesture(mundur)
         (state as MutableState<Pair<Boolean, Long>?>).value = mundur to System.currentTimeMillis()
     }
 }

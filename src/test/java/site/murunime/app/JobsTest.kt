@@ -115,6 +115,13 @@ class JobsTest {
         texts().contains(wanted)
     }
 
+    /** Scrolls the first list to [text], waiting until it comes in (from the stand-in server or the database). */
+    fun scrollTo(text: String) = try {
+        compose.waitUntil(10_000) { runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text)) }.isSuccess }
+    } catch (e: Throwable) {
+        throw AssertionError("'$text' not in the list: " + runCatching { texts() }.getOrElse { it.toString() }, e)
+    }
+
     val app: MurunimeApp get() = ApplicationProvider.getApplicationContext()
 
     /** Waits for what the app stores from a click: its coroutines run on the main looper, which waitForIdle turns. */
@@ -185,7 +192,7 @@ class JobsTest {
             waitFor("Pedang Langit Episode 2")
             press("Kembali")
             waitFor("Episode 2")
-            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Favorit kamu"))
+            scrollTo("Favorit kamu")
             // The favourites row, right below its header (the comic is also among the popular ones further down).
             compose.onAllNodes(hasText("Penyihir Dapur")).onFirst().performClick()
             waitFor("Kitchen Witch")
@@ -248,7 +255,7 @@ class JobsTest {
             compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Terlama dulu"))
             press("Terlama dulu")
             waitFor("Terbaru dulu")
-            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Animasinya halus sekali."))
+            scrollTo("Animasinya halus sekali.")
         }
     }
 
@@ -474,7 +481,7 @@ class JobsTest {
     fun commentIsPostedAndLiked() {
         start("buka" to "anime:pedang-langit").use {
             waitFor("Sora no Tsurugi")
-            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Animasinya halus sekali."))
+            scrollTo("Animasinya halus sekali.")
             compose.onAllNodes(hasSetTextAction() and hasText("Nama tampil")).onFirst().performTextInput("Budi")
             compose.onAllNodes(hasSetTextAction() and hasText("Tulis komentar")).onFirst().performTextInput("Bagus sekali ini")
             press("Kirim")
@@ -490,7 +497,7 @@ class JobsTest {
     @Test
     fun updateCheckOpensTheDownloadPage() {
         start("tab" to "akun").use { scenario ->
-            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Versi 1.13.0 tersedia"))
+            scrollTo("Versi 1.13.0 tersedia")
             press("Perbarui")
             compose.waitUntil(10_000) { loadedUrl(scenario) == "https://webapp.example/unduh" }
             // The page follows a changed host setting.
