@@ -74,6 +74,12 @@ public final class ListItemRenderer implements Function4 {
                     // yields a different value.
                     builder.memoryCacheKey(pageUrl + "#" + ((BacaViewModel) this.source).cacheKey());
                     builder.diskCacheKey(pageUrl);
+                    // Until its image comes in a page stands four times its width tall: with no height the list
+                    // would count it as scrolled past and drop it, so it would never load.
+                    android.graphics.drawable.ShapeDrawable placeholder = new android.graphics.drawable.ShapeDrawable();
+                    placeholder.setIntrinsicWidth(1);
+                    placeholder.setIntrinsicHeight(4);
+                    coil3.request.ImageRequests_androidKt.placeholder(builder, placeholder);
                     // Pages are numbered from 1: index 0 is passed as 1 after "Halaman ".
                     SingletonAsyncImageKt.AsyncImage(builder.build(), FloatFormat.format("Halaman ", index + 1), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, ContentScale.Companion.getFillWidth(), 0.0f, null, 0, false, composer, 1573248, 0, 1976);
                     composer.endReplaceGroup();
