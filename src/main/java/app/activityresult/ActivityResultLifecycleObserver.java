@@ -53,7 +53,7 @@ public final class ActivityResultLifecycleObserver implements LifecycleEventObse
             if (pendingResults.containsKey(key)) {
                 Object result = pendingResults.get(key);
                 pendingResults.remove(key);
-                ((Boolean) result).getClass();
+                callback.onActivityResult(result);
                 int unused = MainActivity.DEFAULT_INT;
             }
             // On API 34 and above the lookup is left to BundleCompat.getParcelable. Below that, a stored value that is
