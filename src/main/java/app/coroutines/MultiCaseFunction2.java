@@ -386,7 +386,8 @@ Function0 reference = () -> { target.bersihkan(); return Unit.INSTANCE; };
                          SheetState target = (SheetState) this.receiver;
                          IntSize size = (IntSize) first;
                          // Hidden always anchors at maxHeight. PartiallyExpanded anchors at half
-                         // of maxHeight, but only when the sheet is taller than that half.
+                         // of maxHeight, but only when the sheet is taller than that half and the
+                         // state does not skip partial expansion.
                          // Expanded anchors at maxHeight minus the sheet height, clamped at 0, and
                          // only when the height is non-zero. Example with maxHeight 1000: height
                          // 600 gives Hidden 1000, PartiallyExpanded 500, Expanded 400. Height 300
@@ -396,7 +397,7 @@ Function0 reference = () -> { target.bersihkan(); return Unit.INSTANCE; };
                          Map map = new LinkedHashMap<>();
                          SheetValue hidden = SheetValue.Hidden;
                          map.put(hidden, maxHeight);
-                         if ((int) (size.getPackedValue() & 0xffffffffL) > maxHeight / 2) {
+                         if ((int) (size.getPackedValue() & 0xffffffffL) > maxHeight / 2 && !target.getSkipPartiallyExpanded$material3()) {
                               map.put(partiallyExpanded, maxHeight / 2.0F);
                          }
                          // The sheet height is the low 32 bits of the packed IntSize.
