@@ -444,10 +444,12 @@ class MultiStepSuspendLambda(
                 progress.element = 1.0f
                 while (true) {
                     val frameBlock = { frameNanos: Long -> val transition = slot3 as InfiniteTransition; val currentTimeNanos = ((slot2 as MutableState<Any?>).value as androidx.compose.runtime.State<Long>?)?.value ?: frameNanos; if (transition.startTimeNanos == Long.MIN_VALUE || progress.element != scope.coroutineContext.durationScale) { transition.startTimeNanos = frameNanos; transition._animations.forEach { it.reset() }; progress.element = scope.coroutineContext.durationScale }; if (progress.element == 0.0f) { transition._animations.forEach { it.skipToEnd() } } else { transition.onFrame(((currentTimeNanos - transition.startTimeNanos) / progress.element).toLong()) } }
-                    if (coroutineContext.get(androidx.compose.ui.platform.InfiniteAnimationPolicy.Key) != null) {
-                        throw ClassCastException()
+                    val policy = coroutineContext.get(androidx.compose.ui.platform.InfiniteAnimationPolicy.Key)
+                    if (policy != null) {
+                        policy.onInfiniteOperation { coroutineContext.monotonicFrameClock.withFrameNanos(frameBlock as (Long) -> Any?) }
+                    } else {
+                        coroutineContext.monotonicFrameClock.withFrameNanos(frameBlock as (Long) -> Any?)
                     }
-                    coroutineContext.monotonicFrameClock.withFrameNanos(frameBlock as (Long) -> Any?)
                     if (progress.element == 0.0f) {
                         snapshotFlow { scope.coroutineContext.durationScale }.first { it > 0.0f }
                     }
