@@ -35,7 +35,7 @@ public final class AuthInterceptor implements Interceptor {
     public final Lazy lazyClient = LazyKt.lazy(new SerializerLambda(27));
 
     /**
-     * Written under lock in refreshToken but read without it in intercept, hence volatile.
+     * Written in refreshToken and read in intercept, both under lock.
      */
     public volatile Response cachedResponse;
 
@@ -77,11 +77,13 @@ public final class AuthInterceptor implements Interceptor {
         // With no token, register first. If that fails and a failed registration response was
         // kept, return it without calling the API.
         if (token.length() == 0) {
-            token = refreshToken("");
-            if (token.length() == 0) {
-                Response cached = this.cachedResponse;
-                if (cached != null) {
-                    return cached;
+            synchronized (lock) {
+                token = refreshToken("");
+                if (token.length() == 0) {
+                    Response cached = this.cachedResponse;
+                    if (cached != null) {
+                        return cached.newBuilder().body(cached.peekBody(Long.MAX_VALUE)).build();
+                    }
                 }
             }
         }
@@ -97,11 +99,15 @@ public final class AuthInterceptor implements Interceptor {
         response.close();
         // Passing the rejected token lets refreshToken notice that another thread already replaced
         // it.
-        String newToken = refreshToken(token);
+        String newToken;
+        Response cached;
+        synchronized (lock) {
+            newToken = refreshToken(token);
+            cached = this.cachedResponse;
+        }
         if (newToken.length() == 0) {
-            Response cached = this.cachedResponse;
             // When registration fails and nothing was kept, resend with the old token.
-            return cached != null ? cached : chain.proceed(addTokenHeader(request, token));
+            return cached != null ? cached.newBuilder().body(cached.peekBody(Long.MAX_VALUE)).build() : chain.proceed(addTokenHeader(request, token));
         }
 
         Request retry = addTokenHeader(request, newToken);
