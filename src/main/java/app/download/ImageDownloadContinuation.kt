@@ -56,7 +56,7 @@ internal suspend fun imageDownloadContinuation(
             DownloadScheduler.downloadWithRetry(
                 client = app.httpClient(),
                 url = task.url,
-                headers = task.headers as Map<String, String>,
+                headers = (task.headers as Map<String, String>?).orEmpty(),
                 dest = targetFile,
                 expectedType = MediaType.GAMBAR,
                 retries = 3,

@@ -70,7 +70,7 @@ public final class HalamanUnduh {
     @Override
     public final int hashCode() {
         // Covers all three fields compared in equals; keep the two methods in step.
-        return this.headers.hashCode() + FloatFormat.mixString(this.mode.hashCode() * 31, 31, this.url);
+        return (this.headers == null ? 0 : this.headers.hashCode()) + FloatFormat.mixString(this.mode.hashCode() * 31, 31, this.url);
     }
 
     @Override
