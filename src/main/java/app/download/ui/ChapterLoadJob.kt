@@ -38,7 +38,7 @@ internal suspend fun BacaViewModel.loadChapter() {
             cover = runCatching { fetchWithRetry { api.api.getKomik(detail.mangaId) }.cover }.getOrDefault("")
             val saved = (api.database as MuruDb).history()
                 .findByKey("komik:${detail.mangaId}")
-                ?.takeIf { it.bagianId == chapterId && it.halaman > 1 }
+                ?.takeIf { it.bagianId == chapterId && it.halaman > 0 }
             if (saved != null) {
                 startPage = saved.halaman
             }
