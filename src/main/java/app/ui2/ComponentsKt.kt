@@ -410,7 +410,9 @@ fun BoxScope.PlayerControls(player: ExoPlayer, playing: Boolean, onTampilBerubah
     val durasi = remember { mutableLongStateOf(0L) }
     val sedangGeser = remember { mutableStateOf(false) }
     val posisiGeser = remember { mutableFloatStateOf(0f) }
-    var buffering by remember { mutableStateOf(true) }
+    var buffering by remember {
+        mutableStateOf(player.playbackState != Player.STATE_READY && player.playbackState != Player.STATE_ENDED)
+    }
 
     DisposableEffect(player) {
         val listener = object : Player.Listener {
@@ -419,8 +421,8 @@ fun BoxScope.PlayerControls(player: ExoPlayer, playing: Boolean, onTampilBerubah
             }
 
             override fun onPlaybackStateChanged(playbackState: Int) {
-                // This starts as true, so the spinner shows until the first state callback. It
-                // shows whether or not the controls are visible.
+                // This starts from the player's current state, so the spinner shows until it is
+                // ready. It shows whether or not the controls are visible.
                 buffering = playbackState == Player.STATE_BUFFERING
                 if (playbackState == Player.STATE_READY) {
                     // ExoPlayer reports a negative duration while it is unknown, so it is clamped
