@@ -177,6 +177,7 @@ public final class ExportVideoJob extends SuspendLambda implements Function2<Obj
                         boolean copied = false;
                         copy: {
                             Object result;
+                            Uri uri = null;
                             try {
                                 ContentValues values = new ContentValues();
                                 values.put("_display_name", name.concat(".mp4"));
@@ -189,7 +190,7 @@ public final class ExportVideoJob extends SuspendLambda implements Function2<Obj
                                     values.put("is_pending", Integer.valueOf(1));
                                 }
                                 ContentResolver contentResolver = context.getContentResolver();
-                                Uri uri = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+                                uri = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
                                 // A null insert means no entry was created, so copied stays false.
                                 if (uri == null) {
                                     break copy;
@@ -224,6 +225,13 @@ public final class ExportVideoJob extends SuspendLambda implements Function2<Obj
                                 result = Boolean.TRUE;
                             } catch (Throwable t) {
                                 result = ResultKt.createFailure(t);
+                                // A partly written entry is removed so it does not remain in Movies.
+                                if (uri != null) {
+                                    try {
+                                        context.getContentResolver().delete(uri, null, null);
+                                    } catch (Throwable ignored) {
+                                    }
+                                }
                             }
                             // Any exception from insert, open, copy or update ends as false, so
                             // the user sees the failure text instead of a crash.
