@@ -13,6 +13,7 @@ import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.library.HistoryEntity
 import java.nio.ByteBuffer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -117,6 +118,19 @@ class ReaderTest {
             waitFor("Halaman ")
             back()
             compose.waitUntil(10_000) { history()?.bagianId == "penyihir-dapur-3" }
+        }
+    }
+
+    @Test
+    fun chapterLeftOnItsSecondPageReopensThere() = with(jobs) {
+        runBlocking { app.database.history().upsert(HistoryEntity("komik:penyihir-dapur", "komik", "penyihir-dapur", "Kitchen Witch", "", "penyihir-dapur-2", "Chapter 2", 0L, 1, 1L)) }
+        start("buka" to "komik:penyihir-dapur").use {
+            waitFor("Kitchen Witch")
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Chapter 2"))
+            compose.mainClock.autoAdvance = false
+            press("Chapter 2")
+            opened("Halaman 2", 0)
+            assertFalse("Halaman 1" in texts())
         }
     }
 
