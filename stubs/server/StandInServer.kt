@@ -333,7 +333,8 @@ class StandInServer(dir: File = File(System.getProperty("murunime.server.dir", "
                 buildJsonObject {
                     put("mode", if (n == urls.size - 1) "proxy" else "langsung")
                     put("url", if (n == urls.size - 1) url.replace("/halaman/", "/proksi/halaman/") else url)
-                    put("headers", buildJsonObject { put("Referer", "$base/") })
+                    // The second page comes with no headers at all (null), as the field allows.
+                    put("headers", if (n == 1) JsonNull else buildJsonObject { put("Referer", "$base/") })
                 }
             }))
         }
