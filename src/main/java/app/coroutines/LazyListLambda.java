@@ -65,78 +65,77 @@ public final class LazyListLambda implements Function1 {
     public final Object scrollState;
 
     /**
-     * Mode 0: positionMap becomes the zIndex cache, and the three Function1 arguments build the
+     * Mode 0: positionCache becomes the zIndex cache, and the three Function1 arguments build the
      * enter, exit and size values for each entry pair.
      */
-    public LazyListLambda(MutableObjectFloatMap positionMap, ComposeNavigator handleGestureDocuments, Function1 positionMapSetPosition, Function1 selectSurface, Function1 cancelAction, State sheetContentHeight, MutableState innerWindowInsets) {
+    public LazyListLambda(MutableObjectFloatMap positionCache, ComposeNavigator navigator, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, State entries, MutableState flagState) {
         this.mode = 0;
-        this.listData = positionMap;
-        this.listState = handleGestureDocuments;
-        this.headerContent = positionMapSetPosition;
-        this.itemContent = selectSurface;
-        this.spanContent = cancelAction;
-        this.scrollState = sheetContentHeight;
-        this.stateFlow = innerWindowInsets;
+        this.listData = positionCache;
+        this.listState = navigator;
+        this.headerContent = enterFactory;
+        this.itemContent = exitFactory;
+        this.spanContent = sizeFactory;
+        this.scrollState = entries;
+        this.stateFlow = flagState;
     }
 
     /**
-     * Mode 1: a grid whose items come from the ListState in layoutState, read again on every
-     * invoke. onSizeChanged is the controller passed to the footer.
+     * Mode 1: a grid whose items come from the ListState in listStateHolder, read again on every
+     * invoke. controller is passed to the footer.
      */
-    public LazyListLambda(Function1 scrollBehaviorLifecycle, MutableState layoutState, Function1 selectHandle, Function1 defaultSecureFlags, Function1 navigateTo, Function1 onNavigateToSplit, ReaderViewModel onSizeChanged) {
+    public LazyListLambda(Function1 keyFunction, MutableState listStateHolder, Function1 itemCallback, Function1 spanCallback, Function1 dataCallback, Function1 listStateCallback, ReaderViewModel controller) {
         this.mode = 1;
-        this.headerContent = scrollBehaviorLifecycle;
-        this.stateFlow = layoutState;
-        this.itemContent = selectHandle;
-        this.spanContent = defaultSecureFlags;
-        this.listData = navigateTo;
-        this.listState = onNavigateToSplit;
-        this.scrollState = onSizeChanged;
+        this.headerContent = keyFunction;
+        this.stateFlow = listStateHolder;
+        this.itemContent = itemCallback;
+        this.spanContent = spanCallback;
+        this.listData = dataCallback;
+        this.listState = listStateCallback;
+        this.scrollState = controller;
     }
 
     /**
      * Mode 2: a column of pages followed by one ChapterListContent item.
      */
-    public LazyListLambda(ChapterState itemsToDownload, Context itemsDownloadApprovedPager, BacaViewModel itemsAchievementsViewModel, Function1 stopEqualizer, CoroutineScope coroutineScope, AnimeRepository exoPlayer, State setUpdatedPositionInExoPlayer) {
+    public LazyListLambda(ChapterState pagesState, Context context, BacaViewModel pageModel, Function1 headerCallback, CoroutineScope scope, AnimeRepository headerSource, State positionState) {
         this.mode = 2;
-        this.listData = itemsToDownload;
-        this.listState = itemsDownloadApprovedPager;
-        this.itemContent = itemsAchievementsViewModel;
-        this.headerContent = stopEqualizer;
-        this.spanContent = coroutineScope;
-        this.stateFlow = exoPlayer;
-        this.scrollState = setUpdatedPositionInExoPlayer;
+        this.listData = pagesState;
+        this.listState = context;
+        this.itemContent = pageModel;
+        this.headerContent = headerCallback;
+        this.spanContent = scope;
+        this.stateFlow = headerSource;
+        this.scrollState = positionState;
     }
 
     /**
      * Mode 3: a grid over the items list captured here, which is never re-read from state. It has
      * no footer.
      */
-    public LazyListLambda(List items, Function1 transectItem, Function1 getAllTrackById, Function1 getAllTracks, Function1 onPlaylistSearchBarResult, Function1 placeholderOnPlaylistSearchBarResult, Function1 onPlaylistPager) {
+    public LazyListLambda(List items, Function1 keyFunction, Function1 itemCallback, Function1 spanCallback, Function1 listStateCallback, Function1 scrollCallback, Function1 stateCallback) {
         this.mode = 3;
         this.listData = items;
-        this.headerContent = transectItem;
-        this.itemContent = getAllTrackById;
-        this.spanContent = getAllTracks;
-        this.listState = onPlaylistSearchBarResult;
-        this.scrollState = placeholderOnPlaylistSearchBarResult;
-        this.stateFlow = onPlaylistPager;
+        this.headerContent = keyFunction;
+        this.itemContent = itemCallback;
+        this.spanContent = spanCallback;
+        this.listState = listStateCallback;
+        this.scrollState = scrollCallback;
+        this.stateFlow = stateCallback;
     }
 
     /**
-     * Mode 4: a header item, then the list read from
-     * placeholderStateMetadataPlaceholderStateSearchResults on every invoke, which must not be
+     * Mode 4: a header item, then the list read from itemsState on every invoke, which must not be
      * null at that point.
      */
-    public LazyListLambda(ContentViewModel2 favoritesViewModel, State metadataMetadataSearchResults, State placeholderMetadataPlaceholderSearchResults, State onMetadataPlaceholderSearchResult, State listStateMetadataListStateSearchResults, State placeholderStateMetadataPlaceholderStateSearchResults, Function3 onCompositionCompleted) {
+    public LazyListLambda(ContentViewModel2 screenModel, State resultsState, State placeholderState, State searchResultState, State headerState, State itemsState, Function3 callback) {
         this.mode = 4;
-        this.listData = favoritesViewModel;
-        this.scrollState = metadataMetadataSearchResults;
-        this.listState = placeholderMetadataPlaceholderSearchResults;
-        this.stateFlow = onMetadataPlaceholderSearchResult;
-        this.headerContent = listStateMetadataListStateSearchResults;
-        this.itemContent = placeholderStateMetadataPlaceholderStateSearchResults;
-        this.spanContent = onCompositionCompleted;
+        this.listData = screenModel;
+        this.scrollState = resultsState;
+        this.listState = placeholderState;
+        this.stateFlow = searchResultState;
+        this.headerContent = headerState;
+        this.itemContent = itemsState;
+        this.spanContent = callback;
     }
 
     @Override
@@ -167,8 +166,6 @@ public final class LazyListLambda implements Function1 {
                 if (!((List) entries.getValue()).contains(entryPair.getInitialState())) {
                     EnterTransition enter = EnterTransition.Companion.getNone();
                     ExitTransition exit = ExitTransition.Companion.getNone();
-                    // value is read but not used
-                    Class ignored = AnimatedContentKt.class;
                     return AnimatedContentKt.togetherWith(enter, exit);
                 }
                 String initialKey = ((NavBackStackEntry) entryPair.getInitialState()).getId();
