@@ -15,8 +15,6 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Map;
 
-import site.murunime.app.MainActivity;
-
 /**
  * Ties one registered key to a lifecycle: it registers the callback on start, unregisters it on
  * stop, and clears all state for the key on destroy.
@@ -54,7 +52,6 @@ public final class ActivityResultLifecycleObserver implements LifecycleEventObse
                 Object result = pendingResults.get(key);
                 pendingResults.remove(key);
                 callback.onActivityResult(result);
-                int unused = MainActivity.DEFAULT_INT;
             }
             // On API 34 and above the lookup is left to BundleCompat.getParcelable. Below that, a stored value that is
             // not an ActivityResult is treated as absent.
@@ -75,7 +72,6 @@ public final class ActivityResultLifecycleObserver implements LifecycleEventObse
                 pendingBundle.remove(key);
                 int resultCode = activityResult.resultCode;
                 callback.onActivityResult(this.contract.parseResult(resultCode, activityResult.data));
-                int unused = MainActivity.DEFAULT_INT;
                 return;
             }
         }

@@ -20,7 +20,6 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import java.io.IOException;
-import java.util.List;
 
 /**
  * Adds the app token header to app API calls. It registers for a token when none is held or when
@@ -57,7 +56,6 @@ public final class AuthInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        List domains = KnownHosts.domains;
         // Requests to other hosts pass through untouched.
         if (!KnownHosts.isKnownHost(request.url().host())) {
             return chain.proceed(request);
@@ -71,7 +69,6 @@ public final class AuthInterceptor implements Interceptor {
             return chain.proceed(request);
         }
 
-        ApiTokenHolder holder = ApiTokenHolder.INSTANCE;
         String token = (String) ApiTokenHolder.token.get();
         Intrinsics.checkNotNullExpressionValue(token, "get(...)");
         // With no token, register first. If that fails and a failed registration response was
@@ -120,7 +117,6 @@ public final class AuthInterceptor implements Interceptor {
      */
     public final String refreshToken(String tokenThatFailed) {
         synchronized (lock) {
-            ApiTokenHolder holder = ApiTokenHolder.INSTANCE;
             String current = (String) ApiTokenHolder.token.get();
             Intrinsics.checkNotNullExpressionValue(current, "get(...)");
             if (current.length() > 0 && !current.equals(tokenThatFailed)) {
@@ -174,7 +170,6 @@ public final class AuthInterceptor implements Interceptor {
 
             String registered = (String) (resultValue instanceof Result.Failure ? "" : resultValue);
             if (registered.length() > 0) {
-                ApiTokenHolder consumed = ApiTokenHolder.INSTANCE;
                 // Stored in memory for later calls and persisted through tokenStore.
                 ApiTokenHolder.token.set(registered);
                 tokenStore.invoke(registered);
