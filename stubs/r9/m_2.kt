@@ -1,4 +1,4 @@
-/* Stand-in: a library-internal class of the shrunk build that could not be identified; it holds only the members a0.a1_2 reads. */
+/* Stand-in: a library-internal class of the shrunk build that could not be identified; it holds only the members a0.MultiKindSuspendLambda reads. */
 package r9
 
 import kotlin.coroutines.Continuation

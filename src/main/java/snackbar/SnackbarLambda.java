@@ -1,6 +1,6 @@
 package snackbar;
 
-import a7.n_2;
+import a7.NavigateAction;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconButtonKt;
@@ -46,7 +46,7 @@ public final class SnackbarLambda implements Function2 {
                     boolean changedController = composer.changedInstance(navController);
                     Object onBack = composer.rememberedValue();
                     if (changedController || onBack == Composer.Companion.getEmpty()) {
-                        onBack = new n_2(navController, 4);
+                        onBack = new NavigateAction(navController, 4);
                         composer.updateRememberedValue(onBack);
                     }
                     IconButtonKt.IconButton((Function0) onBack, null, false, null, null, null,

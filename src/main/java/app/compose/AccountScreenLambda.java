@@ -130,7 +130,7 @@ public final class AccountScreenLambda implements Function3 {
                         boolean stateChanged = composer.changedInstance(focusState);
                         Object objP2 = composer.rememberedValue();
                         if (stateChanged || objP2 == emptySlot) {
-                            objP2 = new a0.a1_2(focusState, null, 1);
+                            objP2 = new a0.MultiKindSuspendLambda(focusState, null, 1);
                             composer.updateRememberedValue(objP2);
                         }
                         EffectsKt.LaunchedEffect(text, range, (Function2) objP2, composer, 0);

@@ -12,7 +12,7 @@ import site.murunime.app.data.db.MuruDb
 
 /**
  * One class for the coroutine bodies launched with a kind (the same merged group as
- * a0.a1_2, whose kinds these numbers follow). [target] is what the body works on; [completion]
+ * a0.MultiKindSuspendLambda, whose kinds these numbers follow). [target] is what the body works on; [completion]
  * is the coroutine slot of the merged lambda and is null when launched.
  *
  * - 4: clear the whole watch/read history (GenreViewModel, the koleksi screen), in one write

@@ -189,7 +189,7 @@ public final class DetailRoutes implements Function4 {
                 boolean zChanged11 = composer.changedInstance(navController3);
                 Object objRememberedValue11 = composer.rememberedValue();
                 if (zChanged11 || objRememberedValue11 == empty) {
-                    objRememberedValue11 = new a7.n_2(navController3, 5);
+                    objRememberedValue11 = new a7.NavigateAction(navController3, 5);
                     composer.updateRememberedValue(objRememberedValue11);
                 }
                 ComicDetailKt.showChapterPages(fVarViewModel5, repository, cVar3, (Function0) objRememberedValue11, null, composer, 72);

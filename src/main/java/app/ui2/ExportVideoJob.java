@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a0.a1_2;
+import a0.MultiKindSuspendLambda;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -264,7 +264,7 @@ public final class ExportVideoJob extends SuspendLambda implements Function2<Obj
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            result = BuildersKt.runBlocking(interceptor, new a1_2(deferred, null, 8));
+                            result = BuildersKt.runBlocking(interceptor, new MultiKindSuspendLambda(deferred, null, 8));
                         } catch (InterruptedException e) {
                             continue;
                         }

@@ -233,7 +233,7 @@ public final class MainRoutes implements Function4 {
                 return Unit.INSTANCE;
             }
             // Reached for caseIndex 5 and above and for any negative value. Its first callback is
-            // an a7.n_2 rather than a NavRouteLambda, and showSearch takes it as Function0.
+            // an a7.NavigateAction rather than a NavRouteLambda, and showSearch takes it as Function0.
             default: {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -249,7 +249,7 @@ public final class MainRoutes implements Function4 {
                 Object objRememberedValue16 = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (zChanged16 || objRememberedValue16 == empty) {
-                    objRememberedValue16 = new a7.n_2(navController7, 4);
+                    objRememberedValue16 = new a7.NavigateAction(navController7, 4);
                     composer.updateRememberedValue(objRememberedValue16);
                 }
                 Function0 aVar = (Function0) objRememberedValue16;

@@ -39,7 +39,7 @@ public final class OrientationLockEffect implements Function1 {
                         Activity activity = this.activity;
                         Window window = activity.getWindow();
                         View decorView = window.getDecorView();
-                        x0.s_2 insetsController = new x0.s_2(window, decorView);
+                        x0.MergedHelpers insetsController = new x0.MergedHelpers(window, decorView);
                         WindowInsetsControllerCompat controllerImpl = (WindowInsetsControllerCompat) insetsController.g;
                         // In both kinds, fullscreen hides the system bars and lets a swipe show
                         // them for a moment, and otherwise shows them again.

@@ -105,7 +105,7 @@ public final class PlayerRoutes implements Function4 {
                 boolean zChanged3 = composer.changedInstance(navController);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new a7.n_2(navController, 6);
+                    objRememberedValue3 = new a7.NavigateAction(navController, 6);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 ComicDetailKt.EpisodeContent(fVarViewModel, holder, animeRepository, cVar, (Function0) objRememberedValue3, null, composer, 520);
@@ -142,7 +142,7 @@ public final class PlayerRoutes implements Function4 {
                 boolean zChanged6 = composer.changedInstance(navController2);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (zChanged6 || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new a7.n_2(navController2, 7);
+                    objRememberedValue6 = new a7.NavigateAction(navController2, 7);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 ComicDetailKt.showContent(fVarViewModel2, hVar, (Function0) objRememberedValue6, null, composer, 8);

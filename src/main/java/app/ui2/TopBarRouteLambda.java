@@ -67,7 +67,7 @@ public final class TopBarRouteLambda implements Function3 {
                         boolean changed = composer.changedInstance(navController);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == Composer.Companion.getEmpty()) {
-                            onClick = new a7.n_2(navController, 3);
+                            onClick = new a7.NavigateAction(navController, 3);
                             composer.updateRememberedValue(onClick);
                         }
                         IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, new app.ui.ContentLambda(4), composer, 1572864, 62);

@@ -126,5 +126,5 @@ class AnimeDetailViewModel(
     fun muat() = reset()
 
     /** Adds the anime to the favorites, or removes it when it is one. */
-    fun ubahFavorit(): Job = viewModelScope.launch(block = a0.a1_2(this, null, 2) as suspend CoroutineScope.() -> Unit)
+    fun ubahFavorit(): Job = viewModelScope.launch(block = a0.MultiKindSuspendLambda(this, null, 2) as suspend CoroutineScope.() -> Unit)
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The confirm button of the clear-history dialog ("Kosongkan"): closes the dialog and empties the
- * history (a0.a1_2 kind 4) in the view model's scope.
+ * history (a0.MultiKindSuspendLambda kind 4) in the view model's scope.
  */
 public final class Building implements Function2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class Building implements Function2 {
     // Its own object: a composable slot object that is also a Function0 reports arity 0 to Kotlin's cast.
     public final Object confirm() {
         this.dialogOpen.setValue(Boolean.FALSE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a0.a1_2(this.viewModel, null, 4));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a0.MultiKindSuspendLambda(this.viewModel, null, 4));
         return Unit.INSTANCE;
     }
 

@@ -95,5 +95,5 @@ class ChapterListViewModel(
     fun muat() = load()
 
     /** Adds the comic to the favorites, or removes it when it is one. */
-    fun ubahFavorit(): Job = viewModelScope.launch(block = a0.a1_2(this, null, 3) as suspend CoroutineScope.() -> Unit)
+    fun ubahFavorit(): Job = viewModelScope.launch(block = a0.MultiKindSuspendLambda(this, null, 3) as suspend CoroutineScope.() -> Unit)
 }

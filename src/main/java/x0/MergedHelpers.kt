@@ -57,7 +57,7 @@ import java.util.Optional
  * The g field holds whatever the chosen constructor stored. Each method casts g to the one type it
  * needs, so calling a method on an instance built for another purpose throws ClassCastException.
  */
-class s_2 : Converter<ResponseBody, Any>, Callback, TrackNameProvider {
+class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider {
    @JvmField
    var g: Any? = null
 
@@ -83,7 +83,7 @@ class s_2 : Converter<ResponseBody, Any>, Callback, TrackNameProvider {
    }
 
    constructor(window: Window, view: View) {
-      val viewController = s_2(view)
+      val viewController = MergedHelpers(view)
       val sdkInt = Build.VERSION.SDK_INT
       // The Impl35, Impl30, Impl26 and Impl23 controllers are package-private in androidx.core;
       // WindowInsetsControllerCompat(window, view) builds the same one by API level (with its own
@@ -588,7 +588,7 @@ class s_2 : Converter<ResponseBody, Any>, Callback, TrackNameProvider {
 
    companion object {
       @JvmStatic
-      fun m(owner: s_2, index: Int): LazyLayoutPrefetchState.PrefetchHandle {
+      fun m(owner: MergedHelpers, index: Int): LazyLayoutPrefetchState.PrefetchHandle {
          val state = owner.g as LazyListState
          val snapshot = Snapshot.currentThreadSnapshot
          val readObserver = snapshot?.readObserver

@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.collect
  * One suspend lambda class serves several unrelated coroutine bodies. kind picks the body,
  * captured holds the single object that body works on, and label is the resume state.
  */
-class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
+class MultiKindSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
     private val kind: Int
     private val captured: Any?
     var label = 0
@@ -74,7 +74,7 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
      * can be launched more than once.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val task = create(p1, p2 as Continuation<*>) as a1_2
+        val task = create(p1, p2 as Continuation<*>) as MultiKindSuspendLambda
         return when (kind) {
             // The kind 14 body never returns a value; it only stops by suspending. The caller
             // therefore always gets COROUTINE_SUSPENDED.
@@ -93,29 +93,29 @@ class a1_2 : SuspendLambda, (Any?, Any?) -> Any? {
         // which means kind 21, falls through to the index constructor and carries the current
         // label as the index.
         return when (kind) {
-            0 -> a1_2(captured as i0_2, continuation, 0)
-            1 -> a1_2(captured as CursorAnimationState, continuation, 1)
-            2 -> a1_2(captured as AnimeDetailViewModel, continuation, 2)
-            3 -> a1_2(captured as ChapterListViewModel, continuation, 3)
-            4 -> a1_2(captured as GenreViewModel, continuation, 4)
-            5 -> a1_2(captured as SuspendingPointerInputModifierNodeImpl, continuation, 5)
-            6 -> a1_2(captured as InvalidationTracker, continuation, 6)
-            7 -> a1_2(captured as TriggerBasedInvalidationTracker, continuation, 7)
-            8 -> a1_2(captured as CompletableDeferred<*>, continuation, 8)
-            9 -> a1_2(captured as ConstraintTrackingWorker, continuation, 9)
-            10 -> a1_2(captured as SeekableTransitionState<*>, continuation, 10)
+            0 -> MultiKindSuspendLambda(captured as i0_2, continuation, 0)
+            1 -> MultiKindSuspendLambda(captured as CursorAnimationState, continuation, 1)
+            2 -> MultiKindSuspendLambda(captured as AnimeDetailViewModel, continuation, 2)
+            3 -> MultiKindSuspendLambda(captured as ChapterListViewModel, continuation, 3)
+            4 -> MultiKindSuspendLambda(captured as GenreViewModel, continuation, 4)
+            5 -> MultiKindSuspendLambda(captured as SuspendingPointerInputModifierNodeImpl, continuation, 5)
+            6 -> MultiKindSuspendLambda(captured as InvalidationTracker, continuation, 6)
+            7 -> MultiKindSuspendLambda(captured as TriggerBasedInvalidationTracker, continuation, 7)
+            8 -> MultiKindSuspendLambda(captured as CompletableDeferred<*>, continuation, 8)
+            9 -> MultiKindSuspendLambda(captured as ConstraintTrackingWorker, continuation, 9)
+            10 -> MultiKindSuspendLambda(captured as SeekableTransitionState<*>, continuation, 10)
             // This uses the block constructor, which fixes kind at 11 by itself.
-            11 -> a1_2(captured as (Continuation<Any?>) -> Any?, continuation)
-            12 -> a1_2(captured as q.b0_2, continuation, 12)
-            13 -> a1_2(captured as q.h0_2, continuation, 13)
-            14 -> a1_2(captured as MagnifierNode, continuation, 14)
-            15 -> a1_2(captured as s.k1_2, continuation, 15)
-            16 -> a1_2(captured as t0.s3, continuation, 16)
-            17 -> a1_2(captured as Animatable<*, *>, continuation, 17)
-            18 -> a1_2(captured as t0.b9_2, continuation, 18)
-            19 -> a1_2(captured as g4.r_2, continuation, 19)
-            20 -> a1_2(captured as Flow<*>, continuation, 20)
-            else -> a1_2(captured as LazyGridState, label, continuation)
+            11 -> MultiKindSuspendLambda(captured as (Continuation<Any?>) -> Any?, continuation)
+            12 -> MultiKindSuspendLambda(captured as q.b0_2, continuation, 12)
+            13 -> MultiKindSuspendLambda(captured as q.h0_2, continuation, 13)
+            14 -> MultiKindSuspendLambda(captured as MagnifierNode, continuation, 14)
+            15 -> MultiKindSuspendLambda(captured as s.k1_2, continuation, 15)
+            16 -> MultiKindSuspendLambda(captured as t0.s3, continuation, 16)
+            17 -> MultiKindSuspendLambda(captured as Animatable<*, *>, continuation, 17)
+            18 -> MultiKindSuspendLambda(captured as t0.b9_2, continuation, 18)
+            19 -> MultiKindSuspendLambda(captured as g4.r_2, continuation, 19)
+            20 -> MultiKindSuspendLambda(captured as Flow<*>, continuation, 20)
+            else -> MultiKindSuspendLambda(captured as LazyGridState, label, continuation)
         } as Continuation<Unit>
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * Navigation actions of the top bar and the screens: kind 3 opens the search ("cari"), kind 7 the
  * collection ("koleksi"), and kinds 4, 5 and 6 go back (from the search, the reader and the player).
  */
-public final class n_2 implements Function0 {
+public final class NavigateAction implements Function0 {
     public final NavHostController navController;
     public final int kind;
 
-    public n_2(NavHostController navController, int kind) {
+    public NavigateAction(NavHostController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
