@@ -3712,8 +3712,8 @@ public abstract class ComicDetailKt {
         // Same skip rule as the other screens: the modifier slot is always 0x6000, so only the
         // four other arguments and bit 0 decide.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            State history = SnapshotStateKt.collectAsState(viewModel.komikFlow, null, composer, 0, 1);
-            State favorites = SnapshotStateKt.collectAsState(viewModel.animeFlow, null, composer, 0, 1);
+            State history = SnapshotStateKt.collectAsState(viewModel.historyFlow, null, composer, 0, 1);
+            State favorites = SnapshotStateKt.collectAsState(viewModel.favoritesFlow, null, composer, 0, 1);
             // The refresh indicator is on exactly while the state is UiLoading. The same state
             // value is also handed to HomeContent.
             UiState state = (UiState) SnapshotStateKt.collectAsState(viewModel.refreshFlow, null, composer, 0, 1).getValue();

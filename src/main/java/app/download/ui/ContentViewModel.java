@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import site.murunime.app.data.db.MuruDb;
 
 public final class ContentViewModel extends ViewModel {
-    public final StateFlow animeFlow;
+    public final StateFlow favoritesFlow;
     public final ApiHolder handle;
-    public final StateFlow komikFlow;
+    public final StateFlow historyFlow;
 
     public final MutableStateFlow refreshFlow;
 
@@ -36,21 +36,17 @@ public final class ContentViewModel extends ViewModel {
         Flow animeSource = db.favoriteDao().observe("anime");
         Flow komikSource = db.favoriteDao().observe("komik");
         MergeTransform transform = new MergeTransform(3, null, 0);
-        Flow MergeFlow = FlowKt.combine(animeSource, komikSource, transform);
-        CoroutineScope g02 = ViewModelKt.getViewModelScope(this);
+        Flow favorites = FlowKt.combine(animeSource, komikSource, transform);
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         EmptyList emptyList = EmptyList.INSTANCE;
-        // animeFlow merges all entries of type "anime" and "komik", each side from its own query.
-        this.animeFlow = FlowKt.stateIn(MergeFlow, g02, started, emptyList);
+        // favoritesFlow merges all entries of type "anime" and "komik", each side from its own query.
+        this.favoritesFlow = FlowKt.stateIn(favorites, ViewModelKt.getViewModelScope(this), started, emptyList);
         Flow animeSource2 = db.historyDao().observeHistory("anime", 10);
         Flow komikSource2 = db.historyDao().observeHistory("komik", 10);
         MergeTransform transform2 = new MergeTransform(3, null, 1);
         Flow merged = FlowKt.combine(animeSource2, komikSource2, transform2);
-        CoroutineScope g03 = ViewModelKt.getViewModelScope(this);
-        StateFlow m = FlowKt.stateIn(merged, g03, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
-        // komikFlow merges the recent lists of both types, with 10 rows asked per type, not komik
-        // rows alone.
-        this.komikFlow = m;
+        // historyFlow merges the recent lists of both types, with 10 rows asked per type.
+        this.historyFlow = FlowKt.stateIn(merged, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
         // refresh runs last because its task receives this, so every field is assigned before that
         // task starts.
         refresh();
