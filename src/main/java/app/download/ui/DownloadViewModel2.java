@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function1;
 
 public final class DownloadViewModel2 extends ViewModel {
-    public final SuspendLambda state;
+    public final SuspendLambda request;
     public final MutableStateFlow mutableState;
     public final MutableStateFlow uiState;
 
-    public DownloadViewModel2(Function1 state) {
-        this.state = (SuspendLambda) state;
+    public DownloadViewModel2(Function1 request) {
+        this.request = (SuspendLambda) request;
 
         this.mutableState = StateFlowKt.MutableStateFlow(UiLoading.INSTANCE);
         // uiState is the same object as mutableState under a second name.
@@ -26,8 +26,6 @@ public final class DownloadViewModel2 extends ViewModel {
     }
 
     public final void reload() {
-        MutableStateFlow mutableState = this.mutableState;
-        mutableState.getClass();
         // Every reload resets to UiLoading before the work starts, including the first one from
         // the constructor.
         mutableState.setValue(UiLoading.INSTANCE);

@@ -42,7 +42,7 @@ public final class GenreLoadTask extends SuspendLambda implements Function2<Obje
                 case 0:
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
-                    result = ((Function1) this.viewModel.state).invoke(this);
+                    result = ((Function1) this.viewModel.request).invoke(this);
                     if (result == suspended) {
                         return suspended;
                     }
