@@ -54,19 +54,20 @@ import java.util.Locale
 import java.util.Optional
 
 /**
- * The g field holds whatever the chosen constructor stored. Each method casts g to the one type it
- * needs, so calling a method on an instance built for another purpose throws ClassCastException.
+ * The target field holds whatever the chosen constructor stored. Each method casts target to the
+ * one type it needs, so calling a method on an instance built for another purpose throws
+ * ClassCastException.
  */
 class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider {
    @JvmField
-   var g: Any? = null
+   var target: Any? = null
 
    constructor(value: Any?) {
-      this.g = value
+      this.target = value
    }
 
    constructor(resources: Resources) {
-      this.g = resources
+      this.target = resources
    }
 
    constructor(view: View) {
@@ -76,9 +77,9 @@ class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider 
       if (Build.VERSION.SDK_INT >= 30) {
          val controller = SoftwareKeyboardControllerCompat(view)
          // (Impl30 keeps the view itself)
-         this.g = controller
+         this.target = controller
       } else {
-         this.g = SoftwareKeyboardControllerCompat(view)
+         this.target = SoftwareKeyboardControllerCompat(view)
       }
    }
 
@@ -87,22 +88,22 @@ class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider 
       val sdkInt = Build.VERSION.SDK_INT
       // The Impl35, Impl30, Impl26 and Impl23 controllers are package-private in androidx.core;
       // WindowInsetsControllerCompat(window, view) builds the same one by API level (with its own
-      // SoftwareKeyboardControllerCompat), so g holds a WindowInsetsControllerCompat.
+      // SoftwareKeyboardControllerCompat), so target holds a WindowInsetsControllerCompat.
       if (sdkInt >= 35) {
-         this.g = WindowInsetsControllerCompat(window, view)
+         this.target = WindowInsetsControllerCompat(window, view)
       } else if (sdkInt >= 30) {
-         this.g = WindowInsetsControllerCompat(window, view)
+         this.target = WindowInsetsControllerCompat(window, view)
       } else if (sdkInt >= 26) {
-         this.g = WindowInsetsControllerCompat(window, view)
+         this.target = WindowInsetsControllerCompat(window, view)
       } else {
-         this.g = WindowInsetsControllerCompat(window, view)
+         this.target = WindowInsetsControllerCompat(window, view)
       }
    }
 
    constructor()
 
    override fun onFailure(call: Call, e: IOException) {
-      val future = this.g as SettableFuture<Response?>
+      val future = this.target as SettableFuture<Response?>
       val failure = e
       // setException sets the failure only while the future is unset, and completes it itself
       // (the inlined AbstractFuture CAS and complete() are private to Guava).
@@ -111,7 +112,7 @@ class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider 
    }
 
    override fun onResponse(call: Call, response: Response) {
-      val future = this.g as SettableFuture<Response?>
+      val future = this.target as SettableFuture<Response?>
       // set keeps a null response apart from an unset future itself (Guava's NULL marker is
       // private).
       val value: Response? = response
@@ -119,7 +120,7 @@ class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider 
       }
    }
 
-   fun c(format: Format): String {
+   fun buildLanguageOrLabelString(format: Format): String {
       val language = format.language
       val label = format.label
       var displayName: String
@@ -146,7 +147,7 @@ class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider 
       }
       // The language name is joined with the role labels. Only when both are empty does the
       // track's own label get used, and a missing label gives "".
-      val joined = i(displayName, d(format))
+      val joined = joinWithSeparator(displayName, buildRoleString(format))
       return if (TextUtils.isEmpty(joined)) {
          if (TextUtils.isEmpty(label)) "" else label!!
       } else {
@@ -154,33 +155,33 @@ class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider 
       }
    }
 
-   fun d(format: Format): String {
-      val res: Resources = this.g as Resources
+   fun buildRoleString(format: Format): String {
+      val res: Resources = this.target as Resources
       val roleFlags: Int = format.roleFlags
       var label = if ((roleFlags and 2) != 0) res.getString(R.string.exo_track_role_alternate) else ""
       if ((roleFlags and 4) != 0) {
-         label = i(label, res.getString(R.string.exo_track_role_supplementary))
+         label = joinWithSeparator(label, res.getString(R.string.exo_track_role_supplementary))
       }
       if ((roleFlags and 8) != 0) {
-         label = i(label, res.getString(R.string.exo_track_role_commentary))
+         label = joinWithSeparator(label, res.getString(R.string.exo_track_role_commentary))
       }
       // Every set flag adds its label. For example, flags 6 give the alternate and supplementary
       // labels joined by exo_item_list.
-      return if ((roleFlags and 0x440) != 0) i(label, res.getString(R.string.exo_track_role_closed_captions)) else label
+      return if ((roleFlags and 0x440) != 0) joinWithSeparator(label, res.getString(R.string.exo_track_role_closed_captions)) else label
    }
 
    /**
     * Only the cast does anything here (to x0.m_2 in the shrunk build, a class not identified).
     */
-   fun e() {
-      (this.g as Any).javaClass
+   fun checkTargetNotNull() {
+      (this.target as Any).javaClass
    }
 
-   fun f(request: ImageRequest, key: MemoryCache.Key, size: Size, scale: Scale): MemoryCache.Value? {
+   fun getCacheValue(request: ImageRequest, key: MemoryCache.Key, size: Size, scale: Scale): MemoryCache.Value? {
       val memoryCachePolicy = request.memoryCachePolicy
       val precision = request.precision
       if (memoryCachePolicy.readEnabled) {
-         val memoryCache = (this.g as RealImageLoader).memoryCache
+         val memoryCache = (this.target as RealImageLoader).memoryCache
          val cached: MemoryCache.Value? = if (memoryCache != null) {
             // RealMemoryCache.get: under its lock the strong map is checked first, and the weak
             // entries are tried only on a miss (the first weak entry whose referent is still alive
@@ -206,8 +207,8 @@ class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider 
             if (hardwareDisallowed) {
                isValid = false
             } else {
-               // When j wrote "coil#size" into the key, only an exact match of the size string is
-               // accepted.
+               // When newCacheKey wrote "coil#size" into the key, only an exact match of the size
+               // string is accepted.
                val sizeString = key.extras.get("coil#size") as String?
                if (sizeString != null) {
                   isValid = sizeString == size.toString()
@@ -292,11 +293,11 @@ class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider 
 
    override fun convert(value: ResponseBody): Any {
       val request = value
-      return Optional.ofNullable((this.g as Converter<ResponseBody, Any?>).convert(request))
+      return Optional.ofNullable((this.target as Converter<ResponseBody, Any?>).convert(request))
    }
 
    override fun getTrackName(format: Format): String {
-      val res: Resources = this.g as Resources
+      val res: Resources = this.target as Resources
       val sampleMimeType: String? = format.sampleMimeType
       val bitrate: Int = format.bitrate
       val channelCount: Int = format.channelCount
@@ -361,15 +362,15 @@ class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider 
 
       val trackName: String = when (trackType) {
          2 -> {
-            i(
-               d(format),
+            joinWithSeparator(
+               buildRoleString(format),
                if (width != -1 && height != -1) res.getString(R.string.exo_track_resolution, width, height) else "",
                if (bitrate != -1) res.getString(R.string.exo_track_bitrate, bitrate / 1E06F) else "",
             )
          }
          1 -> {
-            i(
-               c(format),
+            joinWithSeparator(
+               buildLanguageOrLabelString(format),
                if (channelCount != -1 && channelCount >= 1) {
                   when (channelCount) {
                      1 -> res.getString(R.string.exo_track_mono)
@@ -386,7 +387,7 @@ class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider 
             )
          }
          else -> {
-            c(format)
+            buildLanguageOrLabelString(format)
          }
       }
 
@@ -406,21 +407,21 @@ class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider 
     * Empty items are skipped, and the rest are nested pairwise through exo_item_list. For example,
     * ("English", "", "Stereo") formats the pair "English" and "Stereo". All-empty input gives "".
     */
-   fun i(vararg items: String): String {
+   fun joinWithSeparator(vararg items: String): String {
       var joined = ""
       for (item in items) {
          if (item.isNotEmpty()) {
             joined = if (TextUtils.isEmpty(joined)) {
                item
             } else {
-               (this.g as Resources).getString(R.string.exo_item_list, joined, item)
+               (this.target as Resources).getString(R.string.exo_item_list, joined, item)
             }
          }
       }
       return joined
    }
 
-   fun j(request: ImageRequest, data: Any, options: Options, listener: EventListener): MemoryCache.Key? {
+   fun newCacheKey(request: ImageRequest, data: Any, options: Options, listener: EventListener): MemoryCache.Key? {
       val memoryCachePolicy = request.memoryCachePolicy
       val extras = request.memoryCacheKeyExtras
       // A custom key on the request takes priority over every keyer, and the extras are kept
@@ -430,7 +431,7 @@ class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider 
          if (customKey != null) {
             return MemoryCache.Key(customKey, extras)
          }
-         val keyers = (this.g as RealImageLoader).components.keyers as List<*>
+         val keyers = (this.target as RealImageLoader).components.keyers as List<*>
          val count = keyers.size
          var index = 0
          var key: String?
@@ -460,7 +461,7 @@ class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider 
             return null
          }
          // When the request has transformations, "coil#size" is added to the key
-         // extras. f later requires an exact size match against it.
+         // extras. getCacheValue later requires an exact size match against it.
          if (!(request.transformations as List<*>).isEmpty()) {
             val keyExtras = extras.toMutableMap() as MutableMap<String, String>
             keyExtras.put("coil#size", options.size.toString())
@@ -471,11 +472,11 @@ class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider 
       return null
    }
 
-   fun k(channel: SendChannel<Unit>, block: () -> Any?): Any? {
-      if ((this.g as SnapshotFlowManagerImpl?) == null) {
+   fun runAndWatch(channel: SendChannel<Unit>, block: () -> Any?): Any? {
+      if ((this.target as SnapshotFlowManagerImpl?) == null) {
          androidx.compose.runtime.throwIllegalStateException("Called runAndWatch on a manager that has been disposed of")
       }
-      val current = this.g as SnapshotFlowManagerImpl?
+      val current = this.target as SnapshotFlowManagerImpl?
       if (current is SingleSubscriptionSnapshotFlowManager) {
          val subscribedChannel = current.subscribedChannel
          if (subscribedChannel != null && subscribedChannel != channel) {
@@ -526,14 +527,14 @@ class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider 
                   }
                }
             }
-            // promoted.commitSubscriptionChanges() runs before current.dispose(), and g is replaced only after both.
+            // promoted.commitSubscriptionChanges() runs before current.dispose(), and target is replaced only after both.
             promoted.commitSubscriptionChanges()
             current.dispose()
-            this.g = promoted
+            this.target = promoted
          }
       }
-      // The !! throws when g is null, which is the disposed state checked above.
-      val manager = (this.g as SnapshotFlowManagerImpl?)!!
+      // The !! throws when target is null, which is the disposed state checked above.
+      val manager = (this.target as SnapshotFlowManagerImpl?)!!
       val readObserver = manager.readObserverFor(channel)
       val snapshot = androidx.compose.runtime.snapshots.currentSnapshot().takeNestedSnapshot(readObserver)
       manager.clearWatchSet(channel)
@@ -554,9 +555,9 @@ class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider 
       return result
    }
 
-   fun l(index: Int): ArrayList<Any?> {
+   fun scheduleLinePrefetch(index: Int): ArrayList<Any?> {
       val handles = ArrayList<Any?>()
-      val state = this.g as LazyGridState
+      val state = this.target as LazyGridState
       val snapshot = Snapshot.currentThreadSnapshot
       val readObserver = snapshot?.readObserver
       val previous = Snapshot.makeCurrentNonObservable(snapshot)
@@ -588,8 +589,8 @@ class MergedHelpers : Converter<ResponseBody, Any>, Callback, TrackNameProvider 
 
    companion object {
       @JvmStatic
-      fun m(owner: MergedHelpers, index: Int): LazyLayoutPrefetchState.PrefetchHandle {
-         val state = owner.g as LazyListState
+      fun schedulePrefetch(owner: MergedHelpers, index: Int): LazyLayoutPrefetchState.PrefetchHandle {
+         val state = owner.target as LazyListState
          val snapshot = Snapshot.currentThreadSnapshot
          val readObserver = snapshot?.readObserver
          val previous = Snapshot.makeCurrentNonObservable(snapshot)

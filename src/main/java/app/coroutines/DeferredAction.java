@@ -81,7 +81,7 @@ public final class DeferredAction implements DisposableEffectResult {
                 // -1 is SCREEN_ORIENTATION_UNSPECIFIED, which hands orientation back to the
                 // system.
                 activity.setRequestedOrientation(-1);
-                ((WindowInsetsControllerCompat) ((x0.MergedHelpers) this.second).g).show(WindowInsetsCompat.Type.systemBars());
+                ((WindowInsetsControllerCompat) ((x0.MergedHelpers) this.second).target).show(WindowInsetsCompat.Type.systemBars());
                 Window window = (Window) this.third;
                 // 128 is FLAG_KEEP_SCREEN_ON, and a brightness of -1 is BRIGHTNESS_OVERRIDE_NONE.
                 // setAttributes is needed for the change to take effect.

@@ -65,7 +65,7 @@ public final class ResetAction implements DisposableEffectResult {
                 ((TextFieldSelectionManager) target).hideSelectionToolbar$foundation();
                 return;
             case 6:
-                ((WindowInsetsControllerCompat) ((x0.MergedHelpers) target).g).show(WindowInsetsCompat.Type.systemBars());
+                ((WindowInsetsControllerCompat) ((x0.MergedHelpers) target).target).show(WindowInsetsCompat.Type.systemBars());
                 return;
             case 7:
                 {

@@ -40,7 +40,7 @@ public final class OrientationLockEffect implements Function1 {
                         Window window = activity.getWindow();
                         View decorView = window.getDecorView();
                         x0.MergedHelpers insetsController = new x0.MergedHelpers(window, decorView);
-                        WindowInsetsControllerCompat controllerImpl = (WindowInsetsControllerCompat) insetsController.g;
+                        WindowInsetsControllerCompat controllerImpl = (WindowInsetsControllerCompat) insetsController.target;
                         // In both kinds, fullscreen hides the system bars and lets a swipe show
                         // them for a moment, and otherwise shows them again.
                         if (this.fullscreen) {
