@@ -51,7 +51,7 @@ class AnimeDetailViewModel(
 
     /** This anime's history row (the last episode watched), or null. */
     val downloads: StateFlow<Any?> = (
-        HistoryFlow(0, (container.database as MuruDb).historyDao().observeHistory("anime", 50), this)).stateIn(
+        createFlow((container.database as MuruDb).historyDao().database, false, arrayOf("riwayat"), WorkQueryTask(favoriteKey, 3))).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
         null

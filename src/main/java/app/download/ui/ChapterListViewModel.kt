@@ -2,6 +2,8 @@ package app.download.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.room.coroutines.createFlow
+import app.library.WorkQueryTask
 import app.api.ApiHolder
 import app.data.net.AnimeRepository
 import app.data.net.fetchWithRetry
@@ -41,10 +43,9 @@ class ChapterListViewModel(
     val favoriteFlow = (services.database as MuruDb).favoriteDao().isFavorite(favoriteKey)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
     /**
-     * This comic's row is looked up only within the 50 rows the query returns; null if absent.
+     * This comic's history row, looked up by its key; null if absent.
      */
-    val chapterFlow = ((services.database as MuruDb).historyDao().observeHistory("komik", 50) as Flow<List<HistoryEntity>>)
-        .map { items -> items.firstOrNull { it.kunci == favoriteKey } }
+    val chapterFlow = (createFlow((services.database as MuruDb).historyDao().database, false, arrayOf("riwayat"), WorkQueryTask(favoriteKey, 3)) as Flow<HistoryEntity?>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
     val downloadFlow = (services.database as MuruDb).downloadDao().observeParts(favoriteKey)
         .map { parts -> parts.associate { it.bagianId to it.status } }

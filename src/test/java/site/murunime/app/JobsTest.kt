@@ -246,8 +246,11 @@ class JobsTest {
 
     @Test
     fun animeDetailKeepsFavouriteAndShowsComments() {
+        // Its history row is older than fifty others of its type.
+        runBlocking { (0..50).forEach { app.database.history().upsert(HistoryEntity(if (it == 0) "anime:pedang-langit" else "anime:lain-$it", "anime", "lain", "Lain", "", "pedang-langit-2", "Episode 2", 0L, 0, it.toLong())) } }
         start("buka" to "anime:pedang-langit").use {
             waitFor("Sora no Tsurugi")
+            waitFor("Lanjutkan")
             press("Tambahkan ke favorit")
             compose.waitUntil(10_000) { runBlocking { app.database.favoriteDao().isFavorite("anime:pedang-langit").first() } }
             press("Selengkapnya")

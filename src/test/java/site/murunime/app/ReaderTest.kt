@@ -124,8 +124,11 @@ class ReaderTest {
     @Test
     fun chapterLeftOnItsSecondPageReopensThere() = with(jobs) {
         runBlocking { app.database.history().upsert(HistoryEntity("komik:penyihir-dapur", "komik", "penyihir-dapur", "Kitchen Witch", "", "penyihir-dapur-2", "Chapter 2", 0L, 1, 1L)) }
+        // Fifty comics read since then.
+        runBlocking { (2..51).forEach { app.database.history().upsert(HistoryEntity("komik:lain-$it", "komik", "lain", "Lain", "", "lain-1", "Chapter 1", 0L, 0, it.toLong())) } }
         start("buka" to "komik:penyihir-dapur").use {
             waitFor("Kitchen Witch")
+            waitFor("Lanjutkan")
             compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Chapter 2"))
             compose.mainClock.autoAdvance = false
             press("Chapter 2")
