@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
@@ -28,6 +28,7 @@ import app.download.ui.ComicDetailKt
 import app.download.ui.ItemSection
 import app.download.ui.ScreenLambda
 import app.ui.LambdaDispatcher
+import j.PrivateMembers
 import kotlin.jvm.internal.Ref
 import okhttp3.OkHttpClient
 import site.murunime.app.MurunimeApp
@@ -212,13 +213,14 @@ public class ScreenContentLambda2(
         val policy = viewModel as Alignment
         val scope = placement as Placeable.PlacementScope
         var index = 0
-        // Places every child inside the box bounds with the policy's alignment.
+        // Places every child inside the box bounds with its own alignment, or the policy's when it sets none.
         for (placeable in placeables) {
             // Any placeable still null here throws. Every child must be measured before placement.
             placeable as Placeable
             // Placeables and measurables are paired by position, so both must share order and
             // length.
-            with(scope) { placeable.place(policy.align(IntSize(placeable.width, placeable.height), IntSize(boxWidth.element, boxHeight.element), measureScope.layoutDirection)) }
+            PrivateMembers.call("androidx.compose.foundation.layout.BoxKt", "placeInBox", arrayOf(Placeable.PlacementScope::class.java, Placeable::class.java, Measurable::class.java, LayoutDirection::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Alignment::class.java),
+                scope, placeable, measurables[index], measureScope.layoutDirection, boxWidth.element, boxHeight.element, policy)
             index++
         }
         return Unit
