@@ -39,9 +39,9 @@ private suspend fun DownloadViewModel.loadEpisode() {
         }
         val (source, sourceLabel) = resolveSource(detail)
         val sortedServers = sources.sortedBy { serverPriority(it) }
-        // Non-direct sources get an empty stream URL.
-        val streamUrl = (source as? DirectSource)?.quality.orEmpty()
-        EpisodeDetailState(detail, source, sourceLabel, episodes, sortedServers, streamUrl)
+        // The active quality label; non-direct sources have none.
+        val activeQuality = (source as? DirectSource)?.quality.orEmpty()
+        EpisodeDetailState(detail, source, sourceLabel, episodes, sortedServers, activeQuality)
     }.fold(
         onSuccess = { UiSuccess(it) },
         onFailure = { UiError(it.message ?: "Gagal memuat episode.") },
